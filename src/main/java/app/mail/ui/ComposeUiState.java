@@ -1,0 +1,212 @@
+package app.mail.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Immutable snapshot of the compose screen. Every field is final, so a change means building a new
+ * instance, normally through copy. Fields marked NotNull must not be null; error, forwardFolder
+ * and forwardUid may be null.
+ */
+public final class ComposeUiState {
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String to;
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String cc;
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String bcc;
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String subject;
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String body;
+    public final boolean showExtra;
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String from;
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.List identities;
+    public final boolean sending;
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.String error;
+    public final boolean sent;
+    public final boolean loadingPrefill;
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.String forwardFolder;
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Integer forwardUid;
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.List attachments;
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.List contacts;
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String signatureHtml;
+
+    /**
+     * The three lists are stored as passed, not copied, so a caller that later mutates one also
+     * changes this state's equality and hash.
+     */
+    public ComposeUiState(@org.jetbrains.annotations.NotNull()
+    java.lang.String to, @org.jetbrains.annotations.NotNull()
+    java.lang.String cc, @org.jetbrains.annotations.NotNull()
+    java.lang.String bcc, @org.jetbrains.annotations.NotNull()
+    java.lang.String subject, @org.jetbrains.annotations.NotNull()
+    java.lang.String body, boolean showExtra, @org.jetbrains.annotations.NotNull()
+    java.lang.String from, @org.jetbrains.annotations.NotNull()
+    java.util.List identities, boolean sending, @org.jetbrains.annotations.Nullable()
+    java.lang.String error, boolean sent, boolean loadingPrefill, @org.jetbrains.annotations.Nullable()
+    java.lang.String forwardFolder, @org.jetbrains.annotations.Nullable()
+    java.lang.Integer forwardUid, @org.jetbrains.annotations.NotNull()
+    java.util.List attachments, @org.jetbrains.annotations.NotNull()
+    java.util.List contacts, @org.jetbrains.annotations.NotNull()
+    java.lang.String signatureHtml) {
+        super();
+        this.to = to;
+        this.cc = cc;
+        this.bcc = bcc;
+        this.subject = subject;
+        this.body = body;
+        this.showExtra = showExtra;
+        this.from = from;
+        this.identities = identities;
+        this.sending = sending;
+        this.error = error;
+        this.sent = sent;
+        this.loadingPrefill = loadingPrefill;
+        this.forwardFolder = forwardFolder;
+        this.forwardUid = forwardUid;
+        this.attachments = attachments;
+        this.contacts = contacts;
+        this.signatureHtml = signatureHtml;
+    }
+
+    /**
+     * Copies [state]; every bit set in [mask] keeps the state's own value for that
+     * field instead of the given argument.
+     */
+    public static ComposeUiState copy(ComposeUiState state, java.lang.String to, java.lang.String cc,
+            java.lang.String bcc, java.lang.String subject, java.lang.String body, boolean showExtra,
+            java.lang.String from, List identities, boolean sending, java.lang.String error, boolean sent,
+            boolean loadingPrefill, java.lang.String forwardFolder, java.lang.Integer forwardUid, List attachments,
+            ArrayList contacts, java.lang.String signatureHtml, int mask) {
+        // Mask bits follow the field declaration order: 1 = to, 2 = cc, 4 = bcc, and so on up to
+        // 0x10000 = signatureHtml. For example, mask 0x1FFEF keeps everything but body, so only
+        // the body argument is used. Arguments under a set bit are never read, so null may be
+        // passed there even for NotNull fields.
+        java.lang.String newTo = (mask & 1) != 0 ? state.to : to;
+        java.lang.String newCc = (mask & 2) != 0 ? state.cc : cc;
+        java.lang.String newBcc = (mask & 4) != 0 ? state.bcc : bcc;
+        java.lang.String newSubject = (mask & 8) != 0 ? state.subject : subject;
+        java.lang.String newBody = (mask & 0x10) != 0 ? state.body : body;
+        boolean newShowExtra = (mask & 0x20) != 0 ? state.showExtra : showExtra;
+        java.lang.String newFrom = (mask & 0x40) != 0 ? state.from : from;
+        List newIdentities = (mask & 0x80) != 0 ? state.identities : identities;
+        boolean newSending = (mask & 0x100) != 0 ? state.sending : sending;
+        java.lang.String newError = (mask & 0x200) != 0 ? state.error : error;
+        boolean newSent = (mask & 0x400) != 0 ? state.sent : sent;
+        boolean newLoadingPrefill = (mask & 0x800) != 0 ? state.loadingPrefill : loadingPrefill;
+        java.lang.String newForwardFolder = (mask & 0x1000) != 0 ? state.forwardFolder : forwardFolder;
+        java.lang.Integer newForwardUid = (mask & 0x2000) != 0 ? state.forwardUid : forwardUid;
+        List newAttachments = (mask & 0x4000) != 0 ? state.attachments : attachments;
+        // contacts is taken as an ArrayList but stored as a plain List.
+        List newContacts = (mask & 0x8000) != 0 ? state.contacts : contacts;
+        java.lang.String newSignatureHtml = (mask & 0x10000) != 0 ? state.signatureHtml : signatureHtml;
+        return new ComposeUiState(newTo, newCc, newBcc, newSubject, newBody, newShowExtra, newFrom, newIdentities,
+                newSending, newError, newSent, newLoadingPrefill, newForwardFolder, newForwardUid, newAttachments,
+                newContacts, newSignatureHtml);
+    }
+
+    @java.lang.Override()
+    public final boolean equals(java.lang.Object o) {
+        // Compares all 17 fields in declaration order. A new field has to be added here, in
+        // hashCode, in toString, and in copy with the next mask bit, 0x20000.
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ComposeUiState)) {
+            return false;
+        }
+        ComposeUiState other = (ComposeUiState) o;
+        if (!T3.m_2.a(to, other.to)) {
+            return false;
+        }
+        if (!T3.m_2.a(cc, other.cc)) {
+            return false;
+        }
+        if (!T3.m_2.a(bcc, other.bcc)) {
+            return false;
+        }
+        if (!T3.m_2.a(subject, other.subject)) {
+            return false;
+        }
+        if (!T3.m_2.a(body, other.body)) {
+            return false;
+        }
+        if (showExtra != other.showExtra) {
+            return false;
+        }
+        if (!T3.m_2.a(from, other.from)) {
+            return false;
+        }
+        if (!T3.m_2.a(identities, other.identities)) {
+            return false;
+        }
+        if (sending != other.sending) {
+            return false;
+        }
+        if (!T3.m_2.a(error, other.error)) {
+            return false;
+        }
+        if (sent != other.sent) {
+            return false;
+        }
+        if (loadingPrefill != other.loadingPrefill) {
+            return false;
+        }
+        if (!T3.m_2.a(forwardFolder, other.forwardFolder)) {
+            return false;
+        }
+        if (!T3.m_2.a(forwardUid, other.forwardUid)) {
+            return false;
+        }
+        if (!T3.m_2.a(attachments, other.attachments)) {
+            return false;
+        }
+        if (!T3.m_2.a(contacts, other.contacts)) {
+            return false;
+        }
+        if (!T3.m_2.a(signatureHtml, other.signatureHtml)) {
+            return false;
+        }
+        return true;
+    }
+
+    @java.lang.Override()
+    public final int hashCode() {
+        // to and signatureHtml are dereferenced directly and throw NullPointerException if null.
+        // The nullable fields error, forwardFolder and forwardUid add 0 when null. Each step folds
+        // in the next field with multiplier 31.
+        int hash = B5.b_2.c(T3.k_2.e(B5.b_2.c(B5.b_2.c(B5.b_2.c(B5.b_2.c(to.hashCode() * 31, 31, cc), 31, bcc),
+                31, subject), 31, body), 31, showExtra), 31, from);
+        hash = T3.k_2.e(T3.k_2.f(identities, hash, 31), 31, sending);
+        hash = T3.k_2.e(T3.k_2.e((hash + (error == null ? 0 : error.hashCode())) * 31, 31, sent), 31,
+                loadingPrefill);
+        hash = (hash + (forwardFolder == null ? 0 : forwardFolder.hashCode())) * 31;
+        hash = (hash + (forwardUid != null ? forwardUid.hashCode() : 0)) * 31;
+        hash = T3.k_2.f(attachments, hash, 31);
+        hash = T3.k_2.f(contacts, hash, 31);
+        return signatureHtml.hashCode() + hash;
+    }
+
+    @java.lang.Override()
+    public final java.lang.String toString() {
+        // The label reads "UiState(" rather than the class name, and the body text is printed in
+        // full.
+        return T3.k_2.m(new StringBuilder("UiState(to=").append(to).append(", cc=").append(cc).append(", bcc=")
+                .append(bcc).append(", subject=").append(subject).append(", body=").append(body)
+                .append(", showExtra=").append(showExtra).append(", from=").append(from).append(", identities=")
+                .append(identities).append(", sending=").append(sending).append(", error=").append(error)
+                .append(", sent=").append(sent).append(", loadingPrefill=").append(loadingPrefill)
+                .append(", forwardFolder=").append(forwardFolder).append(", forwardUid=").append(forwardUid)
+                .append(", attachments=").append(attachments).append(", contacts=").append(contacts)
+                .append(", signatureHtml="), signatureHtml, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package app.mail.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import material.DatePickerModel;
+import material.DatePickers;
+
+/**
+ * Composable body that draws the date picker for content. Every other picker argument is left at
+ * null or false.
+ */
+public final class DatePickerContent implements Function3 {
+    public final int variant;
+    public final DatePickerModel content;
+
+    public DatePickerContent(DatePickerModel datePickerModel, int variant) {
+        this.variant = variant;
+        this.content = datePickerModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        int intValue = ((Number) changed).intValue();
+        // Both variants render the same picker; skip when nothing changed
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only content is passed through. variant plays no part in what is drawn.
+            DatePickers.datePicker(this.content, null, null, null, null, false, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.mail.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class ExternalLinkClient extends WebViewClient {
+    public final Context context;
+    public final boolean openInside;
+
+    public ExternalLinkClient(Context context, boolean openInside) {
+        this.openInside = openInside;
+        this.context = context;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        Uri url;
+        String string;
+        boolean openInside = this.openInside;
+        boolean handled = true;
+        // Returning true stops the WebView from loading the URL, so with openInside true every
+        // navigation is cancelled.
+        if (openInside) {
+            return true;
+        }
+        // With no usable URL, false lets the WebView handle the load itself.
+        if (webResourceRequest == null || (url = webResourceRequest.getUrl()) == null || (string = url.toString()) == null) {
+            return false;
+        }
+        try {
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
+            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)).addFlags(268435456));
+        } catch (Exception e) {
+            // If no activity can open the URL or the launch fails, false lets the WebView load it
+            // instead.
+            handled = false;
+        }
+        return handled;
+    }
+}

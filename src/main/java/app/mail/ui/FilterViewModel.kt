@@ -1,0 +1,38 @@
+package app.mail.ui
+
+import androidx.lifecycle.ViewModel
+import app.ui2.AppGlobals
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import tr.com.evvenix.posta.data.ApiResult
+import tr.com.evvenix.posta.data.MailFilter
+import tr.com.evvenix.posta.data.MailRepository
+
+/**
+ * Kural editörünün ViewModel'i; kuralı kaydetme işlemini taşır.
+ */
+class FilterViewModel : ViewModel() {
+    var loaded = false
+    private val repository: MailRepository = AppGlobals.repo
+    /**
+     * The initial state is loading, with an empty filter and no folders.
+     */
+    private val _uiState = MutableStateFlow(MailListUiState(loading = true, filter = MailFilter(), folders = emptyList(), saving = false))
+    val uiState: StateFlow<MailListUiState> = _uiState.asStateFlow()
+
+    /**
+     * Sets saving before the repository call and clears it after either outcome. Returns null on
+     * success, otherwise the error message.
+     */
+    suspend fun saveFilter(filter: MailFilter): String? {
+        _uiState.update { it.copy(saving = true) }
+        val result = repository.saveFilter(filter)
+        _uiState.update { it.copy(saving = false) }
+        return when (result) {
+            is ApiResult.Ok -> null
+            is ApiResult.Err -> result.message
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.mail.ui
+
+import kotlinx.coroutines.flow.update
+import tr.com.evvenix.posta.data.ApiResult
+
+suspend fun FiltersLoader(viewModel: MailListViewModel2) {
+    when (val result = viewModel.repository.getFilters()) {
+        is ApiResult.Ok -> viewModel.uiState.update {
+            // Success replaces the whole state, with loading off and the error cleared.
+            UiState(false, result.data.filters, null)
+        }
+        is ApiResult.Err -> viewModel.uiState.update {
+            // Failure keeps the old filters and only sets the error.
+            it.copy(error = result.message)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.mail.ui
+
+import android.content.Context
+import contactsync.ContactSync
+import kotlinx.coroutines.CoroutineScope
+
+private class LoadCountOrMinusOne(
+    private val context: Context,
+) : suspend (CoroutineScope) -> Int {
+
+    override suspend fun invoke(scope: CoroutineScope): Int {
+        return try {
+            ContactSync.syncContacts(context)
+        } catch (e: Throwable) {
+            -1
+        }
+    }
+}

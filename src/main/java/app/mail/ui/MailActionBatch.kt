@@ -1,0 +1,26 @@
+package app.mail.ui
+
+suspend fun MailActionBatch(
+    viewModel: InboxViewModel,
+    folder: String,
+    action: String,
+    uids: List<Int>,
+    targetFolder: String?,
+    oneByOne: Boolean,
+) {
+    viewModel.repository.action(folder, action, uids, targetFolder)
+    if (!oneByOne) {
+        // Only seen/unseen changes are mirrored into the cache; other actions just reload.
+        if (action != "seen" && action != "unseen") {
+            viewModel.reloadMessages()
+            return
+        }
+        // "seen" stores true and "unseen" stores false for every uid.
+        for (uid in uids) {
+            viewModel.repository.cacheSetSeen(folder, uid, action == "seen")
+        }
+    } else for (uid in uids) {
+        viewModel.repository.cacheDelete(folder, uid)
+    }
+    viewModel.reloadMessages()
+}

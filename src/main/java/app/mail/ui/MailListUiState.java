@@ -1,0 +1,73 @@
+package app.mail.ui;
+
+import java.util.List;
+
+import tr.com.evvenix.posta.data.MailFilter;
+
+public final class MailListUiState {
+    public final boolean loading;
+    public final MailFilter initial;
+    public final List folders;
+    public final boolean saving;
+
+    public MailListUiState(boolean loading, MailFilter initial, List folders, boolean saving) {
+        this.loading = loading;
+        this.initial = initial;
+        this.folders = folders;
+        this.saving = saving;
+    }
+
+    /**
+     * Each set mask bit keeps the old field, and a clear bit takes the argument. Bit 1 has no
+     * argument, so clearing it forces loading to false. Mask 13 keeps loading, folders and saving
+     * and replaces only the filter.
+     */
+    public static MailListUiState copy(MailListUiState state, MailFilter filter, List list, boolean saving, int mask) {
+        boolean loading = (mask & 1) != 0 ? state.loading : false;
+        if ((mask & 2) != 0) {
+            filter = state.initial;
+        }
+        if ((mask & 4) != 0) {
+            list = state.folders;
+        }
+        boolean newSaving = (mask & 8) != 0 ? state.saving : saving;
+        return new MailListUiState(loading, filter, list, newSaving);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MailListUiState)) {
+            return false;
+        }
+        MailListUiState b = (MailListUiState) o;
+        boolean c = b.loading;
+        if (loading != c) {
+            return false;
+        }
+        if (!T3.m_2.a(initial, b.initial)) {
+            return false;
+        }
+        if (!T3.m_2.a(folders, b.folders)) {
+            return false;
+        }
+        return saving == b.saving;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The standard 31-multiplier hash mixes loading, initial, folders and saving in that
+        // order.
+        int b = Boolean.hashCode(loading) * 31;
+        int initial1 = (initial.hashCode() + b) * 31;
+        int stateString1 = T3.k_2.f(folders, initial1, 31);
+        return Boolean.hashCode(saving) + stateString1;
+    }
+
+    @Override
+    public final String toString() {
+        return "UiState(loading=" + loading + ", initial=" + initial + ", folders=" + folders + ", saving=" + saving + ")";
+    }
+}

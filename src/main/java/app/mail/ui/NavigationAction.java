@@ -1,0 +1,61 @@
+package app.mail.ui;
+
+import core.Unit;
+import functions.ZeroArgAction;
+import navigation.NavHostController;
+
+/**
+ * Runs one navigation step chosen by an integer route.
+ */
+public final class NavigationAction implements ZeroArgAction {
+    public final int route;
+    public final NavHostController navController;
+
+    /**
+     * The controller comes first here, although route is the first field.
+     */
+    public NavigationAction(NavHostController navController, int route) {
+        this.route = route;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object run() {
+        // Only routes 0 to 3 open a destination. Any other value, including a negative one, pops
+        // the back stack.
+        switch (route) {
+            case 0: {
+                NavHostController.navigate(navController, "compose?mode=new", null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavHostController.navigate(navController, "settings", null, 6);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NavHostController.navigate(navController, "addaccount", null, 6);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                NavHostController.navigate(navController, "calendar", null, 6);
+                return Unit.INSTANCE;
+            }
+            // All other actions go back
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            default: {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.mail.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun phoneContactRemoveAction(snackbarHost: SnackbarHostState, context: Context, removedState: MutableState<Boolean>) {
+    withContext(Dispatchers.IO, InitContextCoroutine(context, null))
+    // The flag is cleared and the snackbar shown only after the IO block returns.
+    removedState.value = false
+    snackbarHost.showSnackbar("Telefon rehberinden kaldırıldı")
+}

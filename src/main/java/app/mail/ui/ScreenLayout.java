@@ -1,0 +1,73 @@
+package app.mail.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.mail.state.ListState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This builds the top bar. backAction is handed to both the navigation icon and the actions, so
+ * both see the same callback.
+ */
+public final class ScreenLayout implements Function2 {
+    public final int selectedMessageCount;
+    public final Function0 backAction;
+    public final ListState listState;
+    public final MailViewModel viewModel;
+    public final MutableState searchQuery$delegate;
+    public final P.s4_2 hostState;
+    public final d0.p_2 selectedMessages;
+    public final MutableState suggestions$delegate;
+    public final MutableState suggestionJob$delegate;
+    public final MutableState showInfoDialog$delegate;
+    public final MutableState showRecoveryDialog$delegate;
+    public final MutableState pendingAction$delegate;
+    public final MutableState selectedFolderPath$delegate;
+    public final MutableState recent$delegate;
+    public final MutableState popular$delegate;
+    public final MutableState items$delegate;
+    public final MutableState content$delegate;
+    public final MutableState selectedIds$delegate;
+
+    public ScreenLayout(int selectedMessageCount, Function0 backAction, ListState listState, MailViewModel viewModel, MutableState searchQuery$delegate, P.s4_2 hostState, d0.p_2 selectedMessages, MutableState suggestions$delegate, MutableState suggestionJob$delegate, MutableState showInfoDialog$delegate, MutableState showRecoveryDialog$delegate, MutableState pendingAction$delegate, MutableState selectedFolderPath$delegate, MutableState recent$delegate, MutableState popular$delegate, MutableState items$delegate, MutableState content$delegate, MutableState selectedIds$delegate) {
+        this.selectedMessageCount = selectedMessageCount;
+        this.backAction = backAction;
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.searchQuery$delegate = searchQuery$delegate;
+        this.hostState = hostState;
+        this.selectedMessages = selectedMessages;
+        this.suggestions$delegate = suggestions$delegate;
+        this.suggestionJob$delegate = suggestionJob$delegate;
+        this.showInfoDialog$delegate = showInfoDialog$delegate;
+        this.showRecoveryDialog$delegate = showRecoveryDialog$delegate;
+        this.pendingAction$delegate = pendingAction$delegate;
+        this.selectedFolderPath$delegate = selectedFolderPath$delegate;
+        this.recent$delegate = recent$delegate;
+        this.popular$delegate = popular$delegate;
+        this.items$delegate = items$delegate;
+        this.content$delegate = content$delegate;
+        this.selectedIds$delegate = selectedIds$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        // The body runs unless the low two bits equal 2 and x() returns true; otherwise L() is
+        // called instead.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            b0.a_2 title = b0.f_2.b(296766262, new FilterDialogTitleLambda(this.selectedMessageCount, 0), composer);
+            b0.a_2 navigationIcon = b0.f_2.b(805545076, new LambdaContent(this.backAction, 5), composer);
+            // The actions receive every state holder, so any new state used by the bar's actions
+            // has to be threaded through here.
+            TopBarLambda actions = new TopBarLambda(this.hostState, this.backAction, this.viewModel, this.searchQuery$delegate, this.suggestions$delegate, this.suggestionJob$delegate, this.showInfoDialog$delegate, this.showRecoveryDialog$delegate, this.pendingAction$delegate, this.selectedFolderPath$delegate, this.recent$delegate, this.popular$delegate, this.items$delegate, this.content$delegate, this.selectedIds$delegate, this.selectedMessages, this.listState);
+            // 3462 = 6 + 384 + 3072, which is 3 shifted to positions 0, 2 and 3 (title, navigation
+            // icon and actions). 242 is 0b11110010, so positions 1 and 4 to 7 take their defaults.
+            P.D_2.e(title, null, navigationIcon, b0.f_2.b(1429159531, actions, composer), 0.0f, null, null, composer, 3462, 242);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

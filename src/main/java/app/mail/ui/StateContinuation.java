@@ -1,0 +1,23 @@
+package app.mail.ui;
+
+/**
+ * Continuation for MailListViewModel.refresh. The high bit set on label marks a resumed call
+ * rather than a fresh one.
+ */
+public final class StateContinuation extends L3.c_2 {
+    public java.lang.Object result;
+    public int label;
+    public final MailListViewModel this$0;
+
+    public StateContinuation(MailListViewModel $receiver, L3.c_2 $super_call_param$1) {
+        super($super_call_param$1);
+        this.this$0 = $receiver;
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object invokeSuspend(java.lang.Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        return this$0.refresh(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.mail.ui;
+
+public final class SuspendStateMachine extends L3.c_2 {
+    public MailboxContactsViewModel cachedOwner;
+    public final MailboxContactsViewModel owner;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(MailboxContactsViewModel owner, L3.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting only the sign bit leaves the low bits of label, and the state they hold,
+        // unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return owner.searchAndRestore(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.mail.ui
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import tr.com.evvenix.posta.data.MessageRow
+
+/** Offer to undo an archive/trash: a tapped "Geri al" re-adds the row at its old index; otherwise the action is committed for the current folder. */
+suspend fun undoMoveMessage(
+    snackbarHost: SnackbarHostState,
+    action: String,
+    vm: InboxViewModel,
+    msg: MessageRow,
+    index: Int,
+) {
+    val label = if (action == "archive") "Arşivlendi" else "Çöpe taşındı"
+    if (snackbarHost.showSnackbar(label, actionLabel = "Geri al", duration = SnackbarDuration.Long) == SnackbarResult.ActionPerformed) {
+        vm.state.update { st ->
+            st.copy(
+                messages = st.messages.toMutableList().also {
+                    // The uid check keeps a row that is already back from being added twice; the
+                    // index is clamped because the list may have shrunk, e.g. index 7 in 3 rows
+                    // appends at 3.
+                    if (it.none { m -> m.uid == msg.uid }) it.add(index.coerceIn(0, it.size), msg)
+                },
+                total = st.total + 1,
+            )
+        }
+    } else {
+        // The folder is read when the snackbar closes, and the launched commit uses that value.
+        val folder = vm.state.value.folder
+        vm.viewModelScope.launch { MessageDeleteAction(vm, folder, action, msg.uid) }
+    }
+}

@@ -1,0 +1,38 @@
+package app.mail.ui;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+/**
+ * Takes a Context and returns a WebView configured for displaying content.
+ */
+public final class WebViewFactory implements S3.k_2 {
+    public final boolean allowExternalLinks;
+
+    public WebViewFactory(boolean allowExternalLinks) {
+        this.allowExternalLinks = allowExternalLinks;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        T3.m_2.f(context, "ctx");
+        WebView webView = new WebView(context);
+        boolean allowExternalLinks = this.allowExternalLinks;
+        // JavaScript stays off. Pinch zoom works because built-in zoom is on, while its on-screen
+        // buttons are hidden.
+        webView.getSettings().setJavaScriptEnabled(false);
+        webView.getSettings().setLoadWithOverviewMode(false);
+        webView.getSettings().setUseWideViewPort(false);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
+        webView.getSettings().setSupportZoom(true);
+        // 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
+        webView.getSettings().setMixedContentMode(2);
+        webView.setVerticalScrollBarEnabled(true);
+        // allowExternalLinks becomes ExternalLinkClient's openInside. True blocks every
+        // navigation; false sends links to another activity.
+        webView.setWebViewClient(new ExternalLinkClient(context, allowExternalLinks));
+        return webView;
+    }
+}
