@@ -5,7 +5,7 @@ import contactsync.ContactSync
 
 suspend fun contactCountFetch(): Result<Int> {
     return try {
-        val ctx = AppGlobals.appContext
+        val ctx = AppGlobals.context
         Result.success(ContactSync.syncContacts(ctx))
     } catch (t: Throwable) {
         Result.failure(t)

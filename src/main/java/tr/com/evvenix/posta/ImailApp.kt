@@ -27,6 +27,6 @@ class ImailApp : Application() {
         val api = buildApi(okHttp, moshi)
         val db = ImailDb.build(this)
         // The repository shares the same OkHttp client and Moshi instance that back the API.
-        AppGlobals.repository = MailRepository(api, okHttp, moshi, AppGlobals.session, db.folderDao(), db.messageDao())
+        AppGlobals.repo = MailRepository(api, okHttp, moshi, AppGlobals.session, db.folderDao(), db.messageDao())
     }
 }

@@ -149,7 +149,7 @@ object DeviceContacts {
             // two contacts it would treat as the same. The first one in display-name order wins.
             if (seen.containsKey(key)) continue
             seen[key] = Contact(
-                id = "",
+                uid = "",
                 name = agg.name.ifBlank { agg.email },
                 email = agg.email,
                 phone = agg.phone,

@@ -26,11 +26,11 @@ class MailRepository(
     private val api: ImailApi,
     private val client: OkHttpClient,
     moshi: Moshi,
-    private val session: SessionManager,
+    internal val session: SessionManager,
     private val folderDao: FolderDao,
     private val messageDao: MessageDao
 ) {
-    private val errAdapter: JsonAdapter<ErrorEnvelope> = moshi.adapter(ErrorEnvelope::class.java)
+    internal val errAdapter: JsonAdapter<ErrorEnvelope> = moshi.adapter(ErrorEnvelope::class.java)
 
     /** Run an API call on the IO dispatcher, turning the response and any error into an ApiResult. */
     private suspend fun <T> guard(
@@ -43,7 +43,7 @@ class MailRepository(
             // the error branch and is reported as a server error with that code, e.g. 204 gives
             // "Sunucu hatası (204)".
             if (resp.isSuccessful && body != null) {
-                ApiResult.Success(body)
+                ApiResult.Ok(body)
             } else {
                 val errBody = resp.errorBody()?.string()
                 // An error body that is not valid JSON, or does not match ErrorEnvelope, yields
@@ -51,21 +51,21 @@ class MailRepository(
                 val parsed = errBody?.let { runCatching { errAdapter.fromJson(it) }.getOrNull() }
                 when {
                     resp.code() == 401 ->
-                        ApiResult.Failure(parsed?.error ?: "Giriş yapılmamış.", ErrorKind.Unauthorized, 401)
-                    // Only a 429 carries retryAfter, and only when the error body supplied it.
-                    resp.code() == 429 ->
-                        ApiResult.Failure(parsed?.error ?: "Çok fazla deneme.", ErrorKind.RateLimited, 429, parsed?.retryAfter)
+                        ApiResult.Err(parsed?.error ?: "Giriş yapılmamış.", parsed?.code, 401)
+                            .also { if (it.isAuthExpired) session.logout() }
+                                        resp.code() == 429 ->
+                        ApiResult.Err(parsed?.error ?: "Çok fazla deneme.", parsed?.code, 429)
                     else ->
-                        ApiResult.Failure(parsed?.error ?: "Sunucu hatası (${resp.code()})", ErrorKind.Server, resp.code())
+                        ApiResult.Err(parsed?.error ?: "Sunucu hatası (${resp.code()})", parsed?.code, resp.code())
                 }
             }
         } catch (e: IOException) {
             // IOException is caught before the general Exception handler, so transport failures
             // are reported as Network failures. No HTTP status is passed, because no response
             // exists.
-            ApiResult.Failure("Bağlantı hatası: ${e.message ?: "ağ hatası"}", ErrorKind.Network)
+            ApiResult.Err("Bağlantı hatası: ${e.message ?: "ağ hatası"}")
         } catch (e: Exception) {
-            ApiResult.Failure(e.message ?: "Bilinmeyen hata", ErrorKind.Unknown)
+            ApiResult.Err(e.message ?: "Bilinmeyen hata")
         }
     }
 
@@ -158,7 +158,7 @@ class MailRepository(
         }
         // Fields and parts are built on the caller's dispatcher; only the API call runs inside
         // guard.
-        return guard { api.send(fields = fields, parts = parts) }
+        return guard { api.send(fields = fields, files = parts) }
     }
 
     suspend fun saveDraft(to: String, cc: String, subject: String, bodyHtml: String, draftUid: Int = 0) =
@@ -250,7 +250,7 @@ class MailRepository(
 
     /** URL of attachment [idx] of message [uid]; [inline] asks for inline display. */
     fun attachmentUrl(folder: String, uid: Int, idx: Int, inline: Boolean = false): String =
-        "https://mail.example/api/index.php?p=attachment&folder=${URLEncoder.encode(folder, "UTF-8")}&uid=$uid&idx=$idx" +
+        "${Const.API_BASE}index.php?p=attachment&folder=${URLEncoder.encode(folder, "UTF-8")}&uid=$uid&idx=$idx" +
             (if (inline) "&inline=1" else "")
 
     /** Download a URL through the shared client; null on a failed response or any error. */

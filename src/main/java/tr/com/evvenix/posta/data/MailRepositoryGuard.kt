@@ -17,7 +17,7 @@ internal suspend fun <T> MailRepository.guard(call: suspend () -> Response<T>): 
             r.errorBody()?.string()?.let { errAdapter.fromJson(it) }
         } catch (e: Exception) { null }
         ApiResult.Err(env?.error ?: "Sunucu hatası (${r.raw().code})", env?.code, r.raw().code).also {
-            if (it.isAuthExpired()) session.logout()
+            if (it.isAuthExpired) session.logout()
         }
     }
 } catch (e: Exception) {

@@ -45,7 +45,7 @@ fun buildOkHttp(tokenStore: TokenStore, debug: Boolean): OkHttpClient {
  */
 fun buildApi(client: OkHttpClient, moshi: Moshi): ImailApi =
     Retrofit.Builder()
-        .baseUrl("https://mailservice.example/api/")
+        .baseUrl(Const.API_BASE)
         .client(client)
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()

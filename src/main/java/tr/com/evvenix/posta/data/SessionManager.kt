@@ -20,7 +20,7 @@ class SessionManager(val tokenStore: TokenStore) {
 
     /** The active account's email. */
     val email: String?
-        get() = tokenStore.email
+        get() = tokenStore.getEmail()
 
     fun accounts(): List<String> = tokenStore.accounts().map { it.email }
 
@@ -49,7 +49,7 @@ class SessionManager(val tokenStore: TokenStore) {
     /** Switch the active account (no-op if already active). */
     fun switchAccount(email: String) {
         // Skipping here avoids a version bump for an unchanged account.
-        if (email == tokenStore.email) return
+        if (email == tokenStore.getEmail()) return
         // When setActive returns false, nothing changes and nothing is emitted.
         if (tokenStore.setActive(email)) {
             _accountVersion.value = _accountVersion.value + 1

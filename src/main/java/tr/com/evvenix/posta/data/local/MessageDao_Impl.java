@@ -1,11 +1,5 @@
 package tr.com.evvenix.posta.data.local;
 
-import F3.r_2;
-
-import J3.d_2;
-
-import T1.e_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -13,15 +7,18 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import v0.c_2;
-
-import y2.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO built on shared prepared statements. Every write runs in its own transaction, so a
@@ -53,23 +50,23 @@ public final class MessageDao_Impl implements MessageDao {
       }
 
       @Override
-      public void bind(e_2 statement, MessageEntity entity) {
+      public void bind(SupportSQLiteStatement statement, MessageEntity entity) {
         // Bind positions 1 to 9 must follow the column list in createQuery; reordering either side
         // stores fields in the wrong columns.
-        statement.T(entity.getFolder(), 1);
-        statement.B(entity.getUid(), 2);
-        statement.T(entity.getSubject(), 3);
-        statement.T(entity.getFromName(), 4);
-        statement.T(entity.getFromMail(), 5);
-        statement.T(entity.getDate(), 6);
+        statement.bindString(1, entity.getFolder());
+        statement.bindLong(2, entity.getUid());
+        statement.bindString(3, entity.getSubject());
+        statement.bindString(4, entity.getFromName());
+        statement.bindString(5, entity.getFromMail());
+        statement.bindString(6, entity.getDate());
         final int _tmp;
         // Booleans are stored as 1 or 0. Reading back treats any nonzero value as true.
         _tmp = entity.getSeen() ? 1 : 0;
-        statement.B(_tmp, 7);
+        statement.bindLong(7, _tmp);
         final int _tmp_1;
         _tmp_1 = entity.getFlagged() ? 1 : 0;
-        statement.B(_tmp_1, 8);
-        statement.B(entity.getPosition(), 9);
+        statement.bindLong(8, _tmp_1);
+        statement.bindLong(9, entity.getPosition());
       }
     };
     // Each statement is created once here and reused on every call. Acquire and release must
@@ -108,17 +105,17 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Object insertAll(final List<MessageEntity> items,
-      final d_2<? super r_2> $completion) {
-    return c_2.r(__db, new Callable<r_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r_2 call() throws Exception {
+      public Unit call() throws Exception {
         // One transaction covers the whole list, so either every item is written or, if any insert
         // throws, none are. An empty list commits with no change.
         __db.beginTransaction();
         try {
           __insertionAdapterOfMessageEntity.insert(items);
           __db.setTransactionSuccessful();
-          return r_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -127,23 +124,23 @@ public final class MessageDao_Impl implements MessageDao {
   }
 
   @Override
-  public Object clearFolder(final String folder, final d_2<? super r_2> $completion) {
-    return c_2.r(__db, new Callable<r_2>() {
+  public Object clearFolder(final String folder, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfClearFolder.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearFolder.acquire();
         int _argIndex = 1;
         // The value is bound before the transaction opens. The statement is still released in the
         // outer finally if execution throws.
-        _stmt.T(folder, _argIndex);
+        _stmt.bindString(_argIndex, folder);
         try {
           __db.beginTransaction();
           try {
             // If this throws, setTransactionSuccessful is skipped and endTransaction rolls the
             // delete back.
-            _stmt.s();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -155,18 +152,18 @@ public final class MessageDao_Impl implements MessageDao {
   }
 
   @Override
-  public Object clearAll(final d_2<? super r_2> $completion) {
-    return c_2.r(__db, new Callable<r_2>() {
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Removes the messages of every folder, not just one.
-        final e_2 _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.s();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -179,7 +176,7 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Object getFolder(final String folder,
-      final d_2<? super List<MessageEntity>> $completion) {
+      final Continuation<? super List<MessageEntity>> $completion) {
     // Rows come back sorted by position. Rows that share a position have no guaranteed relative
     // order.
     final String _sql = "SELECT * FROM messages WHERE folder = ? ORDER BY position";
@@ -187,22 +184,22 @@ public final class MessageDao_Impl implements MessageDao {
     // getFolder is called.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.T(folder, _argIndex);
+    _statement.bindString(_argIndex, folder);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return c_2.q(__db, _cancellationSignal, new Callable<List<MessageEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MessageEntity>>() {
       @Override
       public List<MessageEntity> call() throws Exception {
-        final Cursor _cursor = C5.d_2.P(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfFolder = a_2.G(_cursor, "folder");
-          final int _cursorIndexOfUid = a_2.G(_cursor, "uid");
-          final int _cursorIndexOfSubject = a_2.G(_cursor, "subject");
-          final int _cursorIndexOfFromName = a_2.G(_cursor, "fromName");
-          final int _cursorIndexOfFromMail = a_2.G(_cursor, "fromMail");
-          final int _cursorIndexOfDate = a_2.G(_cursor, "date");
-          final int _cursorIndexOfSeen = a_2.G(_cursor, "seen");
-          final int _cursorIndexOfFlagged = a_2.G(_cursor, "flagged");
-          final int _cursorIndexOfPosition = a_2.G(_cursor, "position");
+          final int _cursorIndexOfFolder = CursorUtil.getColumnIndexOrThrow(_cursor, "folder");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+          final int _cursorIndexOfFromName = CursorUtil.getColumnIndexOrThrow(_cursor, "fromName");
+          final int _cursorIndexOfFromMail = CursorUtil.getColumnIndexOrThrow(_cursor, "fromMail");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfSeen = CursorUtil.getColumnIndexOrThrow(_cursor, "seen");
+          final int _cursorIndexOfFlagged = CursorUtil.getColumnIndexOrThrow(_cursor, "flagged");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
           // A folder with no rows yields an empty list, never null.
           final List<MessageEntity> _result = new ArrayList<MessageEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -237,7 +234,7 @@ public final class MessageDao_Impl implements MessageDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.d();
+          _statement.release();
         }
       }
     }, $completion);
@@ -245,34 +242,34 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Object replaceFolder(final String folder, final List<MessageEntity> items,
-      final d_2<? super r_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the interface's default implementation inside a transaction.
-    return C5.d_2.W(__db, (__cont) -> replaceFolderDefault(folder, items, __cont), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> replaceFolderDefault(folder, items, __cont), $completion);
   }
 
   @Override
   public Object setSeen(final String folder, final int uid, final boolean seen,
-      final d_2<? super r_2> $completion) {
-    return c_2.r(__db, new Callable<r_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfSetSeen.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetSeen.acquire();
         int _argIndex = 1;
         final int _tmp;
         // Positions run seen, folder, uid, following the placeholders in the UPDATE text.
         _tmp = seen ? 1 : 0;
-        _stmt.B(_tmp, _argIndex);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        _stmt.T(folder, _argIndex);
+        _stmt.bindString(_argIndex, folder);
         _argIndex = 3;
-        _stmt.B(uid, _argIndex);
+        _stmt.bindLong(_argIndex, uid);
         try {
           __db.beginTransaction();
           try {
             // A folder and uid pair with no matching row updates nothing and raises no error.
-            _stmt.s();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -285,25 +282,25 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Object setFlagged(final String folder, final int uid, final boolean flagged,
-      final d_2<? super r_2> $completion) {
-    return c_2.r(__db, new Callable<r_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfSetFlagged.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetFlagged.acquire();
         int _argIndex = 1;
         final int _tmp;
         _tmp = flagged ? 1 : 0;
-        _stmt.B(_tmp, _argIndex);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        _stmt.T(folder, _argIndex);
+        _stmt.bindString(_argIndex, folder);
         _argIndex = 3;
-        _stmt.B(uid, _argIndex);
+        _stmt.bindLong(_argIndex, uid);
         try {
           __db.beginTransaction();
           try {
-            _stmt.s();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -316,22 +313,22 @@ public final class MessageDao_Impl implements MessageDao {
 
   @Override
   public Object deleteMessage(final String folder, final int uid,
-      final d_2<? super r_2> $completion) {
-    return c_2.r(__db, new Callable<r_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public r_2 call() throws Exception {
-        final e_2 _stmt = __preparedStmtOfDeleteMessage.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMessage.acquire();
         int _argIndex = 1;
-        _stmt.T(folder, _argIndex);
+        _stmt.bindString(_argIndex, folder);
         _argIndex = 2;
         // Both folder and uid must match, so the same uid in another folder is left alone.
-        _stmt.B(uid, _argIndex);
+        _stmt.bindLong(_argIndex, uid);
         try {
           __db.beginTransaction();
           try {
-            _stmt.s();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return r_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -343,7 +340,7 @@ public final class MessageDao_Impl implements MessageDao {
   }
 
   private Object replaceFolderDefault(String folder, List<MessageEntity> items,
-      d_2<? super r_2> $completion) {
+      Continuation<? super Unit> $completion) {
     // Delegates to the interface's default body; the override only adds the transaction wrapper.
     return MessageDao.DefaultImpls.replaceFolder(this, folder, items, $completion);
   }
