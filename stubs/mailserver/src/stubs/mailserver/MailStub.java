@@ -32,13 +32,14 @@ public final class MailStub implements HttpHandler {
   private MailStub(Store st) { this.st = st; }
 
   /** A running stub. */
-  public static final class Server {
+  public static final class Server implements AutoCloseable {
     private final HttpServer http; private final ExecutorService pool; private final Store store;
     Server(HttpServer http, ExecutorService pool, Store store) { this.http = http; this.pool = pool; this.store = store; }
     public int port() { return http.getAddress().getPort(); }
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/api/"; }
     public Store store() { return store; }
     public void stop() { http.stop(0); pool.shutdownNow(); }
+    @Override public void close() { stop(); }
   }
 
   /** Starts on 127.0.0.1:port (0 = a free port) with a fresh store read from seed.json. */
