@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("CalendarScreenKt")
+
 package app.mail.ui
 
 import android.Manifest
@@ -79,7 +82,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.mail.session
+import app.ui2.AppGlobals
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -140,7 +143,7 @@ fun CalendarRoute(vm: CalendarViewModel = viewModel(), onBack: () -> Unit) {
     }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val tokenStore = session.tokenStore
+    val tokenStore = AppGlobals.session.tokenStore
     // Local copy of the stored flag. Writing only to tokenStore would not trigger recomposition.
     var calSync by remember { mutableStateOf(tokenStore.calSync) }
     var syncing by remember { mutableStateOf(false) }
@@ -235,17 +238,17 @@ fun CalendarRoute(vm: CalendarViewModel = viewModel(), onBack: () -> Unit) {
                 when (state.view) {
                     // Day, week and month modes all read events through vm.eventsOn for the
                     // selected date.
-                    CalendarViewType.Gun -> DayEvents(state.selected, vm.eventsOn(state.selected), openEvent)
+                    CalendarViewType.Gun -> DayEvents(state.selected, vm.getEventsForDate(state.selected), openEvent)
                     CalendarViewType.Hafta -> {
-                        WeekStrip(state.selected, vm::hasEvents, vm::onDateSelected)
-                        WeekAgenda(state.selected, vm::eventsOn, openEvent)
+                        WeekStrip(state.selected, vm::hasEventOn, vm::setSelectedDate)
+                        WeekAgenda(state.selected, vm::getEventsForDate, openEvent)
                     }
                     CalendarViewType.Ay -> {
                         WeekdayHeader()
-                        MonthGrid(state.month, state.selected, vm::hasEvents, vm::onDateSelected)
+                        MonthGrid(state.month, state.selected, vm::hasEventOn, vm::setSelectedDate)
                         // The grid already shows the date, so the heading is dropped and only a
                         // spacer is kept.
-                        DayEvents(state.selected, vm.eventsOn(state.selected), openEvent, showDate = false)
+                        DayEvents(state.selected, vm.getEventsForDate(state.selected), openEvent, showDate = false)
                     }
                     // Only the year of state.month matters here. Tapping a mini month hands that
                     // month to vm.openMonth.
@@ -413,7 +416,7 @@ fun EventEditor(
         confirmButton = {
             TextButton(onClick = {
                 val startAt = if (allDay) day.atStartOfDay(IstanbulZone) else day.atTime(startTime).atZone(IstanbulZone)
-                val endAt = if (allDay) day.plusDays(1).atStartOfDay(IstanbulZone) else day.atTime(endTime).atZone(IstanbulZone)
+                val endAt = if (allDay) day.atStartOfDay(IstanbulZone) else day.atTime(endTime).atZone(IstanbulZone)
                 onSave(
                     detail,
                     CalEventDetail(
@@ -713,7 +716,7 @@ fun MonthGrid(month: YearMonth, selected: LocalDate, hasEvents: (LocalDate) -> B
 }
 
 @Composable
-fun RangeHeader(state: CalendarUiState, onPrev: () -> Unit, onNext: () -> Unit) {
+fun RangeHeader(state: CalendarState, onPrev: () -> Unit, onNext: () -> Unit) {
     val selected = state.selected
     val title = when (state.view) {
         CalendarViewType.Gun -> selected.format(DateTimeFormatter.ofPattern("d MMMM yyyy, EEEE", TrLocale))

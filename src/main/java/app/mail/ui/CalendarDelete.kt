@@ -10,6 +10,6 @@ suspend fun CalendarDelete(
     val result = viewModel.repository.calendarDelete(eventId)
     val success = result is ApiResult.Ok
     // Reloads the month only on success, before the callback gets the outcome.
-    if (success) viewModel.loadMonth()
+    if (success) viewModel.loadEvents()
     action(success)
 }

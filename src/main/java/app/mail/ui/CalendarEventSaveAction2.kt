@@ -2,7 +2,7 @@ package app.mail.ui
 
 import tr.com.evvenix.posta.data.ApiResult
 
-internal suspend fun calendarEventSaveAction2(viewModel: CalendarViewModel, onResult: DialogConfirmLambda, uid: String, summary: String, location: String, description: String, startText: String, endText: String, allDay: Boolean, repeat: String, rruleRaw: String, reminder: Int?) {
+internal suspend fun calendarEventSaveAction2(viewModel: CalendarViewModel, onResult: (Boolean) -> Unit, uid: String, summary: String, location: String, description: String, startText: String, endText: String, allDay: Boolean, repeat: String, rruleRaw: String, reminder: Int?) {
     val mapOfFilterValues = buildMap {
         // Blank uid and repeat values are left out of the map rather than sent empty.
         if (!uid.isBlank()) {
@@ -32,7 +32,7 @@ internal suspend fun calendarEventSaveAction2(viewModel: CalendarViewModel, onRe
     val z = result is ApiResult.Ok
     // The month reloads only on success, before the callback gets the same flag.
     if (z) {
-        viewModel.loadMonth()
+        viewModel.loadEvents()
     }
     onResult.invoke(z)
 }

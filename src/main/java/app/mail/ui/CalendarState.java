@@ -16,10 +16,10 @@ public final class CalendarState {
     public final List events;
     public final String error;
     public CalendarState(CalendarViewType view, YearMonth month, LocalDate selected, boolean loading, List events, String error) {
-        T3.m_2.f(view, "view");
-        T3.m_2.f(month, "month");
-        T3.m_2.f(selected, "selected");
-        T3.m_2.f(events, "events");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "month");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
         this.view = view;
         this.month = month;
         this.selected = selected;
@@ -39,10 +39,10 @@ public final class CalendarState {
         List events = (mask & 16) != 0 ? calendarState.events : eventList;
         String error = (mask & 32) != 0 ? calendarState.error : errorText;
         calendarState.getClass();
-        T3.m_2.f(view, "view");
-        T3.m_2.f(month, "month");
-        T3.m_2.f(selected, "selected");
-        T3.m_2.f(events, "events");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "month");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
         return new CalendarState(view, month, selected, loading, events, error);
     }
 
@@ -59,19 +59,19 @@ public final class CalendarState {
         if (this.view != that.view) {
             return false;
         }
-        if (!T3.m_2.a(this.month, that.month)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.month, that.month)) {
             return false;
         }
-        if (!T3.m_2.a(this.selected, that.selected)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selected, that.selected)) {
             return false;
         }
         if (this.loading != that.loading) {
             return false;
         }
-        if (!T3.m_2.a(this.events, that.events)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.events, that.events)) {
             return false;
         }
-        if (!T3.m_2.a(this.error, that.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;
@@ -83,8 +83,8 @@ public final class CalendarState {
         // 0.
         int viewHash = this.view.hashCode() * 31;
         int monthHash = (this.month.hashCode() + viewHash) * 31;
-        int loadingHash = T3.k_2.e((this.selected.hashCode() + monthHash) * 31, 31, this.loading);
-        int eventsHash = T3.k_2.f(this.events, loadingHash, 31);
+        int loadingHash = (((this.selected.hashCode() + monthHash) * 31) + Boolean.hashCode(this.loading)) * 31;
+        int eventsHash = (this.events.hashCode() + loadingHash) * 31;
         String error = this.error;
         return eventsHash + (error == null ? 0 : error.hashCode());
     }

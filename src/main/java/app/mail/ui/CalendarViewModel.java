@@ -21,7 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import tr.com.evvenix.posta.data.CalEvent;
 import tr.com.evvenix.posta.data.MailRepository;
@@ -30,7 +32,7 @@ public final class CalendarViewModel extends ViewModel {
     public static final DateTimeFormatter ISO_FORMATTER = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
     public final MailRepository repository;
     public final MutableStateFlow<CalendarState> _uiState;
-    public final n5.A_2 uiState;
+    public final StateFlow<CalendarState> uiState;
     public final ZoneId zone;
 
     public CalendarViewModel() {
@@ -44,15 +46,15 @@ public final class CalendarViewModel extends ViewModel {
         this.repository = repo;
         // Starts in the Ay view on the current month and day, not loading and with no events;
         // loadEvents below fills the list.
-        _uiState = StateFlowKt.MutableStateFlow(new CalendarState(CalendarType.Ay, YearMonth.now(), LocalDate.now(), false, EmptyList.INSTANCE, null));
-        uiState = new n5.A_2(_uiState);
+        _uiState = StateFlowKt.MutableStateFlow(new CalendarState(CalendarViewType.Ay, YearMonth.now(), LocalDate.now(), false, EmptyList.INSTANCE, null));
+        uiState = FlowKt.asStateFlow(_uiState);
         // Event days are computed in this fixed zone, so an event's day does not depend on the
         // device zone.
         zone = ZoneId.of("Europe/Istanbul");
         loadEvents();
     }
 
-    public final List getEventsForDate(LocalDate day) {
+    public final List<CalEvent> getEventsForDate(LocalDate day) {
         Iterable events = _uiState.getValue().events;
         ArrayList list = new ArrayList<>();
         for (Object element : events) {
@@ -93,7 +95,7 @@ public final class CalendarViewModel extends ViewModel {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, CalendarState.copy$default(value, null, null, null, true, null, null, 23)));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsCoroutine(this, from, to, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CalendarEventsLoadActionKt.calendarEventsLoadAction(this, from, to, (kotlin.coroutines.Continuation) cont));
     }
 
     public final LocalDate parseDate(String value) {
@@ -132,10 +134,10 @@ public final class CalendarViewModel extends ViewModel {
     public final void moveBy(long amount) {
         MutableStateFlow<CalendarState> state = this._uiState;
         CalendarState current = state.getValue();
-        // Branches follow the declaration order of CalendarType, so reordering its constants
+        // Branches follow the declaration order of CalendarViewType, so reordering its constants
         // changes the step size.
-        int ordinal = current.calendarType.ordinal();
-        LocalDate selected = current.selectedDate;
+        int ordinal = current.view.ordinal();
+        LocalDate selected = current.selected;
         if (ordinal == 0) {
             setSelectedDate(selected.plusDays(amount));
         } else if (ordinal == 1) {
@@ -158,5 +160,29 @@ public final class CalendarViewModel extends ViewModel {
         } else {
             throw new NoWhenBranchMatchedException();
         }
+    }
+
+    public final void prev() {
+        moveBy(-1L);
+    }
+
+    public final void next() {
+        moveBy(1L);
+    }
+
+    public final void setView(CalendarViewType view) {
+        CalendarState value;
+        do {
+            value = _uiState.getValue();
+        } while (!_uiState.compareAndSet(value, CalendarState.copy$default(value, view, null, null, false, null, null, 62)));
+        loadEvents();
+    }
+
+    public final void openMonth(YearMonth month) {
+        CalendarState value;
+        do {
+            value = _uiState.getValue();
+        } while (!_uiState.compareAndSet(value, CalendarState.copy$default(value, CalendarViewType.Ay, month, month.atDay(1), false, null, null, 56)));
+        loadEvents();
     }
 }

@@ -20,11 +20,11 @@ public final class EventComparator implements Comparator {
     public final int compare(Object t, Object t2) {
         switch (this.$r8$classId) {
             case 0:
-                return J2.b_2.u(((CalEvent) t).getStart(), ((CalEvent) t2).getStart());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CalEvent) t).getStart(), ((CalEvent) t2).getStart());
             default:
                 // Entries keyed "#" sort after all others.
-                return J2.b_2.u(T3.m_2.a(((Map.Entry) t).getKey(), "#") ? 1 : 0,
-                        T3.m_2.a(((Map.Entry) t2).getKey(), "#") ? 1 : 0);
+                return kotlin.comparisons.ComparisonsKt.compareValues(kotlin.jvm.internal.Intrinsics.areEqual(((Map.Entry) t).getKey(), "#") ? 1 : 0,
+                        kotlin.jvm.internal.Intrinsics.areEqual(((Map.Entry) t2).getKey(), "#") ? 1 : 0);
         }
     }
 }

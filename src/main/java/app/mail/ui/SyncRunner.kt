@@ -28,6 +28,6 @@ class SyncRunner(
           )
       }
       // Zero counts as success.
-      if (result >= 0) onComplete.loadMonth()
+      if (result >= 0) onComplete.loadEvents()
   }
 }
