@@ -1,12 +1,15 @@
 package app.mail.ui
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
 import app.ui2.SwitchedLambda
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Each emission only calls owner.invoke(). The emitted value is ignored.
  */
-internal suspend fun collectFlow(source: A.H_2, owner: MailListState, collector: InboxViewModel) {
-    n5.G_2.f(T.d_2.S(SwitchedLambda(source, 4))).collect {
+internal suspend fun collectFlow(source: LazyListState, owner: () -> Unit, collector: InboxViewModel) {
+    snapshotFlow(SwitchedLambda(source, 4)).distinctUntilChanged().collect {
         owner.invoke()
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun folderOperationAction(viewModel: InboxViewModel, operation:
             "delete" -> if (folderId == viewModel.state.value.currentFolder) {
                 // The open folder is gone, fall back to the inbox
                 viewModel.state.update {
-                    it.copy(currentFolder = "INBOX", folderTitle = "Gelen Kutusu", messages = emptyList())
+                    it.copy(currentFolder = "INBOX", currentFolderName = "Gelen Kutusu", messages = emptyList())
                 }
                 viewModel.fetchMessages(true)
             }

@@ -2,6 +2,7 @@ package app.mail.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,7 +10,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tr.com.evvenix.posta.data.AdvSearch
 import tr.com.evvenix.posta.data.ApiResult
+import tr.com.evvenix.posta.data.Folder
 import tr.com.evvenix.posta.data.MailRepository
+import tr.com.evvenix.posta.data.MessageRow
 import tr.com.evvenix.posta.data.SessionManager
 import app.ui2.AppGlobals
 
@@ -17,53 +20,57 @@ class InboxViewModel : ViewModel() {
     val repository: MailRepository = AppGlobals.repo
     private val session: SessionManager = AppGlobals.session
 
-    private val _ui = MutableStateFlow(
+    val state = MutableStateFlow(
         MailListState(
-            foldersLoading = true,
-            folders = emptyList(),
-            currentFolder = "INBOX",
-            currentFolderName = "Gelen Kutusu",
-            messages = emptyList(),
-            loading = false,
-            refreshing = false,
-            loadingMore = false,
-            page = 1,
-            totalPages = 1,
-            total = 0,
-            error = null,
-            status = "all",
-            search = "",
-            adv = AdvSearch(),
-            email = session.getEmail() ?: "",
-            selectionMode = false,
-            selectedUids = emptySet(),
+            true,
+            emptyList(),
+            "INBOX",
+            "Gelen Kutusu",
+            emptyList(),
+            false,
+            false,
+            false,
+            1,
+            1,
+            0,
+            null,
+            "all",
+            "",
+            AdvSearch(),
+            session.email ?: "",
+            false,
+            emptySet(),
         ),
     )
 
-    val uiState: StateFlow<MailListState> = _ui.asStateFlow()
+    val uiState: StateFlow<MailListState> = state.asStateFlow()
 
     private var uidNext: Int = 0
 
     init {
-        viewModelScope.launch {
-            reloadMessages()
-        }
+        viewModelScope.launch(block = cachedMailLoader(this))
         reloadMessages()
         fetchMessages(reset = true)
+        viewModelScope.launch { MailEventsCollector(this@InboxViewModel) }
         viewModelScope.launch { checkNewMessages() }
     }
 
+    fun setStatus(status: String) {
+        state.update { it.copy(status = status) }
+        fetchMessages(reset = true)
+    }
+
     fun setSearchQuery(q: String) {
-        _ui.update { it.copy(search = q) }
+        state.update { it.copy(search = q) }
     }
 
     fun setAdvancedSearch(adv: AdvSearch) {
-        _ui.update { it.copy(adv = adv) }
+        state.update { it.copy(adv = adv) }
         fetchMessages(reset = true)
     }
 
     fun resetFilters() {
-        _ui.update {
+        state.update {
             it.copy(
                 selectionMode = false,
                 selectedUids = emptySet(),
@@ -73,11 +80,11 @@ class InboxViewModel : ViewModel() {
 
     /** Eylemi önce optimistic uygula, sonra backend'e gönder. */
     fun moveSelected(action: String, target: String) {
-        val snapshot = _ui.value
+        val snapshot = state.value
         val folder = snapshot.currentFolder
         val selected = snapshot.selectedUids.toList()
         if (selected.isEmpty()) return
-        _ui.update { st ->
+        state.update { st ->
             val newMessages = when (action) {
                 "archive", "trash", "delete", "junk", "move" -> st.messages.filter { !st.selectedUids.contains(it.uid) }
                 "seen" -> st.messages.map { if (st.selectedUids.contains(it.uid)) it.copy(seen = true) else it }
@@ -100,35 +107,23 @@ class InboxViewModel : ViewModel() {
         }
     }
 
-    private fun reloadMessages() {
+    fun reloadMessages() {
+        viewModelScope.launch { foldersLoadAction(this@InboxViewModel) }
         viewModelScope.launch { fetchMessages(reset = false) }
     }
 
     fun fetchMessages(reset: Boolean) {
-        val snapshot = _ui.value
+        val snapshot = state.value
         val folder = snapshot.currentFolder
         val p = if (reset) 1 else snapshot.page
-        val unfiltered = snapshot.status == "all" && snapshot.search.isBlank() && snapshot.adv.isEmpty()
-        if (reset) _ui.update { it.copy(loading = it.messages.isEmpty(), page = 1, error = null) }
-        viewModelScope.launch {
-            val result = repository.list(folder, p, snapshot.status, snapshot.search, snapshot.adv, unfiltered)
-            _ui.update { st ->
-                when (result) {
-                    is ApiResult.Ok -> st.copy(
-                        messages = if (reset) result.data else st.messages + result.data,
-                        loading = false,
-                        refreshing = false,
-                        loadingMore = false,
-                    )
-                    is ApiResult.Err -> st.copy(loading = false, refreshing = false, loadingMore = false)
-                }
-            }
-        }
+        val unfiltered = snapshot.status == "all" && snapshot.search.isBlank() && snapshot.adv.isEmpty
+        if (reset) state.update { it.copy(loading = it.messages.isEmpty(), page = 1, error = null) }
+        viewModelScope.launch { messagesLoadAction(reset, unfiltered, this@InboxViewModel, folder, p, snapshot) }
     }
 
     suspend fun checkNewMessages(): Boolean {
-        val current = _ui.value
-        if (current.search.isNotBlank() || !current.adv.isEmpty()) return false
+        val current = state.value
+        if (current.search.isNotBlank() || !current.adv.isEmpty) return false
         val folder = current.currentFolder
         return when (val result = repository.check(folder)) {
             is ApiResult.Ok -> {
@@ -152,14 +147,14 @@ class InboxViewModel : ViewModel() {
      * returns 0 when the date part cannot be read.
      */
     fun parseUidKey(key: String): Long {
-        val parts = key.trim().split(*charArrayOf())
+        val parts = key.trim().split(' ')
         val datePart = parts.getOrNull(0) ?: return 0L
-        val dateFields = datePart.split(*charArrayOf())
+        val dateFields = datePart.split('.')
         if (dateFields.size != 3) return 0L
         val day = dateFields[0].toIntOrNull() ?: return 0L
         val month = dateFields[1].toIntOrNull() ?: return 0L
         val year = dateFields[2].toIntOrNull() ?: return 0L
-        val timeFields = parts.getOrNull(1)?.split(*charArrayOf()) ?: emptyList()
+        val timeFields = parts.getOrNull(1)?.split(':') ?: emptyList()
         val hour = timeFields.getOrNull(0)?.toIntOrNull() ?: 0
         val minute = timeFields.getOrNull(1)?.toIntOrNull() ?: 0
         return hour * 100L + (day * 10_000L + (month * 1_000_000L + year * 100_000_000L)) + minute
@@ -167,8 +162,40 @@ class InboxViewModel : ViewModel() {
 
     fun launchFolderAction(operation: String, messageId: String = "", uid: String = "") {
         viewModelScope.launch {
-            repository.folderAction(operation, messageId, uid)
-            reloadMessages()
+            folderOperationAction(this@InboxViewModel, operation, messageId, uid)
         }
     }
+
+    companion object {
+        @JvmStatic
+        suspend fun markAsRead(vm: InboxViewModel, folder: String, uid: Int) {
+            vm.repository.action(folder, "seen", listOf(uid))
+            vm.repository.cacheSetSeen(folder, uid, true)
+        }
+
+        @JvmStatic
+        suspend fun setFlagOnServer(vm: InboxViewModel, folder: String, flagged: Boolean, row: MessageRow) =
+            coroutineScope { SetFlagCoroutine(vm, folder, flagged, row)(this) }
+    }
 }
+
+fun MailListState.copy(
+    foldersLoading: Boolean = this.foldersLoading,
+    folders: List<Folder> = this.folders,
+    currentFolder: String = this.currentFolder,
+    currentFolderName: String = this.currentFolderName,
+    messages: List<MessageRow> = this.messages,
+    loading: Boolean = this.loading,
+    refreshing: Boolean = this.refreshing,
+    loadingMore: Boolean = this.loadingMore,
+    page: Int = this.page,
+    totalPages: Int = this.totalPages,
+    total: Int = this.total,
+    error: String? = this.error,
+    status: String = this.status,
+    search: String = this.search,
+    adv: AdvSearch = this.adv,
+    selectionMode: Boolean = this.selectionMode,
+    selectedUids: Set<Int> = this.selectedUids,
+) = MailListState(foldersLoading, folders, currentFolder, currentFolderName, messages, loading, refreshing, loadingMore,
+    page, totalPages, total, error, status, search, adv, email, selectionMode, selectedUids)

@@ -8,7 +8,7 @@ suspend fun MailActionBatch(
     targetFolder: String?,
     oneByOne: Boolean,
 ) {
-    viewModel.repository.action(folder, action, uids, targetFolder)
+    viewModel.repository.action(folder, action, uids, targetFolder ?: "")
     if (!oneByOne) {
         // Only seen/unseen changes are mirrored into the cache; other actions just reload.
         if (action != "seen" && action != "unseen") {

@@ -3,7 +3,11 @@ package app.mail.ui;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tr.com.evvenix.posta.data.AdvSearch;
+import tr.com.evvenix.posta.data.Folder;
+import tr.com.evvenix.posta.data.MessageRow;
 
 /**
  * Immutable snapshot of the mail list screen. Every field appears in the constructor,
@@ -12,10 +16,10 @@ import tr.com.evvenix.posta.data.AdvSearch;
  */
 public final class MailListState {
     public final boolean foldersLoading;
-    public final List folders;
+    public final List<Folder> folders;
     public final String currentFolder;
     public final String currentFolderName;
-    public final List messages;
+    public final List<MessageRow> messages;
     public final boolean loading;
     public final boolean refreshing;
     public final boolean loadingMore;
@@ -28,21 +32,21 @@ public final class MailListState {
     public final AdvSearch adv;
     public final String email;
     public final boolean selectionMode;
-    public final Set selectedUids;
+    public final Set<Integer> selectedUids;
     /**
      * error is the only reference field not passed to the checks below, and equals and hashCode
      * handle it as possibly null.
      */
-    public MailListState(boolean foldersLoading, List folders, String currentFolder, String currentFolderName, List messages, boolean loading, boolean refreshing, boolean loadingMore, int page, int totalPages, int total, String error, String status, String search, AdvSearch adv, String email, boolean selectionMode, Set selectedUids) {
-        T3.m_2.f(folders, "folders");
-        T3.m_2.f(currentFolder, "currentFolder");
-        T3.m_2.f(currentFolderName, "currentFolderName");
-        T3.m_2.f(messages, "messages");
-        T3.m_2.f(status, "status");
-        T3.m_2.f(search, "search");
-        T3.m_2.f(adv, "adv");
-        T3.m_2.f(email, "email");
-        T3.m_2.f(selectedUids, "selectedUids");
+    public MailListState(boolean foldersLoading, List<Folder> folders, String currentFolder, String currentFolderName, List<MessageRow> messages, boolean loading, boolean refreshing, boolean loadingMore, int page, int totalPages, int total, String error, String status, String search, AdvSearch adv, String email, boolean selectionMode, Set<Integer> selectedUids) {
+        Intrinsics.checkNotNullParameter(folders, "folders");
+        Intrinsics.checkNotNullParameter(currentFolder, "currentFolder");
+        Intrinsics.checkNotNullParameter(currentFolderName, "currentFolderName");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(adv, "adv");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(selectedUids, "selectedUids");
         this.foldersLoading = foldersLoading;
         this.folders = folders;
         this.currentFolder = currentFolder;
@@ -86,15 +90,15 @@ public final class MailListState {
         boolean selectionMode = (mask & 65536) != 0 ? mailListState.selectionMode : isSelectionMode;
         Set selectedUids = (mask & 131072) != 0 ? mailListState.selectedUids : uidSet;
         mailListState.getClass();
-        T3.m_2.f(folders, "folders");
-        T3.m_2.f(currentFolder, "currentFolder");
-        T3.m_2.f(currentFolderName, "currentFolderName");
-        T3.m_2.f(messages, "messages");
-        T3.m_2.f(status, "status");
-        T3.m_2.f(search, "search");
-        T3.m_2.f(adv, "adv");
-        T3.m_2.f(email, "email");
-        T3.m_2.f(selectedUids, "selectedUids");
+        Intrinsics.checkNotNullParameter(folders, "folders");
+        Intrinsics.checkNotNullParameter(currentFolder, "currentFolder");
+        Intrinsics.checkNotNullParameter(currentFolderName, "currentFolderName");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(adv, "adv");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(selectedUids, "selectedUids");
         return new MailListState(foldersLoading, folders, currentFolder, currentFolderName, messages, loading, refreshing, loadingMore, page, totalPages, total, error, status, search, adv, email, selectionMode, selectedUids);
     }
 
@@ -111,16 +115,16 @@ public final class MailListState {
         if (this.foldersLoading != that.foldersLoading) {
             return false;
         }
-        if (!T3.m_2.a(this.folders, that.folders)) {
+        if (!Intrinsics.areEqual(this.folders, that.folders)) {
             return false;
         }
-        if (!T3.m_2.a(this.currentFolder, that.currentFolder)) {
+        if (!Intrinsics.areEqual(this.currentFolder, that.currentFolder)) {
             return false;
         }
-        if (!T3.m_2.a(this.currentFolderName, that.currentFolderName)) {
+        if (!Intrinsics.areEqual(this.currentFolderName, that.currentFolderName)) {
             return false;
         }
-        if (!T3.m_2.a(this.messages, that.messages)) {
+        if (!Intrinsics.areEqual(this.messages, that.messages)) {
             return false;
         }
         if (this.loading != that.loading) {
@@ -141,25 +145,25 @@ public final class MailListState {
         if (this.total != that.total) {
             return false;
         }
-        if (!T3.m_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!T3.m_2.a(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!T3.m_2.a(this.search, that.search)) {
+        if (!Intrinsics.areEqual(this.search, that.search)) {
             return false;
         }
-        if (!T3.m_2.a(this.adv, that.adv)) {
+        if (!Intrinsics.areEqual(this.adv, that.adv)) {
             return false;
         }
-        if (!T3.m_2.a(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
         if (this.selectionMode != that.selectionMode) {
             return false;
         }
-        if (!T3.m_2.a(this.selectedUids, that.selectedUids)) {
+        if (!Intrinsics.areEqual(this.selectedUids, that.selectedUids)) {
             return false;
         }
         return true;
@@ -171,15 +175,15 @@ public final class MailListState {
         // between steps. A field compared in equals must also be folded here so that equal states
         // hash equally.
         int base = Boolean.hashCode(this.foldersLoading) * 31;
-        int folderHash = B5.b_2.c(B5.b_2.c(T3.k_2.f(this.folders, base, 31), 31, this.currentFolder), 31, this.currentFolderName);
-        int flagHash = T3.k_2.e(T3.k_2.e(T3.k_2.e(T3.k_2.f(this.messages, folderHash, 31), 31, this.loading), 31, this.refreshing), 31, this.loadingMore);
-        int pageHash = t.i_2.c(this.page, flagHash, 31);
-        int totalPagesHash = t.i_2.c(this.totalPages, pageHash, 31);
-        int totalHash = t.i_2.c(this.total, totalPagesHash, 31);
+        int folderHash = (((this.folders.hashCode() + base) * 31 + this.currentFolder.hashCode()) * 31 + this.currentFolderName.hashCode()) * 31;
+        int flagHash = ((((this.messages.hashCode() + folderHash) * 31 + Boolean.hashCode(this.loading)) * 31 + Boolean.hashCode(this.refreshing)) * 31 + Boolean.hashCode(this.loadingMore)) * 31;
+        int pageHash = (Integer.hashCode(this.page) + flagHash) * 31;
+        int totalPagesHash = (Integer.hashCode(this.totalPages) + pageHash) * 31;
+        int totalHash = (Integer.hashCode(this.total) + totalPagesHash) * 31;
         // A null error adds 0 to the hash.
         String error = this.error;
-        int textHash = B5.b_2.c(B5.b_2.c((totalHash + (error == null ? 0 : error.hashCode())) * 31, 31, this.status), 31, this.search);
-        int selectionHash = T3.k_2.e(B5.b_2.c((this.adv.hashCode() + textHash) * 31, 31, this.email), 31, this.selectionMode);
+        int textHash = ((((totalHash + (error == null ? 0 : error.hashCode())) * 31 + this.status.hashCode()) * 31) + this.search.hashCode()) * 31;
+        int selectionHash = (((this.adv.hashCode() + textHash) * 31 + this.email.hashCode()) * 31 + Boolean.hashCode(this.selectionMode)) * 31;
         return this.selectedUids.hashCode() + selectionHash;
     }
 

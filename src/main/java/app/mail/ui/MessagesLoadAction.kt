@@ -5,18 +5,18 @@ import tr.com.evvenix.posta.data.ApiResult
 import tr.com.evvenix.posta.data.MessageList
 import tr.com.evvenix.posta.data.MessageRow
 
-internal suspend fun messagesLoadAction(useCache: Boolean, cacheResult: Boolean, viewModel: InboxViewModel, folder: String, page: Int, listState: InboxState) {
+internal suspend fun messagesLoadAction(useCache: Boolean, cacheResult: Boolean, viewModel: InboxViewModel, folder: String, page: Int, listState: MailListState) {
     // Show cached rows while the list is still empty
     if (useCache && cacheResult && viewModel.state.value.messages.isEmpty()) {
         val cachedMessages = viewModel.repository.cachedMessages(folder)
-        val list = cachedMessages.sortedWith(MessageDateComparator(viewModel, 0))
+        val list = cachedMessages.sortedWith(MessageDateComparator(viewModel))
         // An empty cache leaves loading as it was until the network result arrives.
         if (list.isNotEmpty()) {
             viewModel.state.update { it.copy(messages = list, loading = false) }
         }
     }
     // Page size is fixed at 25; the search text is trimmed first.
-    val result = viewModel.repository.messages(folder, page, 25, listState.status, listState.search.trim().toString(), null, null, cacheResult, listState.adv)
+    val result = viewModel.repository.messages(folder, page, 25, listState.status, listState.search.trim().toString(), "date", "desc", cacheResult, listState.adv)
     when (result) {
         is ApiResult.Ok -> {
             val data = result.data as MessageList
@@ -32,7 +32,7 @@ internal suspend fun messagesLoadAction(useCache: Boolean, cacheResult: Boolean,
                     arrayList.add(row)
                 }
             }
-            val list3 = arrayList.sortedWith(MessageDateComparator(viewModel, 1))
+            val list3 = arrayList.sortedWith(MessageDateComparator(viewModel))
             viewModel.state.update {
                 it.copy(
                     messages = list3,

@@ -3,7 +3,7 @@ package app.mail.ui
 import kotlinx.coroutines.CoroutineScope
 import tr.com.evvenix.posta.data.MessageRow
 
-private class SetFlagCoroutine(
+internal class SetFlagCoroutine(
     private val viewModel: InboxViewModel,
     private val folder: String,
     private val flagged: Boolean,

@@ -1,8 +1,8 @@
 package app.mail.ui
 
-import A.H_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * Any exception from j is swallowed, and the caller gets no result.
+ * Any exception from scrollToItem is swallowed, and the caller gets no result.
  */
-suspend fun syncMailbox(syncer: H_2) { kotlin.runCatching { syncer.j(0) } }
+suspend fun syncMailbox(syncer: LazyListState) { kotlin.runCatching { syncer.scrollToItem(0) } }

@@ -31,7 +31,7 @@ suspend fun undoMoveMessage(
         }
     } else {
         // The folder is read when the snackbar closes, and the launched commit uses that value.
-        val folder = vm.state.value.folder
+        val folder = vm.state.value.currentFolder
         vm.viewModelScope.launch { MessageDeleteAction(vm, folder, action, msg.uid) }
     }
 }
