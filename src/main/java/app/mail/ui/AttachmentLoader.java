@@ -11,32 +11,32 @@ import java.io.InputStream;
  * Coroutine body that turns a content Uri into an Attachment. create makes a fresh instance with
  * the same context and uri for each run.
  */
-public final class AttachmentLoader extends L3.i_2 implements S3.n_2 {
+public final class AttachmentLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
 
-    public AttachmentLoader(Context context, Uri uri, J3.d_2 completion) {
+    public AttachmentLoader(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final J3.d_2 create(Object value, J3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AttachmentLoader(this.context, this.uri, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((AttachmentLoader) create((k5.x_2) coroutineScope, (J3.d_2) continuation)).invokeSuspend(F3.r_2.a);
+        return ((AttachmentLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Reads the display name, MIME type and bytes of the content; null when anything fails.
     @Override
     public final Object invokeSuspend(Object $result) {
-        K3.a_2 suspended = K3.a_2.COROUTINE_SUSPENDED;
-        V2.u0_2.T($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         Context context = this.context;
         Uri uri = this.uri;
         try {
@@ -54,11 +54,11 @@ public final class AttachmentLoader extends L3.i_2 implements S3.n_2 {
                             fallbackName = name != null ? name : "ek";
                         }
                     }
-                    // C5.m_2.r receives the cursor on both paths, with the failure on the throwing
+                    // closeFinally receives the cursor on both paths, with the failure on the throwing
                     // one, before the failure is rethrown.
-                    C5.m_2.r(cursor, null);
+                    kotlin.io.CloseableKt.closeFinally(cursor, null);
                 } catch (Throwable failure) {
-                    C5.m_2.r(cursor, failure);
+                    kotlin.io.CloseableKt.closeFinally(cursor, failure);
                     throw failure;
                 }
             }
@@ -73,11 +73,11 @@ public final class AttachmentLoader extends L3.i_2 implements S3.n_2 {
                 return null;
             }
             try {
-                byte[] readBytes = C5.d_2.Q(stream);
-                C5.m_2.r(stream, null);
+                byte[] readBytes = kotlin.io.ByteStreamsKt.readBytes(stream);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
                 return new Attachment(fallbackName, mime, readBytes);
             } catch (Throwable failure2) {
-                C5.m_2.r(stream, failure2);
+                kotlin.io.CloseableKt.closeFinally(stream, failure2);
                 throw failure2;
             }
         } catch (Exception e) {

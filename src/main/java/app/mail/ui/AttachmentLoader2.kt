@@ -35,3 +35,7 @@ class AttachmentLoader2(
       }
   }
 }
+
+/** The name, MIME type and bytes behind [uri]; null when it can't be read. */
+fun readAttachment(context: Context, uri: Uri): Attachment? =
+    AttachmentLoader(context, uri, null).invokeSuspend(Unit) as Attachment?

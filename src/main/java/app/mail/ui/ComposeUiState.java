@@ -23,7 +23,7 @@ public final class ComposeUiState {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String from;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List identities;
+    public final java.util.List<java.lang.String> identities;
     public final boolean sending;
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String error;
@@ -34,9 +34,9 @@ public final class ComposeUiState {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Integer forwardUid;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List attachments;
+    public final java.util.List<Attachment> attachments;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List contacts;
+    public final java.util.List<tr.com.evvenix.posta.data.Contact> contacts;
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String signatureHtml;
 
@@ -51,12 +51,12 @@ public final class ComposeUiState {
     java.lang.String subject, @org.jetbrains.annotations.NotNull()
     java.lang.String body, boolean showExtra, @org.jetbrains.annotations.NotNull()
     java.lang.String from, @org.jetbrains.annotations.NotNull()
-    java.util.List identities, boolean sending, @org.jetbrains.annotations.Nullable()
+    java.util.List<java.lang.String> identities, boolean sending, @org.jetbrains.annotations.Nullable()
     java.lang.String error, boolean sent, boolean loadingPrefill, @org.jetbrains.annotations.Nullable()
     java.lang.String forwardFolder, @org.jetbrains.annotations.Nullable()
     java.lang.Integer forwardUid, @org.jetbrains.annotations.NotNull()
-    java.util.List attachments, @org.jetbrains.annotations.NotNull()
-    java.util.List contacts, @org.jetbrains.annotations.NotNull()
+    java.util.List<Attachment> attachments, @org.jetbrains.annotations.NotNull()
+    java.util.List<tr.com.evvenix.posta.data.Contact> contacts, @org.jetbrains.annotations.NotNull()
     java.lang.String signatureHtml) {
         super();
         this.to = to;
@@ -125,34 +125,34 @@ public final class ComposeUiState {
             return false;
         }
         ComposeUiState other = (ComposeUiState) o;
-        if (!T3.m_2.a(to, other.to)) {
+        if (!java.util.Objects.equals(to, other.to)) {
             return false;
         }
-        if (!T3.m_2.a(cc, other.cc)) {
+        if (!java.util.Objects.equals(cc, other.cc)) {
             return false;
         }
-        if (!T3.m_2.a(bcc, other.bcc)) {
+        if (!java.util.Objects.equals(bcc, other.bcc)) {
             return false;
         }
-        if (!T3.m_2.a(subject, other.subject)) {
+        if (!java.util.Objects.equals(subject, other.subject)) {
             return false;
         }
-        if (!T3.m_2.a(body, other.body)) {
+        if (!java.util.Objects.equals(body, other.body)) {
             return false;
         }
         if (showExtra != other.showExtra) {
             return false;
         }
-        if (!T3.m_2.a(from, other.from)) {
+        if (!java.util.Objects.equals(from, other.from)) {
             return false;
         }
-        if (!T3.m_2.a(identities, other.identities)) {
+        if (!java.util.Objects.equals(identities, other.identities)) {
             return false;
         }
         if (sending != other.sending) {
             return false;
         }
-        if (!T3.m_2.a(error, other.error)) {
+        if (!java.util.Objects.equals(error, other.error)) {
             return false;
         }
         if (sent != other.sent) {
@@ -161,19 +161,19 @@ public final class ComposeUiState {
         if (loadingPrefill != other.loadingPrefill) {
             return false;
         }
-        if (!T3.m_2.a(forwardFolder, other.forwardFolder)) {
+        if (!java.util.Objects.equals(forwardFolder, other.forwardFolder)) {
             return false;
         }
-        if (!T3.m_2.a(forwardUid, other.forwardUid)) {
+        if (!java.util.Objects.equals(forwardUid, other.forwardUid)) {
             return false;
         }
-        if (!T3.m_2.a(attachments, other.attachments)) {
+        if (!java.util.Objects.equals(attachments, other.attachments)) {
             return false;
         }
-        if (!T3.m_2.a(contacts, other.contacts)) {
+        if (!java.util.Objects.equals(contacts, other.contacts)) {
             return false;
         }
-        if (!T3.m_2.a(signatureHtml, other.signatureHtml)) {
+        if (!java.util.Objects.equals(signatureHtml, other.signatureHtml)) {
             return false;
         }
         return true;
@@ -184,15 +184,15 @@ public final class ComposeUiState {
         // to and signatureHtml are dereferenced directly and throw NullPointerException if null.
         // The nullable fields error, forwardFolder and forwardUid add 0 when null. Each step folds
         // in the next field with multiplier 31.
-        int hash = B5.b_2.c(T3.k_2.e(B5.b_2.c(B5.b_2.c(B5.b_2.c(B5.b_2.c(to.hashCode() * 31, 31, cc), 31, bcc),
-                31, subject), 31, body), 31, showExtra), 31, from);
-        hash = T3.k_2.e(T3.k_2.f(identities, hash, 31), 31, sending);
-        hash = T3.k_2.e(T3.k_2.e((hash + (error == null ? 0 : error.hashCode())) * 31, 31, sent), 31,
-                loadingPrefill);
+        int hash = ((((((to.hashCode() * 31 + cc.hashCode()) * 31 + bcc.hashCode()) * 31 + subject.hashCode()) * 31
+                + body.hashCode()) * 31 + Boolean.hashCode(showExtra)) * 31 + from.hashCode()) * 31;
+        hash = ((identities.hashCode() + hash) * 31 + Boolean.hashCode(sending)) * 31;
+        hash = (((hash + (error == null ? 0 : error.hashCode())) * 31 + Boolean.hashCode(sent)) * 31
+                + Boolean.hashCode(loadingPrefill)) * 31;
         hash = (hash + (forwardFolder == null ? 0 : forwardFolder.hashCode())) * 31;
         hash = (hash + (forwardUid != null ? forwardUid.hashCode() : 0)) * 31;
-        hash = T3.k_2.f(attachments, hash, 31);
-        hash = T3.k_2.f(contacts, hash, 31);
+        hash = (attachments.hashCode() + hash) * 31;
+        hash = (contacts.hashCode() + hash) * 31;
         return signatureHtml.hashCode() + hash;
     }
 
@@ -200,13 +200,13 @@ public final class ComposeUiState {
     public final java.lang.String toString() {
         // The label reads "UiState(" rather than the class name, and the body text is printed in
         // full.
-        return T3.k_2.m(new StringBuilder("UiState(to=").append(to).append(", cc=").append(cc).append(", bcc=")
+        return new StringBuilder("UiState(to=").append(to).append(", cc=").append(cc).append(", bcc=")
                 .append(bcc).append(", subject=").append(subject).append(", body=").append(body)
                 .append(", showExtra=").append(showExtra).append(", from=").append(from).append(", identities=")
                 .append(identities).append(", sending=").append(sending).append(", error=").append(error)
                 .append(", sent=").append(sent).append(", loadingPrefill=").append(loadingPrefill)
                 .append(", forwardFolder=").append(forwardFolder).append(", forwardUid=").append(forwardUid)
                 .append(", attachments=").append(attachments).append(", contacts=").append(contacts)
-                .append(", signatureHtml="), signatureHtml, ")");
+                .append(", signatureHtml=").append(signatureHtml).append(")").toString();
     }
 }

@@ -13,25 +13,28 @@ import tr.com.evvenix.posta.data.OutAttachment
 suspend fun sendDraft(st: ComposeUiState, vm: EditorViewModel) {
     val bodyHtml = st.body.toHtml() +
         if (!st.signatureHtml.isBlank()) "<br><br><div>-- </div>" + st.signatureHtml else ""
-    val atts = st.attachments.map { OutAttachment(filename = it.filename, b64 = it.b64, mime = it.mime) }
+    val atts = st.attachments.map { OutAttachment(name = it.name, mime = it.mime, bytes = it.bytes) }
     when (val r = vm.repository.send(
         to = st.to, cc = st.cc, bcc = st.bcc, subject = st.subject,
-        html = bodyHtml, fromAddr = st.from,
+        bodyHtml = bodyHtml, from = st.from,
         forwardFolder = st.forwardFolder, forwardUid = st.forwardUid, attachments = atts,
     )) {
         is ApiResult.Err -> vm.uiState.update { it.copy(sending = false, error = r.message) }
         is ApiResult.Ok -> {
-            // retryCount holds the saved draft's uid here; 0 or less means there is no server
-            // draft to delete.
-            val draftUid = vm.retryCount
+            // 0 or less means there is no server draft to delete.
+            val draftUid = vm.draftUid
             if (draftUid > 0) {
                 // Best-effort: the mail is already sent, so a failed draft delete is ignored.
                 kotlin.runCatching { vm.repository.action("Drafts", "delete", listOf(draftUid)) }
                 // This is reset so a later send cannot delete the same uid again.
-                vm.retryCount = 0
+                vm.draftUid = 0
             }
             MailEvents.emit(MailEvent.Sent)
             vm.uiState.update { it.copy(sending = false, sent = true) }
         }
     }
 }
+
+/** Plain text as HTML: escaped, with line breaks kept. */
+fun String.toHtml(): String =
+    replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("\n", "<br>")
