@@ -1,12 +1,12 @@
 package app.mail.ui;
 
-public final class ForwardReplyAction implements S3.a_2 {
+public final class ForwardReplyAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final S3.o_2 sink;
+    public final kotlin.jvm.functions.Function3 sink;
     public final String messageId;
     public final int index;
 
-    public ForwardReplyAction(S3.o_2 sink, String messageId, int index, int mode) {
+    public ForwardReplyAction(kotlin.jvm.functions.Function3 sink, String messageId, int index, int mode) {
         this.mode = mode;
         this.sink = sink;
         this.messageId = messageId;
@@ -18,25 +18,25 @@ public final class ForwardReplyAction implements S3.a_2 {
      * with the message id and index.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
                     Integer boxedIndex = index;
-                    sink.f("reply", messageId, boxedIndex);
-                    return F3.r_2.a;
+                    sink.invoke("reply", messageId, boxedIndex);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer boxedIndex = index;
-                    sink.f("replyall", messageId, boxedIndex);
-                    return F3.r_2.a;
+                    sink.invoke("replyall", messageId, boxedIndex);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer boxedIndex = index;
-                    sink.f("forward", messageId, boxedIndex);
-                    return F3.r_2.a;
+                    sink.invoke("forward", messageId, boxedIndex);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,19 +9,25 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tr.com.evvenix.posta.data.ApiResult
+import tr.com.evvenix.posta.data.Folder
 import tr.com.evvenix.posta.data.MailEvent
 import tr.com.evvenix.posta.data.MailEvents
 import tr.com.evvenix.posta.data.MailRepository
+import tr.com.evvenix.posta.data.MessageDetail
+import tr.com.evvenix.posta.data.MessageRow
 
 // State and actions of the open message: moving it, adding move rules and listing folders.
-internal class MailListViewModel : ViewModel() {
+class MailListViewModel : ViewModel() {
 
-    private val repository: MailRepository = AppGlobals.repo
+    val repository: MailRepository = AppGlobals.repo
 
-    private val _state = MutableStateFlow(
-        MessageDetailState(true, null, null, "INBOX", 0, false, false, null, emptyList()),
+    val folderState = MutableStateFlow(
+        MessageDetailState(true, null, null, "INBOX", 0, false, false, null, emptyList<MessageRow>()),
     )
-    val state: StateFlow<MessageDetailState> = _state.asStateFlow()
+    val state: StateFlow<MessageDetailState> = folderState.asStateFlow()
+
+    @JvmField
+    var lastLoadKey: String? = null
 
     var searchQuery: String? = null
 
@@ -50,7 +56,7 @@ internal class MailListViewModel : ViewModel() {
      * Returns true when the message was moved.
      */
     suspend fun moveMessages(destination: String): Boolean {
-        val detail = _state.value
+        val detail = folderState.value
         val uid = detail.uid
         // A uid of 0 or less means no message is open; no request is sent. The initial state
         // starts at 0.
@@ -64,7 +70,7 @@ internal class MailListViewModel : ViewModel() {
             }
             is ApiResult.Err -> {
                 // The error text goes into toast, and the call reports false.
-                _state.update { it.copy(toast = result.message) }
+                folderState.update { it.copy(toast = result.message) }
                 false
             }
         }
@@ -72,12 +78,20 @@ internal class MailListViewModel : ViewModel() {
 
     /** Marks the open message as busy and starts the background work for [folder]. */
     fun openFolder(folder: String) {
-        val detail = _state.value
+        val detail = folderState.value
         // Same guard as moveMessages: nothing happens until a message with a positive uid is open.
         if (detail.uid <= 0) return
-        _state.update { it.copy(acting = true) }
+        folderState.update { it.copy(acting = true) }
         // loadFolder gets the snapshot taken before acting was set, so that copy still has the old
         // acting value.
         viewModelScope.launch { loadFolder(detail, folder) }
     }
+
+    suspend fun loadFolder(detail: MessageDetailState, action: String) = MailActionTask(this, detail, action).run()
 }
+
+fun MessageDetailState.copy(
+    loading: Boolean = this.loading, detail: MessageDetail? = this.detail, error: String? = this.error,
+    folder: String = this.folder, uid: Int = this.uid, acting: Boolean = this.acting, finished: Boolean = this.finished,
+    toast: String? = this.toast, threadMembers: List<*> = this.threadMembers,
+) = MessageDetailState(loading, detail, error, folder, uid, acting, finished, toast, threadMembers)

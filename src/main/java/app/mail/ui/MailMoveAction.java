@@ -3,7 +3,7 @@ package app.mail.ui;
 /**
  * Variant 0 opens "archive" and every other variant opens "trash". Only openFolder is called.
  */
-public final class MailMoveAction implements S3.a_2 {
+public final class MailMoveAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MailListViewModel repository;
 
@@ -13,14 +13,14 @@ public final class MailMoveAction implements S3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.repository.openFolder("archive");
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.repository.openFolder("trash");
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.mail.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tr.com.evvenix.posta.data.MessageDetail;
 
 /**
@@ -20,8 +22,8 @@ public final class MessageDetailState {
 
     public MessageDetailState(boolean loading, MessageDetail detail, String error, String folder, int uid, boolean acting, boolean finished, String toast, List threadMembers) {
         // folder and threadMembers must be non-null. detail, error and toast may be null.
-        T3.m_2.f(folder, "folder");
-        T3.m_2.f(threadMembers, "threadMembers");
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(threadMembers, "threadMembers");
         this.loading = loading;
         this.detail = detail;
         this.error = error;
@@ -46,8 +48,8 @@ public final class MessageDetailState {
         List newThreadMembers = (mask & 256) != 0 ? state.threadMembers : threadMembers;
         // This throws NullPointerException when state is null, before any construction.
         state.getClass();
-        T3.m_2.f(newFolder, "folder");
-        T3.m_2.f(newThreadMembers, "threadMembers");
+        Intrinsics.checkNotNullParameter(newFolder, "folder");
+        Intrinsics.checkNotNullParameter(newThreadMembers, "threadMembers");
         return new MessageDetailState(newLoading, newDetail, newError, newFolder, newUid, newActing, newFinished, newToast, newThreadMembers);
     }
 
@@ -63,13 +65,13 @@ public final class MessageDetailState {
         if (this.loading != messageDetailState.loading) {
             return false;
         }
-        if (!T3.m_2.a(this.detail, messageDetailState.detail)) {
+        if (!Intrinsics.areEqual(this.detail, messageDetailState.detail)) {
             return false;
         }
-        if (!T3.m_2.a(this.error, messageDetailState.error)) {
+        if (!Intrinsics.areEqual(this.error, messageDetailState.error)) {
             return false;
         }
-        if (!T3.m_2.a(this.folder, messageDetailState.folder)) {
+        if (!Intrinsics.areEqual(this.folder, messageDetailState.folder)) {
             return false;
         }
         if (this.uid != messageDetailState.uid) {
@@ -81,10 +83,10 @@ public final class MessageDetailState {
         if (this.finished != messageDetailState.finished) {
             return false;
         }
-        if (!T3.m_2.a(this.toast, messageDetailState.toast)) {
+        if (!Intrinsics.areEqual(this.toast, messageDetailState.toast)) {
             return false;
         }
-        if (!T3.m_2.a(this.threadMembers, messageDetailState.threadMembers)) {
+        if (!Intrinsics.areEqual(this.threadMembers, messageDetailState.threadMembers)) {
             return false;
         }
         return true;
@@ -98,9 +100,9 @@ public final class MessageDetailState {
         MessageDetail messageDetail = this.detail;
         int result2 = (result + (messageDetail != null ? messageDetail.hashCode() : 0)) * 31;
         String error = this.error;
-        int result3 = B5.b_2.c((result2 + (error != null ? error.hashCode() : 0)) * 31, 31, this.folder);
-        int result4 = t.i_2.c(this.uid, result3, 31);
-        int result5 = T3.k_2.e(T3.k_2.e(result4, 31, this.acting), 31, this.finished);
+        int result3 = ((result2 + (error != null ? error.hashCode() : 0)) * 31 + this.folder.hashCode()) * 31;
+        int result4 = (Integer.hashCode(this.uid) + result3) * 31;
+        int result5 = ((result4 + Boolean.hashCode(this.acting)) * 31 + Boolean.hashCode(this.finished)) * 31;
         String toast = this.toast;
         int result6 = (result5 + (toast != null ? toast.hashCode() : 0)) * 31;
         return this.threadMembers.hashCode() + result6;

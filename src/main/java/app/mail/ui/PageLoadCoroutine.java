@@ -1,27 +1,29 @@
 package app.mail.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyList;
-import concurrency.CoroutineScope;
-import concurrency.Launcher;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
-import functions.BinaryFunction;
-import jvminternal.Intrinsics;
-import support.ResultSupport;
-import suspension.CoroutineSuspended;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspending block that starts loading one page, at most once per pageName#pageIndex key in a row.
  */
-public final class PageLoadCoroutine extends SuspendLambda implements BinaryFunction {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pageIndex;
     public final String pageName;
-    public final AccountViewModel viewModel;
+    public final MailListViewModel viewModel;
 
-    public PageLoadCoroutine(AccountViewModel viewModel, String pageName, int pageIndex, Continuation completion) {
+    public PageLoadCoroutine(MailListViewModel viewModel, String pageName, int pageIndex, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.pageName = pageName;
@@ -44,9 +46,9 @@ public final class PageLoadCoroutine extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object input) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
-        ResultSupport.throwOnFailure(input);
-        AccountViewModel model = this.viewModel;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(input);
+        MailListViewModel model = this.viewModel;
         // For example, pageName "Inbox" with pageIndex 2 gives "Inbox#2". A repeat request for the
         // same key does nothing.
         String key = this.pageName + "#" + this.pageIndex;
@@ -58,13 +60,13 @@ public final class PageLoadCoroutine extends SuspendLambda implements BinaryFunc
             Object current;
             // Retry until the new state is stored by compare-and-set.
             do {
-                stateFlow = model.uiState;
+                stateFlow = model.getFolderState();
             } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                    FolderState.copy((FolderState) current, true, null, null, this.pageName, this.pageIndex, false, false, null, EmptyList.INSTANCE, 224)));
+                    MessageDetailState.copy$default((MessageDetailState) current, true, null, null, this.pageName, this.pageIndex, false, false, null, EmptyList.INSTANCE, 224)));
             // Both loads run concurrently in the view model's scope, are cancelled with it, and
             // may finish in either order.
-            Launcher.launch(ViewModelKt.getViewModelScope(model), null, null, new LoadMessageDetail(model, this.pageName, this.pageIndex, null), 3);
-            Launcher.launch(ViewModelKt.getViewModelScope(model), null, null, new LoadThreadMembers(model, this.pageName, this.pageIndex, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> LoadMessageDetailKt.loadMessageDetail(model, this.pageName, this.pageIndex, cont));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> LoadThreadMembersKt.loadThreadMembers(model, this.pageName, this.pageIndex, cont));
         }
         return Unit.INSTANCE;
     }

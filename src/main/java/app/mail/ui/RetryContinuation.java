@@ -1,11 +1,11 @@
 package app.mail.ui;
 
-public final class RetryContinuation extends L3.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountViewModel viewModel;
+    public final MailListViewModel viewModel;
 
-    public RetryContinuation(AccountViewModel viewModel, L3.c_2 continuation) {
+    public RetryContinuation(MailListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -16,6 +16,6 @@ public final class RetryContinuation extends L3.c_2 {
         // Sets the top bit of label, leaving the lower bits intact, before re-entering retry with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.retry(null, null, this);
+        return this.viewModel.moveRule(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 /**
  * Takes a Context and returns a WebView configured for displaying content.
  */
-public final class WebViewFactory implements S3.k_2 {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
     public final boolean allowExternalLinks;
 
     public WebViewFactory(boolean allowExternalLinks) {
@@ -16,7 +16,7 @@ public final class WebViewFactory implements S3.k_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        T3.m_2.f(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         boolean allowExternalLinks = this.allowExternalLinks;
         // JavaScript stays off. Pinch zoom works because built-in zoom is on, while its on-screen
@@ -30,9 +30,8 @@ public final class WebViewFactory implements S3.k_2 {
         // 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
         webView.getSettings().setMixedContentMode(2);
         webView.setVerticalScrollBarEnabled(true);
-        // allowExternalLinks becomes ExternalLinkClient's openInside. True blocks every
-        // navigation; false sends links to another activity.
-        webView.setWebViewClient(new ExternalLinkClient(context, allowExternalLinks));
+        // Allowed links go to another activity; otherwise ExternalLinkClient blocks every navigation.
+        webView.setWebViewClient(new ExternalLinkClient(context, !allowExternalLinks));
         return webView;
     }
 }
