@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.contacts.ui
 
 import android.Manifest
@@ -71,6 +74,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.mail.ui.MailboxContactsViewModel
 import com.google.firebase.messaging.FirebaseMessaging
 import contacts.ContactAvatars
 import contacts.MailboxContactsViewModelLike
@@ -84,6 +88,49 @@ import java.lang.reflect.Method
 import java.lang.reflect.Type
 import java.text.Collator
 import java.util.Locale
+import androidx.activity.BackEventCompat
+import androidx.activity.compose.PredictiveBackHandler
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogHost
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.PopulateVisibleList
+import kotlinx.coroutines.flow.Flow
+import kotlin.reflect.KFunction
+import kotlin.reflect.KProperty
+import kotlin.reflect.KType
+import kotlin.reflect.jvm.javaConstructor
+import kotlin.reflect.jvm.javaField
+import kotlin.reflect.jvm.javaMethod
+import kotlin.reflect.jvm.javaType
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
 abstract class ContactScreens {
 
@@ -93,16 +140,16 @@ abstract class ContactScreens {
 
     companion object {
         @JvmField
-        var cachedGraphicsObject: m0.g? = null
+        var cachedGraphicsObject: ImageBitmap? = null
 
         @JvmField
-        var cachedGraphicsValue: m0.c_2? = null
+        var cachedGraphicsValue: Canvas? = null
 
         @JvmField
-        var cachedDrawScope: o0.b_2? = null
+        var cachedDrawScope: CanvasDrawScope? = null
 
         @JvmField
-        var cachedIcon: ImageVector? = null
+        var avatarIcon: ImageVector? = null
 
         @JvmField
         var checkIcon: ImageVector? = null
@@ -164,32 +211,20 @@ abstract class ContactScreens {
             return icon
         }
 
-        fun javaConstructorOf(function: Z3.g<*>): Constructor<*>? {
-            val member = c4.w0_2.a(function)?.j()?.b()
-            // Returns null when the resolved member is missing or is not a Constructor, for
-            // example when it is a Method.
-            return member as? Constructor<*>
+        fun javaConstructorOf(function: KFunction<*>): Constructor<*>? {
+            return function.javaConstructor
         }
 
-        fun javaFieldOf(property: Z3.x_2<*>): Field? {
-            // Returns null when c4.w0_2.c yields nothing. The Lazy's value may itself be null.
-            val propertyImpl = c4.w0_2.c(property) ?: return null
-            return (propertyImpl.n as Lazy<*>).value as Field?
+        fun javaFieldOf(property: KProperty<*>): Field? {
+            return property.javaField
         }
 
-        fun javaMethodOf(function: Z3.g<*>): Method? {
-            val member = c4.w0_2.a(function)?.j()?.b()
-            // Returns null when the resolved member is missing or is not a Method.
-            return member as? Method
+        fun javaMethodOf(function: KFunction<*>): Method? {
+            return function.javaMethod
         }
 
-        fun javaTypeOf(type: T3.n_2): Type {
-            var javaType: Type? = (type as c4.l0_2).g?.c() as Type?
-            if (javaType == null) {
-                val computed = (type as c4.l0_2).g?.c() as Type?
-                javaType = computed ?: Z3.H_2.y(type, false)
-            }
-            return javaType!!
+        fun javaTypeOf(type: KType): Type {
+            return type.javaType
         }
 
         fun filledMarkEmailUnread(): ImageVector {
@@ -232,49 +267,49 @@ abstract class ContactScreens {
         }
 
         // Walks the node chain for the first semantics node that merges its descendants.
-        fun outerMergingSemanticsNode(layoutNode: D0.G_2): D0.t0_2? {
-            var node: f0.p_2? = layoutNode.B.f as f0.p_2
-            var found: f0.p_2? = null
+        fun outerMergingSemanticsNode(layoutNode: LayoutNode): SemanticsModifierNode? {
+            var node: Modifier.Node? = layoutNode.nodes.head
+            var found: Modifier.Node? = null
             // When bit 8 of the head node's i is clear, nothing is searched and the result is
             // null.
-            if ((node!!.i and 8) != 0) {
+            if ((node!!.aggregateChildKindSet and 8) != 0) {
                 outer@ while (node != null) {
                     // Only nodes with bit 8 of h set are searched, together with their delegates.
-                    if ((node.h and 8) != 0) {
-                        var current: f0.p_2? = node
-                        var stack: V.d_2<f0.p_2?>? = null
+                    if ((node.kindSet and 8) != 0) {
+                        var current: Modifier.Node? = node
+                        var stack: MutableVector<Modifier.Node?>? = null
                         while (current != null) {
-                            if (current is D0.t0_2) {
-                                // A D0.t0_2 whose j0() is false is passed over without searching
+                            if (current is SemanticsModifierNode) {
+                                // A semantics node that does not merge is passed over without searching
                                 // its delegates.
-                                if (current.j0()) {
+                                if (current.shouldMergeDescendantSemantics) {
                                     found = current
                                     break@outer
                                 }
-                            } else if ((current.h and 8) != 0 && current is D0.n_2) {
+                            } else if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
                                 // When there is exactly one matching delegate, the walk moves
                                 // straight into it. Once a second one appears, current and every
                                 // later match are pushed onto the stack. The stack is created on
                                 // first need with room for 16.
-                                var delegate: f0.p_2? = current.t_3
+                                var delegate: Modifier.Node? = current.delegate
                                 var count = 0
                                 while (delegate != null) {
-                                    if ((delegate.h and 8) != 0) {
+                                    if ((delegate.kindSet and 8) != 0) {
                                         count++
                                         if (count == 1) {
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = V.d_2(arrayOfNulls<f0.p_2>(16))
+                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                             }
                                             if (current != null) {
-                                                stack.b(current)
+                                                stack.add(current)
                                                 current = null
                                             }
-                                            stack.b(delegate)
+                                            stack.add(delegate)
                                         }
                                     }
-                                    delegate = delegate.k
+                                    delegate = delegate.child
                                 }
                                 // count == 1 means current has already moved to the only matching
                                 // delegate, so the loop re-checks it without taking anything from
@@ -283,19 +318,19 @@ abstract class ContactScreens {
                                     continue
                                 }
                             }
-                            // Otherwise the next node comes from D0.f_2.f(stack), and the inner
+                            // Otherwise the next node is popped from the stack, and the inner
                             // loop ends when that is null.
-                            current = D0.f_2.f(stack)
+                            current = stack?.let { if (it.isEmpty()) null else it.removeAt(it.lastIndex) }
                         }
                     }
                     // The outer walk stops after the first node whose i lacks bit 8.
-                    if ((node.i and 8) == 0) {
+                    if ((node.aggregateChildKindSet and 8) == 0) {
                         break
                     }
-                    node = node.k
+                    node = node.child
                 }
             }
-            return found as D0.t0_2?
+            return found as SemanticsModifierNode?
         }
 
         fun filledStar(): ImageVector {
@@ -332,15 +367,15 @@ abstract class ContactScreens {
             return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
         }
 
-        fun <T> sequenceIterator(block: suspend h5.j<T>.() -> Unit): h5.j<T> {
-            val iterator = h5.j<T>()
-            iterator.h = Z3.H_2.C(iterator, iterator, block)
-            return iterator
+        fun <T> sequenceIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> {
+            return iterator(block)
         }
 
+        @JvmStatic
+        @JvmName("refreshFcmToken")
         fun refreshPushToken() {
             // Nothing is requested while signed out.
-            if (!AppGlobals.session.tokenStore.isLoggedIn()) {
+            if (!AppGlobals.session.tokenStore.isLoggedIn) {
                 return
             }
             // The listener ignores the outcome, so neither a new token nor a failure is acted on
@@ -349,17 +384,17 @@ abstract class ContactScreens {
         }
 
         // Backticks names that are keywords or contain characters other than letters, digits and '_'.
-        fun renderName(name: G4.f_2): String {
-            val text = name.b()
-            // Names in I4.m_2.a are backticked even if they contain only letters and digits. Any
+        fun renderName(name: Name): String {
+            val text = name.asString()
+            // Keywords are backticked even if they contain only letters and digits. Any
             // other name is backticked once one character is not a letter, a digit or '_'. "count"
             // stays as it is, and "my name" becomes "`my name`". Letters and digits are tested
             // Unicode-wide, so 'ş' does not force quoting.
-            if (!I4.m_2.a.contains(text)) {
+            if (!KeywordStringsGenerated.KEYWORDS.contains(text)) {
                 var index = 0
                 while (true) {
                     if (index >= text.length) {
-                        return name.b()
+                        return name.asString()
                     }
                     val ch = text[index]
                     if (!Character.isLetterOrDigit(ch) && ch != '_') {
@@ -368,10 +403,10 @@ abstract class ContactScreens {
                     index++
                 }
             }
-            return "`" + name.b() + "`"
+            return "`" + name.asString() + "`"
         }
 
-        fun renderFqName(segments: List<G4.f_2>): String {
+        fun renderFqName(segments: List<Name>): String {
             val builder = StringBuilder()
             for (segment in segments) {
                 // Dots go only between segments, and each segment is quoted on its own: ["a", "my
@@ -412,85 +447,8 @@ abstract class ContactScreens {
         }
 
         // Fills every unspecified span and paragraph attribute of the style with its default.
-        fun resolveTextStyleDefaults(style: M0.I_2, direction: Y0.k_2): M0.I_2 {
-            val span = style.a
-            val spanForeground = span.a
-            val foreground = if (spanForeground == X0.l_2.a) M0.C_2.d else spanForeground
-            val fontSize = if (C5.d_2.K(span.b)) M0.C_2.a_3 else span.b
-            val fontWeight = span.c ?: R0.k_2.h
-            val fontStyle = R0.i_2(span.d?.a ?: 0)
-            val fontSynthesis = R0.j(span.e?.a ?: 1)
-            val fontFamily = span.f ?: R0.r_2.a
-            val fontFeatureSettings = span.g ?: ""
-            var letterSpacing = span.h
-            if (C5.d_2.K(letterSpacing)) {
-                letterSpacing = M0.C_2.b
-            }
-            val baselineShift = X0.a_2(span.i?.a ?: 0.0f)
-            val geometricTransform = span.j ?: X0.n_2.c
-            var localeList: T0.b_2? = span.k
-            // Only a style without its own locale list falls back to the platform default.
-            if (localeList == null) {
-                val localeCache = T0.c_2.a
-                val platformLocales = LocaleList.getDefault()
-                // The lock updates localeCache.g and localeCache.h as a pair. A reader therefore
-                // never sees one platform list paired with a list built from another.
-                synchronized(localeCache.i as U4.d_2) {
-                    localeList = localeCache.h as T0.b_2?
-                    if (localeList == null || platformLocales !== localeCache.g as LocaleList?) {
-                        val size = platformLocales.size()
-                        val locales = ArrayList<T0.a_2>(size)
-                        for (index in 0 until size) {
-                            val locale: Locale = platformLocales.get(index)
-                            locales.add(T0.a_2(locale))
-                        }
-                        localeList = T0.b_2(locales)
-                        localeCache.g = platformLocales
-                        localeCache.h = localeList
-                    }
-                }
-            }
-            val background = if (span.l == 16L) M0.C_2.c else span.l
-            val textDecoration = span.m ?: X0.j.b
-            val shadow = span.n ?: m0.N.d
-            val drawStyle = span.p ?: o0.g.a
-            val platformStyle = span.o
-            // Arguments are positional, and several neighbours share a type, so a swap would still
-            // compile. platformStyle (span.o) goes before drawStyle (span.p) here.
-            val resolvedSpan = M0.B_2(
-                foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
-                letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration, shadow,
-                platformStyle, drawStyle
-            )
-            val paragraph = style.b
-            val textAlign = if (X0.i_2.a(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
-            var textDirection = paragraph.b
-            if (X0.k_2.a(textDirection, 3)) {
-                // A direction of 3 or Int.MIN_VALUE is replaced according to the layout direction,
-                // and each of the two cases maps to its own pair of values. Any ordinal other than
-                // 0 or 1 throws B3.n_2.
-                textDirection = when (direction.ordinal) {
-                    0 -> 4
-                    1 -> 5
-                    else -> throw B3.n_2(0)
-                }
-            } else if (X0.k_2.a(textDirection, Int.MIN_VALUE)) {
-                textDirection = when (direction.ordinal) {
-                    0 -> 1
-                    1 -> 2
-                    else -> throw B3.n_2(0)
-                }
-            }
-            val lineHeight = if (C5.d_2.K(paragraph.c)) M0.t_2.a else paragraph.c
-            val textIndent = paragraph.d ?: X0.o_2.c
-            val lineBreak = if (paragraph.g == 0) X0.e_2.b else paragraph.g
-            val hyphens = if (X0.d_2.a(paragraph.h, Int.MIN_VALUE)) 1 else paragraph.h
-            val textMotion = paragraph.i ?: X0.p_2.c
-            val resolvedParagraph = M0.s_2(
-                textAlign, textDirection, lineHeight, textIndent, paragraph.e, paragraph.f, lineBreak, hyphens,
-                textMotion
-            )
-            return M0.I_2(resolvedSpan, resolvedParagraph, style.c)
+        fun resolveTextStyleDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
+            return resolveDefaults(style, direction)
         }
 
         fun roundToInt(value: Double): Int {
@@ -543,6 +501,7 @@ abstract class ContactScreens {
             return (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
         }
 
+        @JvmStatic
         @Composable
         fun ContactRow(
             contact: Contact,
@@ -595,6 +554,7 @@ abstract class ContactScreens {
             )
         }
 
+        @JvmStatic
         @Composable
         fun ContactDetails(contact: Contact, onBack: () -> Unit) {
             Row(
@@ -643,6 +603,7 @@ abstract class ContactScreens {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ContactList(contacts: List<Contact>, onSelect: (Contact) -> Unit) {
             val listState = rememberLazyListState()
@@ -777,8 +738,11 @@ abstract class ContactScreens {
         }
 
         @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
+        @JvmName("show")
         @Composable
-        fun ContactsScreen(vm: MailboxContactsViewModelLike = viewModel(), onBack: () -> Unit) {
+        fun ContactsScreen(viewModel: MailboxContactsViewModelLike?, onBack: () -> Unit) {
+            val vm = viewModel ?: viewModel<MailboxContactsViewModel>()
             val state by vm.uiState.collectAsState()
             val snackbarHostState = remember { SnackbarHostState() }
             val scope = rememberCoroutineScope()
@@ -904,7 +868,7 @@ abstract class ContactScreens {
                                 } else {
                                     // Switching off only clears the stored flag and the local
                                     // state; no account is changed here.
-                                    AppGlobals.session.tokenStore.setContactsSync(false)
+                                    AppGlobals.session.tokenStore.contactsSync = false
                                     syncing.value = false
                                 }
                             }
@@ -1021,6 +985,7 @@ abstract class ContactScreens {
             }
         }
 
+        @JvmStatic
         fun syncContacts(
             scope: CoroutineScope,
             loading: MutableState<Boolean>,
@@ -1031,7 +996,7 @@ abstract class ContactScreens {
             // loading and the stored flag are set before the coroutine runs, so the switch is
             // disabled at once.
             loading.value = true
-            AppGlobals.session.tokenStore.setContactsSync(true)
+            AppGlobals.session.tokenStore.contactsSync = true
             scope.launch {
                 syncing.value = true
                 // loading is cleared before showSnackbar, which suspends until the snackbar is
@@ -1041,75 +1006,9 @@ abstract class ContactScreens {
             }
         }
 
-        fun DialogNavHost(dialogNavigator: P1.o_2, composer: T.p_2, changed: Int) {
-            composer.T(294589392)
-            val dirty = if ((changed and 6) == 0) (if (composer.f(dialogNavigator)) 4 else 2) or changed else changed
-            if ((dirty and 3) != 2 || !composer.x()) {
-                val saveableStateHolder = y2.a_2.S(composer)
-                val backStackState = T.d_2.u(dialogNavigator.b().e, composer)
-                val backStack = backStackState.value as List<O1.l_2>
-                val inInspection = composer.k(E0.K0_2.a) as Boolean
-                val backStackChanged = composer.f(backStack)
-                var visibleSlot = composer.G()
-                // The filtered list is rebuilt only when the back stack changed or the slot still
-                // holds T.l_2.a. It is then stored with composer.b0 for reuse.
-                if (backStackChanged || visibleSlot === T.l_2.a) {
-                    val visible = d0.p_2<O1.l_2>()
-                    visibleSlot = visible
-                    val filtered = ArrayList<O1.l_2>()
-                    for (entry in backStack) {
-                        // Entries are kept only when their state compares at or above STARTED.
-                        // When inInspection is true, every entry is kept.
-                        if (inInspection || entry.m.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
-                            filtered.add(entry)
-                        }
-                    }
-                    visible.addAll(filtered)
-                    composer.b0(visibleSlot)
-                }
-                val visibleBackStack = visibleSlot as d0.p_2<O1.l_2>
-                ObserveVisibleDialogs(visibleBackStack, backStackState.value as List<O1.l_2>, composer, 0)
-                val transitionsState = T.d_2.u(dialogNavigator.b().f, composer)
-                var disposeSlot = composer.G()
-                if (disposeSlot === T.l_2.a) {
-                    disposeSlot = d0.p_2<O1.l_2>()
-                    composer.b0(disposeSlot)
-                }
-                val dialogsToDispose = disposeSlot as d0.p_2<O1.l_2>
-                composer.R(1361037007)
-                for (entry in visibleBackStack) {
-                    val destination = entry.g as P1.n_2
-                    val navigatorChanged = (dirty and 0xe) == 4
-                    val invalid = composer.h(entry) or navigatorChanged
-                    var dismissSlot = composer.G()
-                    if (invalid || dismissSlot === T.l_2.a) {
-                        dismissSlot = B.k_2(dialogNavigator, 16, entry)
-                        composer.b0(dismissSlot)
-                    }
-                    val content = b0.f_2.b(
-                        1129586364,
-                        P.c1_2(entry, dialogNavigator, saveableStateHolder, dialogsToDispose, destination),
-                        composer
-                    )
-                    C5.d_2.a(dismissSlot as B.k_2, destination.o, content, composer, 384)
-                }
-                composer.p(false)
-                val transitionsInProgress = transitionsState.value as Set<*>
-                val invalid = composer.f(transitionsState) or ((dirty and 0xe) == 4)
-                var effectSlot = composer.G()
-                if (invalid || effectSlot === T.l_2.a) {
-                    effectSlot = P1.l_2(transitionsState, dialogNavigator, dialogsToDispose, null)
-                    composer.b0(effectSlot)
-                }
-                T.d_2.f(transitionsInProgress, dialogsToDispose, effectSlot as P1.l_2, composer)
-            } else {
-                composer.L()
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                // The stored lambda receives the original changed, not dirty.
-                scope.d = A.l_2(changed, 6, dialogNavigator)
-            }
+        @Composable
+        fun DialogNavHost(dialogNavigator: DialogNavigator) {
+            DialogHost(dialogNavigator)
         }
 
         /**
@@ -1133,380 +1032,112 @@ abstract class ContactScreens {
             return high or low
         }
 
+        @Composable
         fun ContactLazyColumn(
-            modifier: f0.q_2,
-            listState: B.C_2,
-            listConfig: B.c_2,
-            contentPadding: z.a0_2,
+            modifier: Modifier,
+            listState: LazyListState,
+            contentPadding: PaddingValues,
             reverseLayout: Boolean,
-            flingBehavior: w.U_2,
+            flingBehavior: FlingBehavior,
             userScrollEnabled: Boolean,
-            verticalArrangement: z.k_2,
-            horizontalAlignment: z.h_2,
-            content: Function1<*, *>,
-            composer: T.p_2,
-            changed: Int,
-            changed1: Int
+            verticalArrangement: Arrangement.Vertical,
+            horizontalAlignment: Alignment.Horizontal,
+            content: LazyListScope.() -> Unit
         ) {
-            composer.T(-649686062)
-            // Each parameter owns a 3-bit group in dirty. The first uses 2 and 4, the next 16 and
-            // 32, then 128 and 256, and so on. A group is filled here only when the caller left
-            // its bits in changed at zero.
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(listState)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                // For listConfig, bit 0x200 of changed selects composer.h instead of composer.f
-                // for the comparison.
-                val configChanged = if ((changed and 0x200) == 0) composer.f(listConfig) else composer.h(listConfig)
-                dirty = dirty or (if (configChanged) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(contentPadding)) 2048 else 1024)
-            }
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.g(reverseLayout)) 16384 else 8192)
-            }
-            if ((changed and 0x30000) == 0) {
-                // The sixth group is always filled from the constant true, not from a parameter.
-                dirty = dirty or (if (composer.g(true)) 131072 else 65536)
-            }
-            if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.f(flingBehavior)) 1048576 else 524288)
-            }
-            if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.g(userScrollEnabled)) 8388608 else 4194304)
-            }
-            if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.f(verticalArrangement)) 67108864 else 33554432)
-            }
-            if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.f(horizontalAlignment)) 536870912 else 268435456)
-            }
-            val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(content)) 4 else 2) else changed1
-            // The test requires bit 0 clear and the lower bit of every group set. When it passes
-            // and dirty1's low pair is 2 and composer.x() returns true, only composer.L() runs.
-            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.x()) {
-                composer.L()
-            } else {
-                composer.N()
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.L()
-                }
-                composer.q()
-                // Shifting right by 3 moves listState's group into the first position, where it is
-                // tested with 0xe and 6.
-                val shifted3 = dirty shr 3
-                val stateBits = shifted3 and 0xe
-                val providerBits = stateBits or ((dirty1 shl 3) and 0x70)
-                val latestContent = T.d_2.N(content, composer)
-                // listState counts as changed either when its group was left for comparison and
-                // composer.f reports a change, or when the group reads exactly 4.
-                val providerChanged =
-                    ((providerBits and 0xe) xor 6) > 4 && composer.f(listState) || (providerBits and 6) == 4
-                var providerSlot = composer.G()
-                if (providerChanged || providerSlot === T.l_2.a) {
-                    val policy = T.S_2.i
-                    val intervalContent = T.d_2.D(A.p_2(latestContent, 1), policy)
-                    val itemProvider = T.d_2.D(B.k_2(intervalContent, 0, listState), policy)
-                    providerSlot = A.o_2(0, 1, T.Q0_2::class.java, itemProvider, "value", "getValue()Ljava/lang/Object;")
-                    composer.b0(providerSlot)
-                }
-                val itemProviderLambda = providerSlot as Z3.s_2<*>
-                val shifted9 = dirty shr 9
-                val semanticsBits = stateBits or (shifted9 and 0x70)
-                val semanticsStateChanged =
-                    ((semanticsBits and 0xe) xor 6) > 4 && composer.f(listState) || (semanticsBits and 6) == 4
-                val semanticsChanged = (((semanticsBits and 0x70) xor 0x30) > 32 && composer.g(reverseLayout)
-                        || (semanticsBits and 0x30) == 32) or semanticsStateChanged
-                var semanticsSlot = composer.G()
-                if (semanticsChanged || semanticsSlot === T.l_2.a) {
-                    semanticsSlot = B.E_2(listState)
-                    composer.b0(semanticsSlot)
-                }
-                val semanticState = semanticsSlot as B.E_2
-                val scopeSlot = composer.G()
-                val coroutineScope = ((if (scopeSlot === T.l_2.a) T3.k_2.g(T.d_2.y(composer), composer) else scopeSlot)
-                        as T.w_2).f
-                val graphicsContext = composer.k(E0.x0_2.e) as m0.z_2
-                // policyBits keeps dirty's groups from listState through the constant true.
-                // horizontalAlignment's group moves into 0x380000 and verticalArrangement's into
-                // 0x1c00000.
-                val policyBits = (dirty and 0x7fff0) or (shifted9 and 0x380000) or (shifted3 and 0x1c00000)
-                val measureStateChanged =
-                    ((policyBits and 0x70) xor 0x30) > 32 && composer.f(listState) || (policyBits and 0x30) == 32
-                val measureChanged =
-                    (((policyBits and 0x380) xor 0x180) > 256 && composer.f(listConfig) || (policyBits and 0x180) == 256) or
-                            measureStateChanged or
-                            (((policyBits and 0x1c00) xor 0xc00) > 2048 && composer.f(contentPadding) || (policyBits and 0xc00) == 2048) or
-                            (((0xe000 and policyBits) xor 0x6000) > 16384 && composer.g(reverseLayout) || (policyBits and 0x6000) == 16384) or
-                            (((0x70000 and policyBits) xor 0x30000) > 131072 && composer.g(true) || (policyBits and 0x30000) == 131072) or
-                            (((policyBits and 0x380000) xor 0x180000) > 1048576 && composer.f(horizontalAlignment) || (policyBits and 0x180000) == 1048576)
-                val policyChanged =
-                    (((0x1c00000 and policyBits) xor 0xc00000) > 8388608 && composer.f(verticalArrangement) || (policyBits and 0xc00000) == 8388608) or
-                            // graphicsContext has no group in dirty, so it is always compared.
-                            measureChanged or composer.f(graphicsContext)
-                var policySlot = composer.G()
-                if (policyChanged || policySlot === T.l_2.a) {
-                    val measurePolicy = B.p_2(
-                        listState, contentPadding, reverseLayout, itemProviderLambda, listConfig, verticalArrangement,
-                        horizontalAlignment, coroutineScope, graphicsContext
-                    )
-                    composer.b0(measurePolicy)
-                    policySlot = measurePolicy
-                }
-                val measurePolicy = policySlot as B.p_2
-                val orientation = w.X_2.Vertical
-                val semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.f(listState.i).f(listState.j), itemProviderLambda, semanticState, orientation,
-                    userScrollEnabled, reverseLayout
-                )
-                val beyondBoundsChanged = (stateBits xor 6) > 4 && composer.f(listState) || (shifted3 and 6) == 4
-                var beyondSlot = composer.G()
-                if (beyondBoundsChanged || beyondSlot === T.l_2.a) {
-                    beyondSlot = B.d_2(listState)
-                    composer.b0(beyondSlot)
-                }
-                val beyondBoundsState = beyondSlot as B.d_2
-                val layoutDirection = composer.k(E0.x0_2.l) as Y0.k_2
-                lazyLayout(
-                    itemProviderLambda,
-                    n4.b_2.k(
-                        v0.c_2.O(
-                            semanticsModifier, beyondBoundsState, listState.l, reverseLayout, layoutDirection,
-                            orientation, userScrollEnabled, composer,
-                            (shifted3 and 0x1c00) or 0x200 or (shifted3 and 0x380000)
-                        ).f(listState.k.i),
-                        listState, orientation, userScrollEnabled, reverseLayout, flingBehavior, listState.d, composer
-                    ),
-                    listState.m,
-                    measurePolicy,
-                    composer,
-                    0
-                )
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                scope.d = B.e_2(
-                    modifier, listState, listConfig, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
-                    verticalArrangement, horizontalAlignment, content, changed, changed1
-                )
-            }
+            LazyColumn(
+                modifier, listState, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content
+            )
         }
 
+        @Composable
         fun lazyLayout(
-            itemProvider: Z3.s_2<*>,
-            modifier: f0.q_2,
-            prefetchState: C.P_2,
-            measurePolicy: Function2<*, *, *>,
-            composer: T.p_2,
-            changed: Int
+            itemProvider: () -> LazyLayoutItemProvider,
+            modifier: Modifier,
+            prefetchState: LazyLayoutPrefetchState?,
+            measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult
         ) {
-            composer.T(2002163445)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(itemProvider)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(prefetchState)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(measurePolicy)) 2048 else 1024)
-            }
-            // 0x493 masks bit 0 and the lower bit of each of the four groups, and 1170 requires
-            // all four to read unchanged.
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
-            } else {
-                val currentProvider = T.d_2.N(itemProvider, composer)
-                a.a_2.b(
-                    b0.f_2.b(
-                        -1488997347,
-                        androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentProvider),
-                        composer
-                    ),
-                    composer,
-                    6
-                )
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                scope.d = C.G_2(itemProvider, modifier, prefetchState, measurePolicy, changed, 0)
-            }
+            LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)
         }
 
-        fun ObserveVisibleDialogs(visibleList: d0.p_2<O1.l_2>, backStack: List<O1.l_2>, composer: T.p_2, changed: Int) {
-            composer.T(1537894851)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(visibleList)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(backStack)) 32 else 16)
-            }
-            // 0x13 masks bit 0 and the lower bits of both groups, and 18 requires both to read
-            // unchanged.
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
-            } else {
-                val inInspection = composer.k(E0.K0_2.a) as Boolean
-                for (entry in backStack) {
-                    val lifecycle = entry.m
-                    val invalid = composer.g(inInspection) or composer.h(visibleList) or composer.h(entry)
-                    var effectSlot = composer.G()
-                    // There is one effect per back-stack entry, tied to entry.m. It is recreated
-                    // when inInspection, visibleList or that entry changes.
-                    if (invalid || effectSlot === T.l_2.a) {
-                        effectSlot = P.a4_2(entry, visibleList, inInspection, 1)
-                        composer.b0(effectSlot)
-                    }
-                    T.d_2.c(lifecycle, effectSlot as P.a4_2, composer)
-                }
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                scope.d = B0.X_2(changed, 7, visibleList, backStack)
-            }
+        @Composable
+        fun ObserveVisibleDialogs(visibleList: SnapshotStateList<NavBackStackEntry>, backStack: List<NavBackStackEntry>) {
+            visibleList.PopulateVisibleList(backStack)
         }
 
-        fun predictiveBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Any?>, composer: T.p_2, changed: Int) {
-            composer.T(-642000585)
-            val dirty = if ((changed and 6) == 0) (if (composer.g(enabled)) 4 else 2) or changed else changed
-            val fullDirty = if ((changed and 0x30) == 0) dirty or (if (composer.f(onBack)) 32 else 16) else dirty
-            if ((fullDirty and 0x13) == 18 && composer.x()) {
-                composer.L()
-            } else {
-                val currentOnBack = T.d_2.N(onBack, composer)
-                composer.S(-723524056)
-                composer.S(-3687241)
-                val scopeSlot = composer.G()
-                val scopeHolder = if (scopeSlot === T.l_2.a) T3.k_2.g(T.d_2.y(composer), composer) else scopeSlot
-                composer.p(false)
-                val coroutineScope = (scopeHolder as T.w_2).f
-                composer.p(false)
-                composer.S(-1071578902)
-                var callbackSlot = composer.G()
-                // The callback is created once. Later handler and scope changes are written into
-                // the same instance below, so a new handler does not redo its registration with
-                // the dispatcher.
-                if (callbackSlot === T.l_2.a) {
-                    val handler = currentOnBack.value
-                    val newCallback = d.k_2(enabled)
-                    callbackSlot = newCallback
-                    newCallback.d = coroutineScope
-                    newCallback.e = handler
-                    composer.b0(callbackSlot)
-                }
-                val callback = callbackSlot as d.k_2
-                composer.p(false)
-                val latestHandler = currentOnBack.value
-                composer.S(-1071578713)
-                val handlerChanged = composer.f(latestHandler) or composer.f(coroutineScope)
-                val updateSlot = composer.G()
-                if (handlerChanged || updateSlot === T.l_2.a) {
-                    callback.e = currentOnBack.value
-                    callback.d = coroutineScope
-                    composer.b0(Unit)
-                }
-                composer.p(false)
-                val enabledKey: Boolean? = enabled
-                composer.S(-1071578541)
-                // Toggling enabled rebuilds only the d.l_2 effect; the callback instance stays the
-                // same.
-                val enabledChanged = composer.f(callback) or composer.g(enabled)
-                var effectSlot = composer.G()
-                if (enabledChanged || effectSlot === T.l_2.a) {
-                    effectSlot = d.l_2(callback, enabled, null)
-                    composer.b0(effectSlot)
-                }
-                composer.p(false)
-                T.d_2.e(effectSlot as d.l_2, composer, enabledKey)
-                // An owner must come from LocalOnBackPressedDispatcherOwner. Without one,
-                // composition fails with this message.
-                val dispatcherOwner = d.g.a(composer)
-                    ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
-                val dispatcher = dispatcherOwner.a()
-                val lifecycleOwner = composer.k(LocalLifecycleOwner) as androidx.lifecycle.t_2
-                composer.S(-1071578150)
-                val disposableChanged = composer.f(dispatcher) or composer.f(lifecycleOwner) or composer.f(callback)
-                var disposableSlot = composer.G()
-                if (disposableChanged || disposableSlot === T.l_2.a) {
-                    disposableSlot = A.v_2(dispatcher, lifecycleOwner, callback, 12)
-                    composer.b0(disposableSlot)
-                }
-                composer.p(false)
-                T.d_2.d(lifecycleOwner, dispatcher, disposableSlot as A.v_2, composer)
-            }
-            val scope = composer.r()
-            if (scope != null) {
-                scope.d = G.F_2(enabled, onBack, changed)
-            }
+        @Composable
+        fun predictiveBackHandler(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>) -> Unit) {
+            PredictiveBackHandler(enabled, onBack)
         }
 
-        fun rectOf(offset: Long, size: Long): l0.d_2 {
-            val left = l0.c_2.d(offset)
-            val top = l0.c_2.e(offset)
-            // Right and bottom add the size parts to the offset parts. With l0.c_2.d(offset) = 10
-            // and l0.f_2.d(size) = 30, right is 40.
-            val right = l0.f_2.d(size) + l0.c_2.d(offset)
-            val bottom = l0.f_2.b(size) + l0.c_2.e(offset)
-            return l0.d_2(left, top, right, bottom)
+        fun rectOf(offset: Offset, size: Size): Rect {
+            val left = offset.x
+            val top = offset.y
+            // Right and bottom add the size parts to the offset parts. With offset.x = 10
+            // and size.width = 30, right is 40.
+            val right = size.width + offset.x
+            val bottom = size.height + offset.y
+            return Rect(left, top, right, bottom)
         }
 
-        fun semanticsNodeOf(layoutNode: D0.G_2, mergingEnabled: Boolean): K0.q_2 {
-            var node: f0.p_2? = layoutNode.B.f as f0.p_2
-            var found: f0.p_2? = null
-            if ((node!!.i and 8) != 0) {
+        fun semanticsNodeOf(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
+            var node: Modifier.Node? = layoutNode.nodes.head
+            var found: Modifier.Node? = null
+            if ((node!!.aggregateChildKindSet and 8) != 0) {
                 outer@ while (node != null) {
-                    if ((node.h and 8) != 0) {
-                        var current: f0.p_2? = node
-                        var stack: V.d_2<f0.p_2?>? = null
+                    if ((node.kindSet and 8) != 0) {
+                        var current: Modifier.Node? = node
+                        var stack: MutableVector<Modifier.Node?>? = null
                         while (current != null) {
-                            // Unlike outerMergingSemanticsNode, this takes the first D0.t0_2 it
-                            // reaches, whatever j0() returns.
-                            if (current is D0.t0_2) {
+                            // Unlike outerMergingSemanticsNode, this takes the first semantics node it
+                            // reaches, whether it merges or not.
+                            if (current is SemanticsModifierNode) {
                                 found = current
                                 break@outer
                             }
-                            if ((current.h and 8) != 0 && current is D0.n_2) {
-                                var delegate: f0.p_2? = current.t_3
+                            if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
+                                var delegate: Modifier.Node? = current.delegate
                                 var count = 0
                                 while (delegate != null) {
-                                    if ((delegate.h and 8) != 0) {
+                                    if ((delegate.kindSet and 8) != 0) {
                                         count++
                                         if (count == 1) {
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = V.d_2(arrayOfNulls<f0.p_2>(16))
+                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                             }
                                             if (current != null) {
-                                                stack.b(current)
+                                                stack.add(current)
                                                 current = null
                                             }
-                                            stack.b(delegate)
+                                            stack.add(delegate)
                                         }
                                     }
-                                    delegate = delegate.k
+                                    delegate = delegate.child
                                 }
                                 if (count == 1) {
                                     continue
                                 }
                             }
-                            current = D0.f_2.f(stack)
+                            current = stack?.let { if (it.isEmpty()) null else it.removeAt(it.lastIndex) }
                         }
                     }
-                    if ((node.i and 8) == 0) {
+                    if ((node.aggregateChildKindSet and 8) == 0) {
                         break
                     }
-                    node = node.k
+                    node = node.child
                 }
             }
-            // found!! and o()!! throw NullPointerException if the walk finds no D0.t0_2 or
-            // layoutNode.o() is null. Callers must pass a node that has both.
-            val outerSemantics = found!!.f
-            val config = layoutNode.o()!!
-            return K0.q_2(outerSemantics, mergingEnabled, layoutNode, config)
+            // found!! and collapsedSemantics!! throw NullPointerException if the walk finds no
+            // semantics node or the layout node has no semantics. Callers must pass a node that has both.
+            val outerSemantics = found!!.node
+            val config = layoutNode.collapsedSemantics!!
+            return SemanticsNode(outerSemantics, mergingEnabled, layoutNode, config)
         }
 
+        @JvmStatic
+        @JvmName("clipTo")
         fun clipShape(modifier: Modifier, shape: Shape): Modifier {
             return modifier.graphicsLayer(shape = shape, clip = true)
         }
@@ -1557,11 +1188,11 @@ abstract class ContactScreens {
         }
 
         // Bit 0 of defaults selects the default kind filter.
-        fun contributedDescriptors(scope: Q4.p_2, kindFilter: Q4.f_2?, defaults: Int): Collection<*> {
+        fun contributedDescriptors(scope: MemberScope, kindFilter: DescriptorKindFilter?, defaults: Int): Collection<*> {
             // When bit 0 is set, kindFilter is ignored even if it is non-null. No other bit of
             // defaults has an effect.
-            val filter = if ((defaults and 1) != 0) Q4.f_2.m else kindFilter
-            return scope.e(filter, Q4.k_2.h)
+            val filter = if ((defaults and 1) != 0) DescriptorKindFilter.ALL else kindFilter
+            return scope.getContributedDescriptors(filter!!, { true })
         }
     }
 }

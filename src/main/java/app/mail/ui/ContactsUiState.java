@@ -1,17 +1,19 @@
 package app.mail.ui;
 
 import java.util.List;
+import java.util.Objects;
+import tr.com.evvenix.posta.data.Contact;
 
 /**
  * The fields are final, but the contacts list is stored as given, without copying.
  */
 public final class ContactsUiState {
     public final boolean loading;
-    public final List contacts;
+    public final List<Contact> contacts;
     public final String query;
     public final String error;
 
-    public ContactsUiState(boolean loading, List contacts, String query, String error) {
+    public ContactsUiState(boolean loading, List<Contact> contacts, String query, String error) {
         this.loading = loading;
         this.contacts = contacts;
         this.query = query;
@@ -19,7 +21,7 @@ public final class ContactsUiState {
     }
 
     // A set mask bit takes that field from the given state instead of the argument; loading is reset to false otherwise.
-    public static ContactsUiState copy(ContactsUiState state, List contacts, String query, String error, int mask) {
+    public static ContactsUiState copy(ContactsUiState state, List<Contact> contacts, String query, String error, int mask) {
         // With mask 14 (2 | 4 | 8), contacts, query and error come from state and those arguments
         // are ignored, yet loading still becomes false. Only bit 1 can carry a true value forward.
         boolean loading = (mask & 1) != 0 ? state.loading : false;
@@ -42,7 +44,7 @@ public final class ContactsUiState {
             return false;
         }
         ContactsUiState contactsUiState = (ContactsUiState) obj;
-        if (this.loading != contactsUiState.loading || !T3.m_2.a(this.contacts, contactsUiState.contacts) || !T3.m_2.a(this.query, contactsUiState.query) || !T3.m_2.a(this.error, contactsUiState.error)) {
+        if (this.loading != contactsUiState.loading || !Objects.equals(this.contacts, contactsUiState.contacts) || !Objects.equals(this.query, contactsUiState.query) || !Objects.equals(this.error, contactsUiState.error)) {
             return false;
         }
         return true;
@@ -54,7 +56,7 @@ public final class ContactsUiState {
      */
     @Override
     public final int hashCode() {
-        int hash = util.HashHelper.combine(T3.k_2.f(this.contacts, Boolean.hashCode(this.loading) * 31, 31), 31, this.query);
+        int hash = (((this.contacts.hashCode() + Boolean.hashCode(this.loading) * 31) * 31) + this.query.hashCode()) * 31;
         String str = this.error;
         return hash + (str == null ? 0 : str.hashCode());
     }
