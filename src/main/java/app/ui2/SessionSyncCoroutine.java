@@ -1,28 +1,28 @@
 package app.ui2;
 
-import F3.Unit;
-
-import J3.Continuation;
-
-import K3.CoroutineSingletons;
-
-import L3.SuspendLambda;
-
-import S3.Function2;
-
-import T.Y_2;
-
-import T3.Intrinsics;
-
-import V2.u0_2;
-
-import V3.ContactScreens;
-
 import android.os.Build;
 
-import k5.F_2;
-import k5.x_2;
-import k5.z_2;
+import androidx.compose.runtime.State;
+import androidx.core.content.ContextCompat;
+
+import app.DeviceSync;
+import app.contacts.ui.ContactScreens;
+import app.mail.ui.SyncDeviceContactsKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import tr.com.evvenix.posta.MainActivity;
 import tr.com.evvenix.posta.data.AuthState;
@@ -33,16 +33,16 @@ import tr.com.evvenix.posta.data.SessionManager;
  */
 public final class SessionSyncCoroutine extends SuspendLambda implements Function2 {
     public final MainActivity activity;
-    public final Y_2 authState;
+    public final State authState;
 
-    public SessionSyncCoroutine(MainActivity activity, Y_2 state, Continuation continuation) {
+    public SessionSyncCoroutine(MainActivity activity, State state, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.authState = state;
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((SessionSyncCoroutine) create((x_2) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SessionSyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -54,53 +54,52 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Functio
     }
 
     /**
-     * Nothing here suspends, so the only return value is Unit.a.
+     * Nothing here suspends, so the only return value is Unit.INSTANCE.
      */
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u0_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         // All work runs only in the LoggedIn state. Any other state returns at once.
         if (((AuthState) authState.getValue()) == AuthState.LoggedIn) {
-            int tabId = MainActivity.OPTIONS_PANEL_ID;
             MainActivity currentActivity = activity;
             // The notification permission is requested only on API 33 and up, and only when
-            // g1.e_2.a returns non-zero.
+            // checkSelfPermission returns non-zero.
             if (Build.VERSION.SDK_INT >= 33) {
-                int perm = g1.e_2.a(currentActivity, "android.permission.POST_NOTIFICATIONS");
+                int perm = ContextCompat.checkSelfPermission(currentActivity, "android.permission.POST_NOTIFICATIONS");
                 if (perm != 0) {
-                    currentActivity.activityResultLauncher.X("android.permission.POST_NOTIFICATIONS");
+                    currentActivity.getPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS");
                 }
             }
 
-            ContactScreens.refreshFcmToken();
+            ContactScreens.Companion.refreshPushToken();
             // session is read again before each sync check. If it is null at either read, the call
             // ends in an exception, and the contacts check never runs after a null at the first
             // read.
             SessionManager sessionManager = AppGlobals.session;
             if (sessionManager != null) {
                 if (sessionManager.getTokenStore().getCalSync()) {
-                    // Each sync launches in its own new scope from z_2.a(F_2.b), and this
+                    // Each sync launches in its own new scope on Dispatchers.IO, and this
                     // coroutine returns without waiting for either.
-                    x_2 scope = z_2.a(F_2.b);
-                    z_2.q(scope, null, null, new CalendarSyncJob(this.activity, (Continuation) null), 3);
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> DeviceSync.syncCalendar(this.activity, (Continuation) cont));
                 }
 
                 SessionManager sessionManager2 = AppGlobals.session;
                 if (sessionManager2 != null) {
                     if (sessionManager2.getTokenStore().getContactsSync()) {
-                        x_2 scope = (x_2) z_2.a(F_2.b);
-                        z_2.q(scope, null, null, new ContactsSyncJob(this.activity, (Continuation) null), 3);
+                        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> SyncDeviceContactsKt.SyncDeviceContacts(this.activity, (Continuation) cont));
                     }
                 } else {
-                    Intrinsics.k("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
             } else {
-                Intrinsics.k("session");
+                Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun loginCoroutine(deps: MailViewModel, credentials: LoginUiSta
             val login = loginResult.data
             if (login.twofa) {
                 // A missing pending value or phone_mask is stored as an empty string.
-                deps.state.update { it.copy(loading = false, twofa = true, pending = login.pending ?: "", phoneMask = login.phone_mask ?: "") }
+                deps.uiStateFlow.update { it.copy(loading = false, twofa = true, pending = login.pending ?: "", phoneMask = login.phone_mask ?: "") }
             } else if (!login.token.isNullOrEmpty()) {
                 // State is not updated here. The server's email is used when present, otherwise
                 // the trimmed typed one.
@@ -21,9 +21,9 @@ internal suspend fun loginCoroutine(deps: MailViewModel, credentials: LoginUiSta
             } else {
                 // With no two-factor and no token, the server's error is shown, or a fixed text
                 // when it is null.
-                deps.state.update { it.copy(loading = false, error = login.error ?: "Giriş başarısız.") }
+                deps.uiStateFlow.update { it.copy(loading = false, error = login.error ?: "Giriş başarısız.") }
             }
         }
-        is ApiResult.Err -> deps.state.update { it.copy(loading = false, error = loginResult.message) }
+        is ApiResult.Err -> deps.uiStateFlow.update { it.copy(loading = false, error = loginResult.message) }
     }
 }

@@ -1,8 +1,6 @@
 package app.mail.ui;
 
-import helpers.ComposerStateHelper;
 import kotlin.jvm.internal.Intrinsics;
-import support.DataSupport;
 
 /**
  * Immutable login screen state, including the two-factor step. All eight fields take part in
@@ -88,10 +86,10 @@ public final class LoginUiState {
     public final int hashCode() {
         // email, password and code must be non-null for hashCode. error is null-checked below and
         // hashes to 0 when null.
-        int hash = ComposerStateHelper.hashBoolean(DataSupport.hashString(this.email.hashCode() * 31, 31, this.password), 31, this.loading);
+        int hash = (((this.email.hashCode() * 31 + this.password.hashCode()) * 31) + Boolean.hashCode(this.loading)) * 31;
         String error = this.error;
         // Fields are folded in equals order, each step multiplying by 31.
-        return this.code.hashCode() + DataSupport.hashString(DataSupport.hashString(ComposerStateHelper.hashBoolean((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.twofa), 31, this.pending), 31, this.phoneMask);
+        return this.code.hashCode() + (((((hash + (error == null ? 0 : error.hashCode())) * 31 + Boolean.hashCode(this.twofa)) * 31 + this.pending.hashCode()) * 31 + this.phoneMask.hashCode()) * 31);
     }
 
     @Override
@@ -112,6 +110,6 @@ public final class LoginUiState {
         builder.append(", phoneMask=");
         builder.append(this.phoneMask);
         builder.append(", code=");
-        return ComposerStateHelper.finish(builder, this.code, ")");
+        return builder.append(this.code).append(")").toString();
     }
 }

@@ -5,15 +5,15 @@ import android.webkit.WebView;
 
 import java.util.Iterator;
 
-import basics.Pair;
-import basics.Unit;
-import functions.ValueCallback;
-import intrinsics.Intrinsics;
-import navigation.NavArgumentBuilder;
-import navigation.NavOptionsBuilder;
-import navigation.NavType;
-import navigation.NavTypes;
-import text.StringUtils;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import tr.com.evvenix.posta.data.Contact;
 import tr.com.evvenix.posta.data.FilterCondition;
 import tr.com.evvenix.posta.data.Folder;
@@ -22,7 +22,7 @@ import tr.com.evvenix.posta.data.MessageRow;
 /**
  * Single-argument lambdas, the body chosen by {@link #caseIndex}.
  */
-public final class MailLambdas implements ValueCallback {
+public final class MailLambdas implements Function1 {
 	public final int caseIndex;
 
 	public MailLambdas(int caseIndex) { this.caseIndex = caseIndex; }
@@ -34,7 +34,7 @@ public final class MailLambdas implements ValueCallback {
 		switch (caseIndex) {
 			case 0: {
 				Context c = (Context) arg;
-				Intrinsics.f(c, "c");
+				Intrinsics.checkNotNullParameter(c, "c");
 				WebView wv = new WebView(c);
 				// The message WebView runs no JavaScript and has a transparent background (colour
 				// 0), so whatever is drawn behind it shows through.
@@ -45,30 +45,30 @@ public final class MailLambdas implements ValueCallback {
 			}
 			case 1: {
 				String it = (String) arg;
-				Intrinsics.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				// Example: "hello" becomes "> hello".
 				return "> " + it;
 			}
 			case 2: {
 				Contact it = (Contact) arg;
-				Intrinsics.f(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				return it.getUid();
 			}
 			case 3: {
 				FilterCondition c = (FilterCondition) arg;
-				Intrinsics.f(c, "c");
+				Intrinsics.checkNotNullParameter(c, "c");
 				Pair fieldMatch = null;
 				// The first pair whose first value equals the field wins. With no match, the raw
 				// field name is shown.
 				Iterator iterator = FilterFieldRow.fieldLabels.iterator();
 				while (iterator.hasNext()) {
 					Pair candidate = (Pair) iterator.next();
-					if (Intrinsics.a(candidate.f, c.getField())) {
+					if (Intrinsics.areEqual(candidate.getFirst(), c.getField())) {
 						fieldMatch = candidate;
 						break;
 					}
 				}
-				String fieldLabel = fieldMatch != null ? (String) fieldMatch.g : null;
+				String fieldLabel = fieldMatch != null ? (String) fieldMatch.getSecond() : null;
 				if (fieldLabel == null) {
 					fieldLabel = c.getField();
 				}
@@ -76,12 +76,12 @@ public final class MailLambdas implements ValueCallback {
 				iterator = FilterFieldRow.opLabels.iterator();
 				while (iterator.hasNext()) {
 					Pair candidate = (Pair) iterator.next();
-					if (Intrinsics.a(candidate.f, c.getOp())) {
+					if (Intrinsics.areEqual(candidate.getFirst(), c.getOp())) {
 						opMatch = candidate;
 						break;
 					}
 				}
-				String opLabel = opMatch != null ? (String) opMatch.g : null;
+				String opLabel = opMatch != null ? (String) opMatch.getSecond() : null;
 				if (opLabel == null) {
 					opLabel = c.getOp();
 				}
@@ -91,80 +91,78 @@ public final class MailLambdas implements ValueCallback {
 			}
 			case 4: {
 				// The argument is checked for null and otherwise ignored.
-				Intrinsics.f((String) arg, "it");
-				return Unit.a;
+				Intrinsics.checkNotNullParameter((String) arg, "it");
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				Folder folder = (Folder) arg;
-				Intrinsics.f(folder, "it");
+				Intrinsics.checkNotNullParameter(folder, "it");
 				return folder.getPath();
 			}
 			case 6: {
 				Folder folder = (Folder) arg;
-				Intrinsics.f(folder, "it");
+				Intrinsics.checkNotNullParameter(folder, "it");
 				return folder.getPath();
 			}
 			case 7: {
 				MessageRow row = (MessageRow) arg;
-				Intrinsics.f(row, "it");
+				Intrinsics.checkNotNullParameter(row, "it");
 				return row.getUid();
 			}
 			case 8: {
 				NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
-				Intrinsics.f(navArgument, "$this$navArgument");
-				NavType intType = NavTypes.INT;
-				navArgument.a.c = intType;
-				navArgument.a(0);
-				return Unit.a;
+				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+				NavType intType = NavType.IntType;
+				navArgument.setType(intType);
+				navArgument.setDefaultValue(0);
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
-				Intrinsics.f(navArgument, "$this$navArgument");
-				navArgument.a("INBOX");
-				return Unit.a;
+				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+				navArgument.setDefaultValue("INBOX");
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
-				Intrinsics.f(navArgument, "$this$navArgument");
-				NavType intType = NavTypes.INT;
-				navArgument.a.c = intType;
-				navArgument.a(0);
-				return Unit.a;
+				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+				NavType intType = NavType.IntType;
+				navArgument.setType(intType);
+				navArgument.setDefaultValue(0);
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
-				Intrinsics.f(navArgument, "$this$navArgument");
-				navArgument.a("new");
-				return Unit.a;
+				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+				navArgument.setDefaultValue("new");
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
-				Intrinsics.f(navArgument, "$this$navArgument");
-				// navArgument.a.a is set before the null default is given.
-				navArgument.a.a = true;
-				navArgument.a(null);
-				return Unit.a;
+				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+				// nullable is set before the null default is given.
+				navArgument.setNullable(true);
+				navArgument.setDefaultValue(null);
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
-				Intrinsics.f(navArgument, "$this$navArgument");
-				NavType intType = NavTypes.INT;
-				navArgument.a.c = intType;
-				navArgument.a(0);
-				return Unit.a;
+				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+				NavType intType = NavType.IntType;
+				navArgument.setType(intType);
+				navArgument.setDefaultValue(0);
+				return Unit.INSTANCE;
 			}
 			default: {
 				NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
-				navOptionsBuilder.b = true;
+				navOptionsBuilder.setLaunchSingleTop(true);
 				// The route is a literal, so this check never throws here. It only matters if the
 				// route becomes a variable.
-				if (StringUtils.isBlank("mailbox")) {
+				if (StringsKt.isBlank("mailbox")) {
 					throw new IllegalArgumentException("Cannot pop up to an empty route");
 				}
-				navOptionsBuilder.e = "mailbox";
-				navOptionsBuilder.d = -1;
-				navOptionsBuilder.f = false;
-				return Unit.a;
+				navOptionsBuilder.popUpTo("mailbox", popUpTo -> Unit.INSTANCE);
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,6 +2,13 @@ package app.mail.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import tr.com.evvenix.posta.data.MailRepository;
 import tr.com.evvenix.posta.data.SessionManager;
 
@@ -10,8 +17,8 @@ import app.ui2.AppGlobals;
 public final class MailViewModel extends ViewModel {
     public final MailRepository repository;
     public final SessionManager session;
-    public final n5.Q_2 uiStateFlow;
-    public final n5.A_2 uiState;
+    public final MutableStateFlow<LoginUiState> uiStateFlow;
+    public final StateFlow<LoginUiState> uiState;
 
     /**
      * AppGlobals.repo and AppGlobals.session must be set before construction. If either is null,
@@ -20,18 +27,18 @@ public final class MailViewModel extends ViewModel {
     public MailViewModel() {
         MailRepository mailRepository = AppGlobals.repo;
         if (mailRepository == null) {
-            T3.m_2.k("repo");
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
             throw null;
         }
         this.repository = mailRepository;
         SessionManager sessionManager = AppGlobals.session;
         if (sessionManager == null) {
-            T3.m_2.k("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         this.session = sessionManager;
         // uiState exposes uiStateFlow, and both start from this fixed initial LoginUiState.
-        this.uiStateFlow = n5.G_2.b(new LoginUiState(false, false, "", "", null, "", "", ""));
-        this.uiState = new n5.A_2(this.uiStateFlow);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new LoginUiState(false, false, "", "", null, "", "", ""));
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
     }
 }

@@ -2,22 +2,21 @@ package app.mail.ui;
 
 import android.net.Uri;
 import android.os.BaseBundle;
-import animation.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.common.ViewModelKt;
 import app.contacts.ui.ContactScreens;
-import core.Unit;
-import functions.BinaryFunction;
-import functions.ComposableFunction3;
-import functions.ComposableFunction4;
-import functions.ValueCallback;
-import functions.ZeroArgAction;
-import jvm.Intrinsics;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import pages.IconsKt;
 import reflect.IconCache;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import setup.ViewModelKt;
 import writing.ReminderRepository;
 
 /**
@@ -25,7 +24,7 @@ import writing.ReminderRepository;
  * Every case builds its callbacks in remember groups keyed on the NavHostController instance. They
  * are rebuilt only when a different controller is passed.
  */
-public final class NavRouteLambda implements ComposableFunction4 {
+public final class NavRouteLambda implements Function4 {
     public final int routeIndex;
     public final NavHostController navController;
 
@@ -41,7 +40,7 @@ public final class NavRouteLambda implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.routeIndex) {
             case 0:
-                ComposableScope composable = (ComposableScope) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -55,16 +54,16 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController = this.navController;
                 boolean zH = composer.changedInstance(navHostController);
                 Object objG = composer.rememberedValue();
-                if (zH || objG == ComposerEmpty.EMPTY) {
+                if (zH || objG == Composer.Companion.getEmpty()) {
                     objG = new NavigationAction(navHostController, 4);
                     composer.updateRememberedValue(objG);
                 }
-                ZeroArgAction zeroArgAction = (ZeroArgAction) objG;
-                composer.end(false);
+                Function0 zeroArgAction = (Function0) objG;
+                composer.endReplaceGroup();
                 FilterFieldRow.showItem(i, null, zeroArgAction, composer, 0);
                 break;
             case 1:
-                ComposableScope composable2 = (ComposableScope) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -74,16 +73,16 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController2 = this.navController;
                 boolean zH2 = composer2.changedInstance(navHostController2);
                 Object objG2 = composer2.rememberedValue();
-                if (zH2 || objG2 == ComposerEmpty.EMPTY) {
+                if (zH2 || objG2 == Composer.Companion.getEmpty()) {
                     objG2 = new NavigationAction(navHostController2, 5);
                     composer2.updateRememberedValue(objG2);
                 }
-                ZeroArgAction zeroArgAction2 = (ZeroArgAction) objG2;
-                composer2.end(false);
+                Function0 zeroArgAction2 = (Function0) objG2;
+                composer2.endReplaceGroup();
                 ContactScreens.show(null, zeroArgAction2, composer2, 0);
                 break;
             case 2:
-                ComposableScope composable3 = (ComposableScope) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -107,13 +106,13 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController3 = this.navController;
                 boolean zH3 = composer3.changedInstance(navHostController3);
                 Object objG3 = composer3.rememberedValue();
-                Object obj5 = ComposerEmpty.EMPTY;
+                Object obj5 = Composer.Companion.getEmpty();
                 if (zH3 || objG3 == obj5) {
                     objG3 = new NavigationAction(navHostController3, 6);
                     composer3.updateRememberedValue(objG3);
                 }
-                ZeroArgAction zeroArgAction3 = (ZeroArgAction) objG3;
-                composer3.end(false);
+                Function0 zeroArgAction3 = (Function0) objG3;
+                composer3.endReplaceGroup();
                 composer3.startReplaceGroup(389688786);
                 boolean zH4 = composer3.changedInstance(navHostController3);
                 Object objG4 = composer3.rememberedValue();
@@ -121,8 +120,8 @@ public final class NavRouteLambda implements ComposableFunction4 {
                     objG4 = new ComposeRouteAction(navHostController3);
                     composer3.updateRememberedValue(objG4);
                 }
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) objG4;
-                composer3.end(false);
+                Function3 composableFunction3 = (Function3) objG4;
+                composer3.endReplaceGroup();
                 composer3.startReplaceGroup(389692329);
                 // The folder is also a key, so the callback bound to the previous folder is
                 // replaced when the route argument changes.
@@ -132,12 +131,12 @@ public final class NavRouteLambda implements ComposableFunction4 {
                     objG5 = new DispatchFunction(navHostController3, 2, strDecode);
                     composer3.updateRememberedValue(objG5);
                 }
-                ValueCallback valueCallback = (ValueCallback) objG5;
-                composer3.end(false);
+                Function1 valueCallback = (Function1) objG5;
+                composer3.endReplaceGroup();
                 IconCache.show(strDecode, i2, null, zeroArgAction3, composableFunction3, valueCallback, composer3, 0);
                 break;
             case 3:
-                ComposableScope composable4 = (ComposableScope) obj;
+                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -163,16 +162,16 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController4 = this.navController;
                 boolean zH6 = composer4.changedInstance(navHostController4);
                 Object objG6 = composer4.rememberedValue();
-                if (zH6 || objG6 == ComposerEmpty.EMPTY) {
+                if (zH6 || objG6 == Composer.Companion.getEmpty()) {
                     objG6 = new NavigationAction(navHostController4, 7);
                     composer4.updateRememberedValue(objG6);
                 }
-                ZeroArgAction zeroArgAction4 = (ZeroArgAction) objG6;
-                composer4.end(false);
+                Function0 zeroArgAction4 = (Function0) objG6;
+                composer4.endReplaceGroup();
                 ReminderRepository.show(string, strDecode2, numValueOf, null, zeroArgAction4, composer4, 0);
                 break;
             case 4:
-                ComposableScope composable5 = (ComposableScope) obj;
+                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -184,13 +183,13 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController5 = this.navController;
                 boolean zH7 = composer5.changedInstance(navHostController5);
                 Object objG7 = composer5.rememberedValue();
-                Object obj6 = ComposerEmpty.EMPTY;
+                Object obj6 = Composer.Companion.getEmpty();
                 if (zH7 || objG7 == obj6) {
                     objG7 = new NavigationHandler(navHostController5, 1);
                     composer5.updateRememberedValue(objG7);
                 }
-                BinaryFunction binaryFunction = (BinaryFunction) objG7;
-                composer5.end(false);
+                Function2 binaryFunction = (Function2) objG7;
+                composer5.endReplaceGroup();
                 composer5.startReplaceGroup(389615945);
                 boolean zH8 = composer5.changedInstance(navHostController5);
                 Object objG8 = composer5.rememberedValue();
@@ -198,8 +197,8 @@ public final class NavRouteLambda implements ComposableFunction4 {
                     objG8 = new NavigationAction(navHostController5, 0);
                     composer5.updateRememberedValue(objG8);
                 }
-                ZeroArgAction zeroArgAction5 = (ZeroArgAction) objG8;
-                composer5.end(false);
+                Function0 zeroArgAction5 = (Function0) objG8;
+                composer5.endReplaceGroup();
                 composer5.startReplaceGroup(389618081);
                 boolean zH9 = composer5.changedInstance(navHostController5);
                 Object objG9 = composer5.rememberedValue();
@@ -207,8 +206,8 @@ public final class NavRouteLambda implements ComposableFunction4 {
                     objG9 = new NavigationAction(navHostController5, 1);
                     composer5.updateRememberedValue(objG9);
                 }
-                ZeroArgAction zeroArgAction6 = (ZeroArgAction) objG9;
-                composer5.end(false);
+                Function0 zeroArgAction6 = (Function0) objG9;
+                composer5.endReplaceGroup();
                 composer5.startReplaceGroup(389620035);
                 boolean zH10 = composer5.changedInstance(navHostController5);
                 Object objG10 = composer5.rememberedValue();
@@ -216,8 +215,8 @@ public final class NavRouteLambda implements ComposableFunction4 {
                     objG10 = new NavigationAction(navHostController5, 2);
                     composer5.updateRememberedValue(objG10);
                 }
-                ZeroArgAction zeroArgAction7 = (ZeroArgAction) objG10;
-                composer5.end(false);
+                Function0 zeroArgAction7 = (Function0) objG10;
+                composer5.endReplaceGroup();
                 composer5.startReplaceGroup(389621985);
                 boolean zH11 = composer5.changedInstance(navHostController5);
                 Object objG11 = composer5.rememberedValue();
@@ -225,14 +224,14 @@ public final class NavRouteLambda implements ComposableFunction4 {
                     objG11 = new NavigationAction(navHostController5, 3);
                     composer5.updateRememberedValue(objG11);
                 }
-                ZeroArgAction zeroArgAction8 = (ZeroArgAction) objG11;
-                composer5.end(false);
+                Function0 zeroArgAction8 = (Function0) objG11;
+                composer5.endReplaceGroup();
                 // The four actions are passed in the order of their variants 0, 1, 2, 3, so
                 // swapping arguments changes which navigation each control triggers.
                 MailScreens.home(null, binaryFunction, zeroArgAction5, zeroArgAction6, zeroArgAction7, zeroArgAction8, composer5, 0);
                 break;
             case 5:
-                ComposableScope composable6 = (ComposableScope) obj;
+                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -242,16 +241,16 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController6 = this.navController;
                 boolean zH12 = composer6.changedInstance(navHostController6);
                 Object objG12 = composer6.rememberedValue();
-                if (zH12 || objG12 == ComposerEmpty.EMPTY) {
+                if (zH12 || objG12 == Composer.Companion.getEmpty()) {
                     objG12 = new NavigationAction(navHostController6, 8);
                     composer6.updateRememberedValue(objG12);
                 }
-                ZeroArgAction zeroArgAction9 = (ZeroArgAction) objG12;
-                composer6.end(false);
+                Function0 zeroArgAction9 = (Function0) objG12;
+                composer6.endReplaceGroup();
                 CalendarScreenKt.show(null, zeroArgAction9, composer6, 0);
                 break;
             case 6:
-                ComposableScope composable7 = (ComposableScope) obj;
+                AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -261,16 +260,16 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController7 = this.navController;
                 boolean zH13 = composer7.changedInstance(navHostController7);
                 Object objG13 = composer7.rememberedValue();
-                if (zH13 || objG13 == ComposerEmpty.EMPTY) {
+                if (zH13 || objG13 == Composer.Companion.getEmpty()) {
                     objG13 = new NavigationAction(navHostController7, 9);
                     composer7.updateRememberedValue(objG13);
                 }
-                ZeroArgAction zeroArgAction10 = (ZeroArgAction) objG13;
-                composer7.end(false);
+                Function0 zeroArgAction10 = (Function0) objG13;
+                composer7.endReplaceGroup();
                 ViewModelKt.show(null, true, zeroArgAction10, composer7, 48, 1);
                 break;
             case 7:
-                ComposableScope composable8 = (ComposableScope) obj;
+                AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -280,13 +279,13 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController8 = this.navController;
                 boolean zH14 = composer8.changedInstance(navHostController8);
                 Object objG14 = composer8.rememberedValue();
-                Object obj7 = ComposerEmpty.EMPTY;
+                Object obj7 = Composer.Companion.getEmpty();
                 if (zH14 || objG14 == obj7) {
                     objG14 = new NavigationAction(navHostController8, 10);
                     composer8.updateRememberedValue(objG14);
                 }
-                ZeroArgAction zeroArgAction11 = (ZeroArgAction) objG14;
-                composer8.end(false);
+                Function0 zeroArgAction11 = (Function0) objG14;
+                composer8.endReplaceGroup();
                 composer8.startReplaceGroup(389638093);
                 boolean zH15 = composer8.changedInstance(navHostController8);
                 Object objG15 = composer8.rememberedValue();
@@ -296,12 +295,12 @@ public final class NavRouteLambda implements ComposableFunction4 {
                     objG15 = new NavGraphLambda(navHostController8, 1);
                     composer8.updateRememberedValue(objG15);
                 }
-                ValueCallback valueCallback2 = (ValueCallback) objG15;
-                composer8.end(false);
+                Function1 valueCallback2 = (Function1) objG15;
+                composer8.endReplaceGroup();
                 IconsKt.pickerPage(zeroArgAction11, valueCallback2, composer8, 0);
                 break;
             case 8:
-                ComposableScope composable9 = (ComposableScope) obj;
+                AnimatedContentScope composable9 = (AnimatedContentScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -311,16 +310,16 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController9 = this.navController;
                 boolean zH16 = composer9.changedInstance(navHostController9);
                 Object objG16 = composer9.rememberedValue();
-                if (zH16 || objG16 == ComposerEmpty.EMPTY) {
+                if (zH16 || objG16 == Composer.Companion.getEmpty()) {
                     objG16 = new NavigationAction(navHostController9, 11);
                     composer9.updateRememberedValue(objG16);
                 }
-                ZeroArgAction zeroArgAction12 = (ZeroArgAction) objG16;
-                composer9.end(false);
+                Function0 zeroArgAction12 = (Function0) objG16;
+                composer9.endReplaceGroup();
                 IconsKt.detailsPage(null, zeroArgAction12, composer9, 0);
                 break;
             case 9:
-                ComposableScope composable10 = (ComposableScope) obj;
+                AnimatedContentScope composable10 = (AnimatedContentScope) obj;
                 NavBackStackEntry it7 = (NavBackStackEntry) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -330,16 +329,16 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController10 = this.navController;
                 boolean zH17 = composer10.changedInstance(navHostController10);
                 Object objG17 = composer10.rememberedValue();
-                if (zH17 || objG17 == ComposerEmpty.EMPTY) {
+                if (zH17 || objG17 == Composer.Companion.getEmpty()) {
                     objG17 = new NavigationAction(navHostController10, 12);
                     composer10.updateRememberedValue(objG17);
                 }
-                ZeroArgAction zeroArgAction13 = (ZeroArgAction) objG17;
-                composer10.end(false);
+                Function0 zeroArgAction13 = (Function0) objG17;
+                composer10.endReplaceGroup();
                 IconsKt.statusPage(null, zeroArgAction13, composer10, 0);
                 break;
             case 10:
-                ComposableScope composable11 = (ComposableScope) obj;
+                AnimatedContentScope composable11 = (AnimatedContentScope) obj;
                 NavBackStackEntry it8 = (NavBackStackEntry) obj2;
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -349,17 +348,17 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController11 = this.navController;
                 boolean zH18 = composer11.changedInstance(navHostController11);
                 Object objG18 = composer11.rememberedValue();
-                if (zH18 || objG18 == ComposerEmpty.EMPTY) {
+                if (zH18 || objG18 == Composer.Companion.getEmpty()) {
                     objG18 = new NavigationAction(navHostController11, 13);
                     composer11.updateRememberedValue(objG18);
                 }
-                ZeroArgAction zeroArgAction14 = (ZeroArgAction) objG18;
-                composer11.end(false);
+                Function0 zeroArgAction14 = (Function0) objG18;
+                composer11.endReplaceGroup();
                 IconsKt.summaryPage(null, zeroArgAction14, composer11, 0);
                 break;
             // Any routeIndex above 10, or below 0, lands here.
             default:
-                ComposableScope composable12 = (ComposableScope) obj;
+                AnimatedContentScope composable12 = (AnimatedContentScope) obj;
                 NavBackStackEntry it9 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -369,13 +368,13 @@ public final class NavRouteLambda implements ComposableFunction4 {
                 NavHostController navHostController12 = this.navController;
                 boolean zH19 = composer12.changedInstance(navHostController12);
                 Object objG19 = composer12.rememberedValue();
-                Object obj8 = ComposerEmpty.EMPTY;
+                Object obj8 = Composer.Companion.getEmpty();
                 if (zH19 || objG19 == obj8) {
                     objG19 = new NavigationAction(navHostController12, 14);
                     composer12.updateRememberedValue(objG19);
                 }
-                ZeroArgAction zeroArgAction15 = (ZeroArgAction) objG19;
-                composer12.end(false);
+                Function0 zeroArgAction15 = (Function0) objG19;
+                composer12.endReplaceGroup();
                 composer12.startReplaceGroup(389654363);
                 boolean zH20 = composer12.changedInstance(navHostController12);
                 Object objG20 = composer12.rememberedValue();
@@ -385,8 +384,8 @@ public final class NavRouteLambda implements ComposableFunction4 {
                     objG20 = new NavGraphLambda(navHostController12, 2);
                     composer12.updateRememberedValue(objG20);
                 }
-                ValueCallback valueCallback3 = (ValueCallback) objG20;
-                composer12.end(false);
+                Function1 valueCallback3 = (Function1) objG20;
+                composer12.endReplaceGroup();
                 FilterFieldRow.showList(null, zeroArgAction15, valueCallback3, composer12, 0);
                 break;
         }

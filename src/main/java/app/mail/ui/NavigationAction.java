@@ -1,13 +1,14 @@
 package app.mail.ui;
 
-import core.Unit;
-import functions.ZeroArgAction;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one navigation step chosen by an integer route.
  */
-public final class NavigationAction implements ZeroArgAction {
+public final class NavigationAction implements Function0 {
     public final int route;
     public final NavHostController navController;
 
@@ -20,24 +21,24 @@ public final class NavigationAction implements ZeroArgAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Only routes 0 to 3 open a destination. Any other value, including a negative one, pops
         // the back stack.
         switch (route) {
             case 0: {
-                NavHostController.navigate(navController, "compose?mode=new", null, 6);
+                navController.navigate("compose?mode=new", null, null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavHostController.navigate(navController, "settings", null, 6);
+                navController.navigate("settings", null, null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavHostController.navigate(navController, "addaccount", null, 6);
+                navController.navigate("addaccount", null, null);
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavHostController.navigate(navController, "calendar", null, 6);
+                navController.navigate("calendar", null, null);
                 return Unit.INSTANCE;
             }
             // All other actions go back

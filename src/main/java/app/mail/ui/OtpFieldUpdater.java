@@ -1,14 +1,21 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Writes one input value into the shared state, and kind picks how the value is read. Kind 0 takes
  * a Boolean and every other kind takes a String.
  */
-public final class OtpFieldUpdater implements S3.k_2 {
+public final class OtpFieldUpdater implements Function1 {
     public final int kind;
-    public final T.Y_2 state;
+    public final MutableState state;
 
-    public OtpFieldUpdater(T.Y_2 mutableState, int kind) {
+    public OtpFieldUpdater(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -18,24 +25,24 @@ public final class OtpFieldUpdater implements S3.k_2 {
         switch (this.kind) {
             case 0:
                 boolean it = (Boolean) value;
-                T.Y_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // True maps to TwofaEnable and false to TwofaDisable. A null value throws on
                 // unboxing before the state changes.
                 mutableState.setValue(it ? TwoStepState.TwofaEnable : TwoStepState.TwofaDisable);
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) value;
-                T3.m_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) value;
-                T3.m_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             default:
                 String it4 = (String) value;
-                T3.m_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Keep only the digits of the input, at most six of them.
                 StringBuilder sb = new StringBuilder();
                 int i = 0;
@@ -50,11 +57,11 @@ public final class OtpFieldUpdater implements S3.k_2 {
                 // Example: "12 34-ab5" becomes "12345" here, before the length limit. Input with
                 // no digits stores an empty string.
                 String sb2 = sb.toString();
-                T3.m_2.e(sb2, "toString(...)");
-                String limitDigits = i5.f_2.S0(sb2, 6);
-                T.Y_2 mutableState2 = this.state;
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                String limitDigits = StringsKt.take(sb2, 6);
+                MutableState mutableState2 = this.state;
                 mutableState2.setValue(limitDigits);
-                return F3.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.mail.ui;
 
-import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Holds only static state and is never instantiated.
@@ -10,7 +10,7 @@ public abstract class SettingsStore {
     /**
      * Shared int state starting at 0, created once at class load.
      */
-    public static final IntStateHolder defaultState = ComposeHelpers.intStateOf(0);
-    public static String sessionKey;
-    public static int sessionVersion;
+    public static final MutableIntState defaultState = SnapshotIntStateKt.mutableIntStateOf(0);
+    public static String pendingFolder;
+    public static int pendingUid;
 }

@@ -1,6 +1,10 @@
 package app.mail.ui;
 
+import androidx.navigation.NavHostController;
+
 import java.util.List;
+
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The field popular holds the navigation controller passed to the constructor.
  */
 public final class ShareLinkCoroutine extends SuspendLambda implements Function2 {
-    public final O1.E_2 popular;
+    public final NavHostController popular;
 
-    public ShareLinkCoroutine(O1.E_2 navController, Continuation continuation) {
+    public ShareLinkCoroutine(NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.popular = navController;
     }
@@ -38,10 +42,10 @@ public final class ShareLinkCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.u0_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         // Open the composer in share mode when there is pending content to share
         if (DefaultsHolder.label != null || !((List) DefaultsHolder.initialValue).isEmpty()) {
-            O1.E_2.l(this.popular, "compose?mode=share", null, 6);
+            this.popular.navigate("compose?mode=share", null, null);
         }
         return Unit.INSTANCE;
     }

@@ -22,12 +22,12 @@ suspend fun TwoFactorLogin(viewModel: MailViewModel, form: LoginUiState) {
                 // Loading is not cleared here; only the failure paths reset it.
                 return
             }
-            viewModel.mutableUiState.update {
+            viewModel.uiStateFlow.update {
                 it.copy(loading = false, error = body.error ?: "Doğrulama başarısız.")
             }
         }
         is ApiResult.Err -> {
-            viewModel.mutableUiState.update { it.copy(loading = false, error = result.message) }
+            viewModel.uiStateFlow.update { it.copy(loading = false, error = result.message) }
         }
     }
 }
