@@ -31,7 +31,7 @@ import tr.com.evvenix.posta.data.SessionManager;
 /**
  * @noinspection ALL
  */
-public final class SessionSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SessionSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final State authState;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PendingNavigationRoute extends SuspendLambda implements Function2 {
+public final class PendingNavigationRoute extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController navigator;
 
     public PendingNavigationRoute(NavHostController navHostController, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The field popular holds the navigation controller passed to the constructor.
  */
-public final class ShareLinkCoroutine extends SuspendLambda implements Function2 {
+public final class ShareLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController popular;
 
     public ShareLinkCoroutine(NavHostController navController, Continuation continuation) {
