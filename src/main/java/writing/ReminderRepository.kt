@@ -59,6 +59,7 @@ import app.components.SenderRow
 import app.mail.ui.AttachmentLoader2
 import app.mail.ui.ComposeUiState
 import app.mail.ui.EditorViewModel
+import app.mail.ui.MessageListUpdater
 import app.mail.ui.copy
 import app.mail.ui.saveDraft
 import kotlinx.coroutines.flow.update
@@ -167,7 +168,7 @@ private fun ComposeForm(st: ComposeUiState, vm: EditorViewModel, modifier: Modif
         if (st.attachments.isNotEmpty()) {
             Column(Modifier.padding(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 st.attachments.forEachIndexed { i, a ->
-                    AttachmentChip(a) { vm.uiState.update { s -> s.copy(attachments = s.attachments.filterIndexed { j, _ -> j != i }) } }
+                    AttachmentChip(a, remember(vm, i) { MessageListUpdater(i, 0, vm) })
                 }
             }
             HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f))

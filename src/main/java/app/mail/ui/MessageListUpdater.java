@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Kind 0 drops an attachment from the view model state. Any other kind removes the item at index
  * from the target list.
  */
-public final class MessageListUpdater implements S3.a_2 {
+public final class MessageListUpdater implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final Object target;
     public final int index;
@@ -18,22 +18,22 @@ public final class MessageListUpdater implements S3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final kotlin.Unit invoke() {
         switch (kind) {
             case 0:
                 {
                     // Drop the attachment at index, retrying until the state update wins
-                    AttachmentViewModel viewModel = (AttachmentViewModel) target;
-                    n5.Q_2 stateFlow;
+                    EditorViewModel viewModel = (EditorViewModel) target;
+                    kotlinx.coroutines.flow.MutableStateFlow<ComposeUiState> stateFlow;
                     Object current;
-                    AttachmentState attachmentState;
+                    ComposeUiState attachmentState;
                     ArrayList remaining;
                     // The list is rebuilt from the freshest state on every attempt. A concurrent
                     // change that wins first is therefore kept, not overwritten.
                     do {
                         stateFlow = viewModel.uiState;
                         current = stateFlow.getValue();
-                        attachmentState = (AttachmentState) current;
+                        attachmentState = (ComposeUiState) current;
                         Iterable attachments = attachmentState.attachments;
                         remaining = new ArrayList<>();
                         int position = 0;
@@ -42,7 +42,7 @@ public final class MessageListUpdater implements S3.a_2 {
                             // The position turns negative only after int overflow past
                             // Integer.MAX_VALUE items, and that path ends in a throw.
                             if (position < 0) {
-                                G3.s_2.f0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // An index outside the list removes nothing, but the copy is still
@@ -52,15 +52,15 @@ public final class MessageListUpdater implements S3.a_2 {
                             }
                             position = next;
                         }
-                    } while (!stateFlow.h(current,
-                            AttachmentState.copy(attachmentState, null, null, null, null, null, false, null, null, false,
+                    } while (!stateFlow.compareAndSet((ComposeUiState) current,
+                            ComposeUiState.copy(attachmentState, null, null, null, null, null, false, null, null, false,
                             null, false, false, null, null, remaining, null, null, 114687)));
-                    return F3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    ((d0.p_2) target).remove(index);
-                    return F3.r_2.a;
+                    ((androidx.compose.runtime.snapshots.SnapshotStateList) target).remove(index);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
