@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-private class ChangePasswordFlow(
+class ChangePasswordFlow(
     private val settings: SettingsViewModel,
     private val currentPassword: String,
     private val newPassword: String,

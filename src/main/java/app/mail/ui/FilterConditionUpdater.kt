@@ -11,10 +11,10 @@ internal class FilterConditionUpdater(
     private val field: Int,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        // Field 0 sets field, 1 sets operator, and any other value sets value.
+        // Field 0 sets field, 1 sets op, and any other value sets value.
         val updated = when (field) {
             0 -> condition.copy(field = value)
-            1 -> condition.copy(operator = value)
+            1 -> condition.copy(op = value)
             else -> condition.copy(value = value)
         }
         // The copy starts from the condition captured at creation, so earlier edits to its other

@@ -14,12 +14,12 @@ import tr.com.evvenix.posta.data.MailRepository
  * Kural editörünün ViewModel'i; kuralı kaydetme işlemini taşır.
  */
 class FilterViewModel : ViewModel() {
-    var loaded = false
-    private val repository: MailRepository = AppGlobals.repo
+    var loadStarted = false
+    val repository: MailRepository = AppGlobals.repo
     /**
      * The initial state is loading, with an empty filter and no folders.
      */
-    private val _uiState = MutableStateFlow(MailListUiState(loading = true, filter = MailFilter(), folders = emptyList(), saving = false))
+    val _uiState = MutableStateFlow(MailListUiState(true, MailFilter(), emptyList<Any>(), false))
     val uiState: StateFlow<MailListUiState> = _uiState.asStateFlow()
 
     /**
@@ -27,9 +27,9 @@ class FilterViewModel : ViewModel() {
      * success, otherwise the error message.
      */
     suspend fun saveFilter(filter: MailFilter): String? {
-        _uiState.update { it.copy(saving = true) }
+        _uiState.update { MailListUiState.copy(it, null, null, true, 7) }
         val result = repository.saveFilter(filter)
-        _uiState.update { it.copy(saving = false) }
+        _uiState.update { MailListUiState.copy(it, null, null, false, 7) }
         return when (result) {
             is ApiResult.Ok -> null
             is ApiResult.Err -> result.message

@@ -1,5 +1,6 @@
 package app.mail.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import tr.com.evvenix.posta.data.MailFilter;
@@ -47,10 +48,10 @@ public final class MailListUiState {
         if (loading != c) {
             return false;
         }
-        if (!T3.m_2.a(initial, b.initial)) {
+        if (!Intrinsics.areEqual(initial, b.initial)) {
             return false;
         }
-        if (!T3.m_2.a(folders, b.folders)) {
+        if (!Intrinsics.areEqual(folders, b.folders)) {
             return false;
         }
         return saving == b.saving;
@@ -62,7 +63,7 @@ public final class MailListUiState {
         // order.
         int b = Boolean.hashCode(loading) * 31;
         int initial1 = (initial.hashCode() + b) * 31;
-        int stateString1 = T3.k_2.f(folders, initial1, 31);
+        int stateString1 = (folders.hashCode() + initial1) * 31;
         return Boolean.hashCode(saving) + stateString1;
     }
 

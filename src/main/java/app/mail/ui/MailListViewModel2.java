@@ -1,27 +1,39 @@
 package app.mail.ui;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.ui2.AppGlobals;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import tr.com.evvenix.posta.data.MailRepository;
 
-public final class MailListViewModel2 extends androidx.lifecycle.X_2 {
+public final class MailListViewModel2 extends ViewModel {
     public final MailRepository repository;
-    public final n5.Q_2 _uiState;
-    public final n5.A_2 uiState;
+    public final MutableStateFlow<UiState> _uiState;
+    public final StateFlow<UiState> uiState;
     public MailListViewModel2() {
         MailRepository repo = AppGlobals.repo;
         // Constructing this model before AppGlobals.repo is set fails here.
         if (repo == null) {
-            T3.m_2.k("repo");
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
             throw null;
         }
         repository = repo;
-        _uiState = n5.G_2.b(new UiState(true, G3.A_2.f, null));
-        uiState = new n5.A_2(_uiState);
+        _uiState = StateFlowKt.MutableStateFlow(new UiState(true, EmptyList.INSTANCE, null));
+        uiState = FlowKt.asStateFlow(_uiState);
         // refresh runs from the constructor, so loading starts without a caller asking for it.
         refresh();
     }
 
     public final void refresh() {
-        k5.z_2.q(androidx.lifecycle.S_2.i(this), null, null, new FiltersLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> FiltersLoaderKt.FiltersLoader(this, (Continuation) cont));
     }
 }

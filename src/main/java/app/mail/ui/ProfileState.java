@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import B5.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable profile screen state. equals, hashCode and toString all cover the same seven fields.
@@ -19,10 +19,10 @@ public final class ProfileState {
      * are stored as given.
      */
     public ProfileState(boolean loading, String email, String displayName, String signature, boolean twofaEnabled, String twofaPhoneMask, boolean savingProfile) {
-        T3.m_2.f(email, "email");
-        T3.m_2.f(displayName, "displayName");
-        T3.m_2.f(signature, "signature");
-        T3.m_2.f(twofaPhoneMask, "twofaPhoneMask");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(twofaPhoneMask, "twofaPhoneMask");
         this.loading = loading;
         this.email = email;
         this.displayName = displayName;
@@ -61,10 +61,10 @@ public final class ProfileState {
             savingProfile = profileState.savingProfile;
         }
         profileState.getClass();
-        T3.m_2.f(email, "email");
-        T3.m_2.f(displayName, "displayName");
-        T3.m_2.f(signature, "signature");
-        T3.m_2.f(twofaPhoneMask, "twofaPhoneMask");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(signature, "signature");
+        Intrinsics.checkNotNullParameter(twofaPhoneMask, "twofaPhoneMask");
         return new ProfileState(loading, email, displayName, signature, twofaEnabled, twofaPhoneMask, savingProfile);
     }
 
@@ -82,7 +82,7 @@ public final class ProfileState {
         }
         // Strings are compared with T3.m_2.a and booleans with !=. Instances whose seven fields
         // all match are equal.
-        if (!T3.m_2.a(this.email, profileState.email) || !T3.m_2.a(this.displayName, profileState.displayName) || !T3.m_2.a(this.signature, profileState.signature) || this.twofaEnabled != profileState.twofaEnabled || !T3.m_2.a(this.twofaPhoneMask, profileState.twofaPhoneMask) || this.savingProfile != profileState.savingProfile) {
+        if (!Intrinsics.areEqual(this.email, profileState.email) || !Intrinsics.areEqual(this.displayName, profileState.displayName) || !Intrinsics.areEqual(this.signature, profileState.signature) || this.twofaEnabled != profileState.twofaEnabled || !Intrinsics.areEqual(this.twofaPhoneMask, profileState.twofaPhoneMask) || this.savingProfile != profileState.savingProfile) {
             return false;
         }
         return true;
@@ -91,12 +91,12 @@ public final class ProfileState {
     @Override
     public final int hashCode() {
         // Each step folds the running hash by 31 and adds the next field, in declaration order.
-        int emailHash = b_2.c(Boolean.hashCode(this.loading) * 31, 31, this.email);
-        int displayNameHash = b_2.c(emailHash, 31, this.displayName);
-        int signatureHash = b_2.c(displayNameHash, 31, this.signature);
-        int twofaHash = T3.k_2.e(signatureHash, 31, this.twofaEnabled);
+        int emailHash = (Boolean.hashCode(this.loading) * 31 + this.email.hashCode()) * 31;
+        int displayNameHash = (emailHash + this.displayName.hashCode()) * 31;
+        int signatureHash = (displayNameHash + this.signature.hashCode()) * 31;
+        int twofaHash = (signatureHash + Boolean.hashCode(this.twofaEnabled)) * 31;
         // savingProfile is added last without a further multiply by 31.
-        return Boolean.hashCode(this.savingProfile) + b_2.c(twofaHash, 31, this.twofaPhoneMask);
+        return Boolean.hashCode(this.savingProfile) + (twofaHash + this.twofaPhoneMask.hashCode()) * 31;
     }
 
     @Override

@@ -1,47 +1,50 @@
 package app.mail.ui
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import tr.com.evvenix.posta.data.FilterActions
 import tr.com.evvenix.posta.data.FilterCondition
 import tr.com.evvenix.posta.data.MailFilter
 
 /**
  * Reads each form flow's current value once and saves. A null error means success and runs
- * callback.c(), otherwise mailbox.b gets the message.
+ * callback(), otherwise mailbox shows the message.
  */
 internal suspend fun saveFilterCoroutine(
     viewModel: FilterViewModel,
-    callback: S3.a_2,
-    mailbox: P.s4_2,
-    conditions: d0.p_2<FilterCondition>,
-    accountFlow: T.Y_2<MailListUiState>,
-    nameFlow: T.Y_2<String>,
-    valueFlow: T.Y_2<String>,
-    deleteFlow: T.Y_2<Boolean>,
-    markReadFlow: T.Y_2<Boolean>,
-    forwardFlow: T.Y_2<Boolean>,
-    forwardToFlow: T.Y_2<String>,
-    copyFlow: T.Y_2<Boolean>,
-    copyToFlow: T.Y_2<String>,
-    markFlaggedFlow: T.Y_2<Boolean>,
-    stopFlow: T.Y_2<Boolean>,
-    activeFlow: T.Y_2<Boolean>
+    callback: () -> Unit,
+    mailbox: SnackbarHostState,
+    conditions: SnapshotStateList<FilterCondition>,
+    accountFlow: MutableState<MailListUiState>,
+    nameFlow: MutableState<String>,
+    matchTypeFlow: MutableState<String>,
+    seenFlow: MutableState<Boolean>,
+    deleteFlow: MutableState<Boolean>,
+    moveFlow: MutableState<Boolean>,
+    moveToFlow: MutableState<String>,
+    forwardFlow: MutableState<Boolean>,
+    forwardToFlow: MutableState<String>,
+    forwardKeepFlow: MutableState<Boolean>,
+    stopFlow: MutableState<Boolean>,
+    activeFlow: MutableState<Boolean>
 ) {
-    val filterRow = FilterFieldRow.fields
-    val accId = accountFlow.value.filter.id
+    val filterRow = fieldOptions
+    val accId = accountFlow.value.initial.id
     val filterName = nameFlow.value.trim()
-    val filterValue = valueFlow.value
+    val filterValue = matchTypeFlow.value
     // Conditions without a value are not saved.
     val filterFields = conditions.filter { it.value.isNotBlank() }
 
-    // Disabled forward or copy targets are sent as "". Only the copy target is trimmed. Autoreply
-    // is taken unchanged from the loaded filter.
+    // Disabled move or forward targets are sent as "". Only the forward target is trimmed.
+    // Autoreply is taken unchanged from the loaded filter.
     val filterActions = FilterActions(
+        seenFlow.value,
         deleteFlow.value,
-        markReadFlow.value,
-        if (forwardFlow.value) forwardToFlow.value else "",
-        if (copyFlow.value) copyToFlow.value.trim() else "",
-        markFlaggedFlow.value,
-        accountFlow.value.filter.actions.autoreply,
+        if (moveFlow.value) moveToFlow.value else "",
+        if (forwardFlow.value) forwardToFlow.value.trim() else "",
+        forwardKeepFlow.value,
+        accountFlow.value.initial.actions.autoreply,
         stopFlow.value
     )
 
@@ -50,8 +53,8 @@ internal suspend fun saveFilterCoroutine(
     val errMsg = viewModel.saveFilter(mailFilter)
 
     if (errMsg == null) {
-        callback.c()
+        callback()
     } else {
-        mailbox.b(errMsg)
+        mailbox.showSnackbar(errMsg)
     }
 }

@@ -8,9 +8,8 @@ suspend fun settingsLoad(settingsViewModel: SettingsViewModel) {
     when (val r = settingsViewModel.repository.getSettings()) {
         is ApiResult.Ok -> {
             val v = r.data
-            // smsFound is reset on every successful load.
-            settingsViewModel.state.update { it.copy(email = v.email, displayName = v.display_name, signature = v.signature, twofaEnabled = v.twofa_enabled, twofaPhoneMask = v.twofa_phone_mask, smsFound = false) }
+            settingsViewModel.state.update { it.copy(email = v.email, displayName = v.display_name, signature = v.signature, twofaEnabled = v.twofa_enabled, twofaPhoneMask = v.twofa_phone_mask) }
         }
-        is ApiResult.Err -> settingsViewModel.state.update { it.copy(email = null) }
+        is ApiResult.Err -> settingsViewModel.state.update { it.copy(email = "") }
     }
 }

@@ -3,7 +3,7 @@ package app.mail.ui
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
-private class ShowResultIfPresent(
+class ShowResultIfPresent(
     private val repository: SettingsViewModel,
     private val key: String,
     private val snackbar: SnackbarHostState,

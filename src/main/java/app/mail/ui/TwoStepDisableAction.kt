@@ -1,14 +1,14 @@
 package app.mail.ui
 
-import P.s4_2
-import T.Y_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 
-suspend fun twoStepDisableAction(repository: SettingsViewModel, username: String, notifier: s4_2, twoStepState: Y_2<TwoStepState>) {
+suspend fun twoStepDisableAction(repository: SettingsViewModel, username: String, notifier: SnackbarHostState, twoStepState: MutableState<TwoStepState>) {
     // Null means success; only then is the state reset.
     val err = repository.disableTwofa(username)
-    if (err != null) notifier.b(err)
+    if (err != null) notifier.showSnackbar(err)
     else {
         twoStepState.value = TwoStepState.None
-        notifier.b("İki adımlı doğrulama kapatıldı")
+        notifier.showSnackbar("İki adımlı doğrulama kapatıldı")
     }
 }

@@ -1,14 +1,14 @@
 package app.mail.ui
 
-import P.s4_2
-import T.Y_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 
-suspend fun twoStepEnableAction(repository: SettingsViewModel, username: String, password: String, notifier: s4_2, twoStepState: Y_2<TwoStepState>) {
+suspend fun twoStepEnableAction(repository: SettingsViewModel, username: String, password: String, notifier: SnackbarHostState, twoStepState: MutableState<TwoStepState>) {
     // A non-null result is shown as the error and leaves the state unchanged.
     val err = repository.enableTwofa(username, password)
-    if (err != null) notifier.b(err)
+    if (err != null) notifier.showSnackbar(err)
     else {
         twoStepState.value = TwoStepState.None
-        notifier.b("İki adımlı doğrulama açıldı")
+        notifier.showSnackbar("İki adımlı doğrulama açıldı")
     }
 }

@@ -1,5 +1,6 @@
 package app.mail.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class UiState {
     public final String error;
 
     public UiState(boolean loading, List filters, String error) {
-        T3.m_2.f(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.loading = loading;
         this.filters = filters;
         this.error = error;
@@ -32,7 +33,7 @@ public final class UiState {
         }
         String error = (mask & 4) != 0 ? state.error : newError;
         state.getClass();
-        T3.m_2.f(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         return new UiState(loading, filters, error);
     }
 
@@ -48,12 +49,12 @@ public final class UiState {
         if (this.loading != uiState.loading) {
             return false;
         }
-        return T3.m_2.a(this.filters, uiState.filters) && T3.m_2.a(this.error, uiState.error);
+        return Intrinsics.areEqual(this.filters, uiState.filters) && Intrinsics.areEqual(this.error, uiState.error);
     }
 
     @Override
     public final int hashCode() {
-        int result = T3.k_2.f(this.filters, Boolean.hashCode(this.loading) * 31, 31);
+        int result = (this.filters.hashCode() + Boolean.hashCode(this.loading) * 31) * 31;
         String error = this.error;
         // A null error contributes 0.
         return result + (error == null ? 0 : error.hashCode());
@@ -66,6 +67,6 @@ public final class UiState {
         sb.append(", filters=");
         sb.append(this.filters);
         sb.append(", error=");
-        return T3.k_2.m(sb, this.error, ")");
+        return sb.append(this.error).append(")").toString();
     }
 }
