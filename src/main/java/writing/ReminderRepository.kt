@@ -60,6 +60,7 @@ import app.mail.ui.AttachmentLoader2
 import app.mail.ui.ComposeUiState
 import app.mail.ui.EditorViewModel
 import app.mail.ui.MessageListUpdater
+import app.mail.ui.composeInit
 import app.mail.ui.copy
 import app.mail.ui.saveDraft
 import kotlinx.coroutines.flow.update
@@ -92,6 +93,13 @@ fun show(mode: String, folder: String?, uid: Int?, vm: EditorViewModel?, onBack:
         onBack()
     }
     BackHandler(onBack = leave)
+    LaunchedEffect(viewModel) {
+        // Filled once per view model, so coming back to the screen keeps what was typed.
+        if (!viewModel.loading) {
+            viewModel.loading = true
+            composeInit(viewModel, mode, folder, uid)
+        }
+    }
     LaunchedEffect(st.sent) { if (st.sent) onBack() }
     LaunchedEffect(st.error) {
         st.error?.let {

@@ -54,7 +54,7 @@ internal suspend fun composeInit(viewModel: EditorViewModel, argAction: String, 
         viewModel.uiState.update { it.copy(signatureHtml = sigHtml) }
     }
 
-    var shareAttachmentsList: List<String> = emptyList()
+    var shareAttachmentsList: List<Attachment> = emptyList()
 
     if (argAction == "share") {
         // Shared text and files are read once, then cleared so a later compose does not pick them

@@ -41,4 +41,14 @@ class ComposeRulesTest {
         val drafts = StubServer.store.messages(AYSE, "Drafts").map { it.subject }
         assertEquals(listOf("Tatil planı", "Son hali"), drafts)
     }
+
+    @Test
+    fun replyPrefixIsAddedOnce() = runBlocking {
+        val inbox = StubServer.store.messages(AYSE, "INBOX")
+        for (subject in listOf("Proje toplantısı", "Yanıt: Proje toplantısı")) {
+            val vm = EditorViewModel()
+            composeInit(vm, "reply", "INBOX", inbox.first { it.subject == subject }.uid)
+            assertEquals("Yanıt: Proje toplantısı", vm.uiState.value.subject)
+        }
+    }
 }
