@@ -50,7 +50,10 @@ fun ThreadMemberTabs(members: List<MessageRow>, selected: Int, onSelect: (Int) -
     ScrollableTabRow(selectedTabIndex = selected.coerceIn(0, members.size - 1), edgePadding = 8.dp) {
         members.forEachIndexed { i, row ->
             Tab(selected = i == selected, onClick = { onSelect(row.uid) }, text = {
-                Text(row.from_name.ifBlank { row.from_mail }, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Column {
+                    Text(row.from_name.ifBlank { row.from_mail }, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(row.date, style = MaterialTheme.typography.labelSmall)
+                }
             })
         }
     }

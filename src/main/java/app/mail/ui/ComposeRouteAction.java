@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import navigation.NavRouter;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the compose screen from mode, folder and a uid.
  */
 public final class ComposeRouteAction implements Function3 {
-    public final NavRouter navigator;
+    public final NavHostController navigator;
 
-    public ComposeRouteAction(NavRouter navigator) {
+    public ComposeRouteAction(NavHostController navigator) {
         this.navigator = navigator;
     }
 
@@ -23,7 +23,7 @@ public final class ComposeRouteAction implements Function3 {
         // uidArg must be an Integer, or the cast throws ClassCastException.
         int intValue = (Integer) uidArg;
         // Only the folder is URL-encoded in the compose route
-        NavRouter.navigate(this.navigator, "compose?mode=" + mode + "&folder=" + Uri.encode(folder) + "&uid=" + intValue, null, 6);
+        this.navigator.navigate("compose?mode=" + mode + "&folder=" + Uri.encode(folder) + "&uid=" + intValue, null, null);
         return Unit.INSTANCE;
     }
 }

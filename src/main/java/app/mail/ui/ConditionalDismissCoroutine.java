@@ -1,24 +1,24 @@
 package app.mail.ui;
 
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.BinaryFunction;
-import functions.ZeroArgAction;
-import app.compose.runtime.MutableState;
-import support.ResultSupport;
-import suspension.CoroutineSuspended;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs the action only if the FolderState held in stateHolder is already finished when this block
+ * Runs the action only if the MessageDetailState held in stateHolder is already finished when this block
  * runs. It does not wait for it.
  */
-public final class ConditionalDismissCoroutine extends SuspendLambda implements BinaryFunction {
-    public final ZeroArgAction action;
-    public final MutableState stateHolder;
+public final class ConditionalDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 action;
+    public final State stateHolder;
 
-    public ConditionalDismissCoroutine(ZeroArgAction usageEntry, MutableState contactDedup, Continuation completion) {
+    public ConditionalDismissCoroutine(Function0 usageEntry, State contactDedup, Continuation completion) {
         super(2, completion);
         this.action = usageEntry;
         this.stateHolder = contactDedup;
@@ -39,11 +39,11 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
-        ResultSupport.throwOnFailure(result);
-        // stateHolder must hold a FolderState, or the cast throws. The flag is checked once, so a
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // stateHolder must hold a MessageDetailState, or the cast throws. The flag is checked once, so a
         // later change to finished does not trigger the action.
-        if (((FolderState) this.stateHolder.getValue()).finished) {
+        if (((MessageDetailState) this.stateHolder.getValue()).finished) {
             this.action.invoke();
         }
         return Unit.INSTANCE;
