@@ -12,7 +12,9 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.ContactsContract
 import androidx.core.content.ContextCompat
+import app.mail.ui.LoadCountOrMinusOne
 import app.ui2.AppGlobals
+import kotlinx.coroutines.coroutineScope
 import tr.com.evvenix.posta.data.ApiResult
 import tr.com.evvenix.posta.data.Contact
 
@@ -158,6 +160,9 @@ object ContactSync {
         }
         return desired.size
     }
+
+    /** Runs the sync and gives the phone's count of synced contacts, -1 when it throws. */
+    suspend fun loadCountOrMinusOne(ctx: Context): Int = coroutineScope { LoadCountOrMinusOne(ctx)(this) }
 
     fun fingerprint(c: Contact): String =
         listOf(c.name, c.email, c.phone, c.note).joinToString("\u0001")

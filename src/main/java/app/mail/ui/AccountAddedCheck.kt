@@ -2,14 +2,14 @@ package app.mail.ui
 
 import android.accounts.AccountManager
 import android.content.Context
-import T.Y_2
+import androidx.compose.runtime.MutableState
 import app.ui2.AppGlobals
-import P.s4_2
+import androidx.compose.material3.SnackbarHostState
 import contactsync.ContactSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun accountAddedCheck(context: Context, notifier: s4_2, accountLinked: Y_2<Boolean>, loading: Y_2<Boolean>) {
+suspend fun accountAddedCheck(context: Context, notifier: SnackbarHostState, accountLinked: MutableState<Boolean>, loading: MutableState<Boolean>) {
     // A negative count leaves the number out of the success message.
     val cachedCount = withContext(Dispatchers.IO) { ContactSync.loadCountOrMinusOne(context) }
 
@@ -27,7 +27,7 @@ suspend fun accountAddedCheck(context: Context, notifier: s4_2, accountLinked: Y
     // Loading ends only after the account check, whichever way it came out.
     loading.value = false
 
-    notifier.b(when {
+    notifier.showSnackbar(when {
         ok && cachedCount >= 0 -> "Zarfim kişi hesabı eklendi · $cachedCount kişi telefon rehberinde"
         ok -> "Zarfim kişi hesabı eklendi"
         else -> "Hesap eklenemedi (izin/senkron hatası)"

@@ -1,17 +1,17 @@
 package app.mail.ui
 
-import P.s4_2
-import T.Y_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import tr.com.evvenix.posta.data.Contact
 
 suspend fun ContactNameLoader(
     viewModel: MailboxContactsViewModel,
     contact: Contact,
-    imageLoader: s4_2,
-    resultState: Y_2,
+    imageLoader: SnackbarHostState,
+    resultState: MutableState<Contact?>,
 ) {
     val response = viewModel.saveContact(contact)
     // A null response clears the result state; otherwise it goes to imageLoader.b.
     if (response == null) resultState.value = null
-    else imageLoader.b(response)
+    else imageLoader.showSnackbar(response)
 }

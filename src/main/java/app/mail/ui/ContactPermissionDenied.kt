@@ -1,10 +1,10 @@
 package app.mail.ui
 
-import P.s4_2
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Only shows a message; nothing is stored or retried here.
  */
-suspend fun contactPermissionDenied(notifier: s4_2) {
-    notifier.b("Rehber izni verilmedi")
+suspend fun contactPermissionDenied(notifier: SnackbarHostState) {
+    notifier.showSnackbar("Rehber izni verilmedi")
 }

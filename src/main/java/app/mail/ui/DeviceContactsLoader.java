@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.async.CoroutineScope;
-import app.common.SharedUtils;
-import app.core.Pair;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSuspended;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.BinaryFunction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import tr.com.evvenix.posta.data.DeviceContacts;
 
 /**
@@ -19,7 +19,7 @@ import tr.com.evvenix.posta.data.DeviceContacts;
  * paired with their count. It has no suspension point, so it finishes within its first
  * invokeSuspend call.
  */
-public final class DeviceContactsLoader extends SuspendLambda implements BinaryFunction {
+public final class DeviceContactsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MailboxContactsViewModel viewModel;
 
@@ -29,25 +29,25 @@ public final class DeviceContactsLoader extends SuspendLambda implements BinaryF
         this.viewModel = mailboxContactsViewModel;
     }
 
-    @Override // app.coroutines.jvm.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         // The value argument is ignored. The new instance reuses the same context and view model.
         return new DeviceContactsLoader(this.context, this.viewModel, continuation);
     }
 
-    @Override // app.functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((DeviceContactsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.coroutines.jvm.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before any work is done.
-        SharedUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // uiState is read when the lambda runs, not when it is built, so later contact changes are
         // seen. It must hold a MailboxContactsUiState for the cast.
-        List cardNumbers = DeviceContacts.INSTANCE.buildDeviceCards(this.context, ((MailboxContactsUiState) this.viewModel.uiState.getValue()).contacts);
+        List cardNumbers = DeviceContacts.INSTANCE.buildDeviceCards(this.context, this.viewModel.getUiState().getValue().contacts);
         // The second element equals the list size; for example, 3 cards give (cards, 3).
         return new Pair(cardNumbers, Integer.valueOf(cardNumbers.size()));
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import contactsync.ContactSync
 import kotlinx.coroutines.CoroutineScope
 
-private class LoadCountOrMinusOne(
+internal class LoadCountOrMinusOne(
     private val context: Context,
 ) : suspend (CoroutineScope) -> Int {
 

@@ -1,0 +1,29 @@
+package O5
+
+import android.accounts.AbstractAccountAuthenticator
+import android.accounts.Account
+import android.accounts.AccountAuthenticatorResponse
+import android.content.Context
+import android.os.Bundle
+
+/**
+ * Authenticator of the phone account (type tr.com.evvenix.posta) that holds the synced contacts.
+ * ContactSync adds the account itself; the system's add/confirm/token requests are refused.
+ */
+class Authenticator(context: Context) : AbstractAccountAuthenticator(context) {
+    override fun editProperties(response: AccountAuthenticatorResponse?, accountType: String?): Bundle? = null
+
+    override fun addAccount(response: AccountAuthenticatorResponse?, accountType: String?, authTokenType: String?,
+                            requiredFeatures: Array<out String>?, options: Bundle?): Bundle? = null
+
+    override fun confirmCredentials(response: AccountAuthenticatorResponse?, account: Account?, options: Bundle?): Bundle? = null
+
+    override fun getAuthToken(response: AccountAuthenticatorResponse?, account: Account?, authTokenType: String?, options: Bundle?): Bundle? = null
+
+    override fun getAuthTokenLabel(authTokenType: String?): String? = null
+
+    override fun updateCredentials(response: AccountAuthenticatorResponse?, account: Account?, authTokenType: String?, options: Bundle?): Bundle? = null
+
+    override fun hasFeatures(response: AccountAuthenticatorResponse?, account: Account?, features: Array<out String>?): Bundle =
+        Bundle().apply { putBoolean(android.accounts.AccountManager.KEY_BOOLEAN_RESULT, false) }
+}
