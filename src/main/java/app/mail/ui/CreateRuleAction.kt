@@ -25,3 +25,6 @@ class CreateRuleAction(
       )
   }
 }
+
+suspend fun createRule(viewModel: InboxViewModel, email: String, folder: String, snackbar: SnackbarHostState) =
+    CreateRuleAction(viewModel, email, folder, snackbar).execute()

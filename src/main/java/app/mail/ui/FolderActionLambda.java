@@ -1,22 +1,27 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import tr.com.evvenix.posta.data.Folder;
 
 /**
  * Variant 0 changes the password, 1 enables two-step sign-in with a phone and code, and any other
  * value handles a folder menu action.
  */
-public final class FolderActionLambda implements S3.n_2 {
+public final class FolderActionLambda implements Function2 {
     public final int variant;
     public final Object target;
-    public final T.Y_2 state;
+    public final MutableState state;
     public final Object model;
     public final Object host;
     /**
      * Variant 2 wiring: host receives folders to delete, model folders to rename, and state
      * folders to empty.
      */
-    public FolderActionLambda(final InboxViewModel target, final T.Y_2 state, final T.Y_2 model, final T.Y_2 host) {
+    public FolderActionLambda(final InboxViewModel target, final MutableState state, final MutableState model, final MutableState host) {
         this.variant = 2;
         this.target = target;
         this.state = state;
@@ -28,7 +33,7 @@ public final class FolderActionLambda implements S3.n_2 {
      * The variant passed here should be 0 or 1. Any other value reaches the folder branch, which
      * casts the first argument to Folder.
      */
-    public FolderActionLambda(final p5.e_2 target, final SettingsViewModel model, final P.s4_2 host, final T.Y_2 state, final int variant) {
+    public FolderActionLambda(final p5.e_2 target, final SettingsViewModel model, final P.s4_2 host, final MutableState state, final int variant) {
         this.variant = variant;
         this.target = target;
         this.model = model;
@@ -42,41 +47,41 @@ public final class FolderActionLambda implements S3.n_2 {
             case 0: {
                 String current = (String)d;
                 String updated = (String)global;
-                T3.m_2.f(current, "cur");
-                T3.m_2.f(updated, "new");
+                Intrinsics.checkNotNullParameter(current, "cur");
+                Intrinsics.checkNotNullParameter(updated, "new");
                 SettingsViewModel viewModel = (SettingsViewModel)this.model;
-                T.Y_2 state = this.state;
+                MutableState state = this.state;
                 P.s4_2 host = (P.s4_2)this.host;
                 ChangePasswordFlow flow = new ChangePasswordFlow(viewModel, current, updated, host, state, null);
                 k5.z_2.q((p5.e_2)this.target, null, null, flow, 3);
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String phone = (String)d;
                 String code = (String)global;
-                T3.m_2.f(phone, "phone");
-                T3.m_2.f(code, "code");
+                Intrinsics.checkNotNullParameter(phone, "phone");
+                Intrinsics.checkNotNullParameter(code, "code");
                 SettingsViewModel viewModel = (SettingsViewModel)this.model;
-                T.Y_2 state = this.state;
+                MutableState state = this.state;
                 P.s4_2 host = (P.s4_2)this.host;
                 TwoStepEnableAction enableAction = new TwoStepEnableAction(viewModel, phone, code, host, state, null);
                 k5.z_2.q((p5.e_2)this.target, null, null, enableAction, 3);
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Folder f = (Folder)d;
                 String s = (String)global;
-                T3.m_2.f(f, "f");
-                T3.m_2.f(s, "act");
+                Intrinsics.checkNotNullParameter(f, "f");
+                Intrinsics.checkNotNullParameter(s, "act");
                 // delete, rename and empty only record the folder in their own state, and markread
                 // is the one action started directly. Unknown action strings are ignored.
                 switch(s) {
                     case "delete": {
-                        ((T.Y_2)this.host).setValue(f);
+                        ((MutableState)this.host).setValue(f);
                         break;
                     }
                     case "rename": {
-                        ((T.Y_2)this.model).setValue(f);
+                        ((MutableState)this.model).setValue(f);
                         break;
                     }
                     case "empty": {
@@ -86,7 +91,7 @@ public final class FolderActionLambda implements S3.n_2 {
                     case "markread": {
                         String path = f.getPath();
                         InboxViewModel viewModel = (InboxViewModel)this.target;
-                        T3.m_2.f(path, "path");
+                        Intrinsics.checkNotNullParameter(path, "path");
                         InboxViewModel.launchFolderAction(viewModel, "markread", path, null, 4);
                         break;
                     }
@@ -94,7 +99,7 @@ public final class FolderActionLambda implements S3.n_2 {
                         break;
                     }
                 }
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

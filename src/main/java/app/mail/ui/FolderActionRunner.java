@@ -1,5 +1,10 @@
 package app.mail.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 import tr.com.evvenix.posta.data.Folder;
 
 /**
@@ -7,13 +12,13 @@ import tr.com.evvenix.posta.data.Folder;
  * The action string depends only on the variant: 0 "markread", 1 "empty", 2 "rename", and any
  * other value "delete".
  */
-public final class FolderActionRunner implements S3.a_2 {
+public final class FolderActionRunner implements Function0<Unit> {
     public final int variant;
-    public final S3.n_2 onAction;
+    public final Function2 onAction;
     public final Folder folder;
-    public final T.Y_2 busy;
+    public final MutableState busy;
 
-    public FolderActionRunner(S3.n_2 onAction, Folder folder, T.Y_2 busy, int variant) {
+    public FolderActionRunner(Function2 onAction, Folder folder, MutableState busy, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.folder = folder;
@@ -21,7 +26,7 @@ public final class FolderActionRunner implements S3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Unit invoke() {
         switch (this.variant) {
             case 0:
                 MailScreens.setBooleanValue(this.busy, false);
@@ -44,6 +49,6 @@ public final class FolderActionRunner implements S3.a_2 {
                 this.onAction.invoke(folder4, "delete");
                 break;
         }
-        return F3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

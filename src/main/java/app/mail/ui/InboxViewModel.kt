@@ -97,7 +97,7 @@ class InboxViewModel : ViewModel() {
             }
             st.copy(messages = newMessages, total = newTotal, selectionMode = false, selectedUids = emptySet())
         }
-        viewModelScope.launch { repository.action(folder, action, selected, target) }
+        viewModelScope.launch { MailActionBatch(this@InboxViewModel, folder, action, selected, target, action in removing) }
     }
 
     suspend fun moveByRule(operation: String, folder: String): Boolean? {
@@ -167,6 +167,8 @@ class InboxViewModel : ViewModel() {
     }
 
     companion object {
+        private val removing = setOf("archive", "trash", "delete", "junk", "move")
+
         @JvmStatic
         suspend fun markAsRead(vm: InboxViewModel, folder: String, uid: Int) {
             vm.repository.action(folder, "seen", listOf(uid))

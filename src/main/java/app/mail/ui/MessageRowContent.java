@@ -1,5 +1,7 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,54 +27,54 @@ public final class MessageRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             MailListState mailListState = this.callbacks;
             boolean selectionMode = mailListState.selectionMode;
             // Each R(...) is closed by p(false) before the next one opens, so the three blocks
             // stay separately bracketed.
-            composer.R(545529384);
-            boolean changed = composer.h(mailListState);
+            composer.startReplaceGroup(545529384);
+            boolean changed = composer.changedInstance(mailListState);
             InboxViewModel inboxViewModel = this.data;
-            boolean changed2 = changed | composer.h(inboxViewModel);
+            boolean changed2 = changed | composer.changedInstance(inboxViewModel);
             MessageRow messageRow = this.message;
-            boolean changed3 = changed2 | composer.f(messageRow);
+            boolean changed3 = changed2 | composer.changed(messageRow);
             Function2 function2 = this.items;
-            boolean changed4 = changed3 | composer.f(function2);
-            Object remembered = composer.G();
-            T.S_2 empty = T.l_2.a;
+            boolean changed4 = changed3 | composer.changed(function2);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A change in any one input is enough to rebuild the callback, and a first pass that
             // finds the empty marker always builds it.
             if (changed4 || remembered == empty) {
                 remembered = new MessageSelectAction(mailListState, inboxViewModel, messageRow, function2);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onSelect = (Function0) remembered;
-            composer.p(false);
-            composer.R(545537673);
-            boolean changed5 = composer.h(inboxViewModel) | composer.f(messageRow);
-            Object remembered2 = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(545537673);
+            boolean changed5 = composer.changedInstance(inboxViewModel) | composer.changed(messageRow);
+            Object remembered2 = composer.rememberedValue();
             if (changed5 || remembered2 == empty) {
                 // The two flag actions differ only in their last argument, 0 or 1, and they depend
                 // on the view model and the message alone.
                 remembered2 = new MessageFlagAction(inboxViewModel, messageRow, 0);
-                composer.b0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 onFirstFlag = (Function0) remembered2;
-            composer.p(false);
-            composer.R(545539873);
-            boolean changed6 = composer.h(inboxViewModel) | composer.f(messageRow);
-            Object remembered3 = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(545539873);
+            boolean changed6 = composer.changedInstance(inboxViewModel) | composer.changed(messageRow);
+            Object remembered3 = composer.rememberedValue();
             if (changed6 || remembered3 == empty) {
                 remembered3 = new MessageFlagAction(inboxViewModel, messageRow, 1);
-                composer.b0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function0 onSecondFlag = (Function0) remembered3;
-            composer.p(false);
+            composer.endReplaceGroup();
             // selectionMode is read once here, so the row sees the value from this pass.
             MailScreens.MessageRowItem(messageRow, this.isSelected, selectionMode, onSelect, onFirstFlag, onSecondFlag, composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

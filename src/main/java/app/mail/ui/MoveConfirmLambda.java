@@ -1,11 +1,15 @@
 package app.mail.ui;
 
-import P.Z4_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.TextComponents;
 
 /**
  * Builds the auto-move question: whether mail from address should always go to folder.
  */
-public final class MoveConfirmLambda implements S3.n_2 {
+public final class MoveConfirmLambda implements Function2 {
     public final int kind;
     public final String address;
     public final String folder;
@@ -21,27 +25,27 @@ public final class MoveConfirmLambda implements S3.n_2 {
         // Both branches render the same text, so kind does not change the output.
         switch (this.kind) {
             case 0:
-                T.p_2 composer$iv = (T.p_2) $composer;
+                Composer composer$iv = (Composer) $composer;
                 int $changed = ((Number) $changedArg).intValue();
                 // Skips through L() only when (changed & 3) == 2 and x() is true.
-                if ((($changed & 3) != 2) || !composer$iv.x()) {
+                if ((($changed & 3) != 2) || !composer$iv.getSkipping()) {
                     // folder is passed as both arguments.
                     String localizedFolderName = LabelUtils.localizedFolderName(this.folder, this.folder);
-                    Z4_2.b("\"" + this.address + "\" adresinden gelenler otomatik olarak " + localizedFolderName + " klasörüne taşınsın mı?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv, 0, 0, 131070);
+                    TextComponents.text("\"" + this.address + "\" adresinden gelenler otomatik olarak " + localizedFolderName + " klasörüne taşınsın mı?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv, 0, 0, 131070);
                 } else {
-                    composer$iv.L();
+                    composer$iv.skipToGroupEnd();
                 }
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             default:
-                T.p_2 composer$iv2 = (T.p_2) $composer;
+                Composer composer$iv2 = (Composer) $composer;
                 int $changed2 = ((Number) $changedArg).intValue();
-                if ((($changed2 & 3) != 2) || !composer$iv2.x()) {
+                if ((($changed2 & 3) != 2) || !composer$iv2.getSkipping()) {
                     String localizedFolderName2 = LabelUtils.localizedFolderName(this.folder, this.folder);
-                    Z4_2.b("\"" + this.address + "\" adresinden gelenler otomatik olarak " + localizedFolderName2 + " klasörüne taşınsın mı?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv2, 0, 0, 131070);
+                    TextComponents.text("\"" + this.address + "\" adresinden gelenler otomatik olarak " + localizedFolderName2 + " klasörüne taşınsın mı?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv2, 0, 0, 131070);
                 } else {
-                    composer$iv2.L();
+                    composer$iv2.skipToGroupEnd();
                 }
-                return F3.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
