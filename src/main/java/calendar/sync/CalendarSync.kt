@@ -60,6 +60,7 @@ object CalendarSync {
     /**
      * Hesap takviminin yerel kopyasını siler.
      */
+    @JvmStatic
     fun deleteLocalCalendar(ctx: Context) {
         // Without both calendar permissions this returns silently and deletes nothing.
         if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.READ_CALENDAR) !=

@@ -1,5 +1,11 @@
 package app.mail.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function10;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -13,23 +19,23 @@ import tr.com.evvenix.posta.data.CalEventDetail;
  * Save handler for the event editor. It turns the form state into formatted start and end strings
  * plus trimmed text, then passes everything to callback.
  */
-public final class CalendarEventSaveAction implements S3.a_2 {
-    public final S3.b_2 callback;
+public final class CalendarEventSaveAction implements Function0 {
+    public final Function10 callback;
     public final CalEventDetail event;
     public final java.lang.String calendarId;
-    public final T.Y_2 allDay;
-    public final T.Y_2 startDate;
-    public final T.Y_2 startTime;
-    public final T.Y_2 endTime;
-    public final T.Y_2 title;
-    public final T.Y_2 location;
-    public final T.Y_2 notes;
-    public final T.Y_2 recurrence;
-    public final T.Y_2 reminderMinutes;
+    public final MutableState allDay;
+    public final MutableState startDate;
+    public final MutableState startTime;
+    public final MutableState endTime;
+    public final MutableState title;
+    public final MutableState location;
+    public final MutableState notes;
+    public final MutableState recurrence;
+    public final MutableState reminderMinutes;
 
-    public CalendarEventSaveAction(S3.b_2 $callback, CalEventDetail $event, java.lang.String $calendarId,
-            T.Y_2 allDay, T.Y_2 startDate, T.Y_2 startTime, T.Y_2 endTime, T.Y_2 title, T.Y_2 location,
-            T.Y_2 notes, T.Y_2 recurrence, T.Y_2 reminderMinutes) {
+    public CalendarEventSaveAction(Function10 $callback, CalEventDetail $event, java.lang.String $calendarId,
+            MutableState allDay, MutableState startDate, MutableState startTime, MutableState endTime, MutableState title, MutableState location,
+            MutableState notes, MutableState recurrence, MutableState reminderMinutes) {
         super();
         this.callback = $callback;
         this.event = $event;
@@ -46,7 +52,7 @@ public final class CalendarEventSaveAction implements S3.a_2 {
     }
 
     @java.lang.Override()
-    public final java.lang.Object c() {
+    public final java.lang.Object invoke() {
         boolean isAllDay = (Boolean) allDay.getValue();
         OffsetDateTime start;
         OffsetDateTime end;
@@ -54,13 +60,13 @@ public final class CalendarEventSaveAction implements S3.a_2 {
         // EventEditorFormats.zoneId, so end equals start and the time fields are ignored.
         if (isAllDay) {
             LocalDate date = (LocalDate) startDate.getValue();
-            ZoneId zone = EventEditorFormats.zoneId;
+            ZoneId zone = CalendarScreenKt.getIstanbulZone();
             start = date.atStartOfDay(zone).toOffsetDateTime();
             end = ((LocalDate) startDate.getValue()).atStartOfDay(zone).toOffsetDateTime();
         } else {
             LocalDate date = (LocalDate) startDate.getValue();
             LocalDateTime startDateTime = date.atTime((LocalTime) startTime.getValue());
-            ZoneId zone = EventEditorFormats.zoneId;
+            ZoneId zone = CalendarScreenKt.getIstanbulZone();
             start = startDateTime.atZone(zone).toOffsetDateTime();
             // Both times use the start date, so an end time earlier than the start cannot roll
             // into the next day. For example, 22:00 to 01:00 is saved as 22:00 to 23:00.
@@ -78,17 +84,17 @@ public final class CalendarEventSaveAction implements S3.a_2 {
         }
         // Only title, location and notes are trimmed; recurrence and the reminder pass through as
         // held.
-        java.lang.String trimmedTitle = i5.f_2.T0((java.lang.String) title.getValue()).toString();
-        java.lang.String trimmedLocation = i5.f_2.T0((java.lang.String) location.getValue()).toString();
-        java.lang.String trimmedNotes = i5.f_2.T0((java.lang.String) notes.getValue()).toString();
-        DateTimeFormatter formatter = EventEditorFormats.dateTimeFormatter;
+        java.lang.String trimmedTitle = StringsKt.trim((java.lang.String) title.getValue()).toString();
+        java.lang.String trimmedLocation = StringsKt.trim((java.lang.String) location.getValue()).toString();
+        java.lang.String trimmedNotes = StringsKt.trim((java.lang.String) notes.getValue()).toString();
+        DateTimeFormatter formatter = CalendarScreenKt.getIsoOffsetFormatter();
         java.lang.String startText = start.format(formatter);
         java.lang.String endText = end.format(formatter);
         Boolean allDayValue = (Boolean) allDay.getValue();
         java.lang.String recurrenceValue = (java.lang.String) recurrence.getValue();
         Integer reminderValue = (Integer) reminderMinutes.getValue();
-        callback.k(uid, trimmedTitle, trimmedLocation, trimmedNotes, startText, endText, allDayValue,
+        callback.invoke(uid, trimmedTitle, trimmedLocation, trimmedNotes, startText, endText, allDayValue,
                 recurrenceValue, calendarId, reminderValue);
-        return F3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

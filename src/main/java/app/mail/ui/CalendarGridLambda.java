@@ -1,5 +1,11 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -7,14 +13,14 @@ import java.util.List;
  * Renders the day's event list with the captured arguments. Bit 0 of latch is set before it is
  * passed on, while defaults is passed unchanged.
  */
-public final class CalendarGridLambda implements S3.n_2 {
+public final class CalendarGridLambda implements Function2 {
     public final LocalDate date;
     public final List events;
-    public final S3.k_2 onSelect;
+    public final Function1 onSelect;
     public final boolean enabled;
     public final int latch;
     public final int defaults;
-    public CalendarGridLambda(final LocalDate date, final List events, final S3.k_2 onSelect, final boolean enabled, final int latch, final int defaults) {
+    public CalendarGridLambda(final LocalDate date, final List events, final Function1 onSelect, final boolean enabled, final int latch, final int defaults) {
         this.date = date;
         this.events = events;
         this.onSelect = onSelect;
@@ -25,13 +31,13 @@ public final class CalendarGridLambda implements S3.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final T.p_2 composer = (T.p_2)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
-        final int n = T.d_2.V(this.latch | 1);
+        final int n = RecomposeScopeImplKt.updateChangedFlags(this.latch | 1);
         final List events = this.events;
         final boolean enabled = this.enabled;
         final int defaults = this.defaults;
-        CalendarComponents.DayEventList(this.date, events, this.onSelect, enabled, composer, n, defaults);
-        return F3.r_2.a;
+        CalendarScreenKt.DayEvents(this.date, events, this.onSelect, enabled, composer, n, defaults);
+        return Unit.INSTANCE;
     }
 }

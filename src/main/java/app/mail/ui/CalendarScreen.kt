@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import calendar.CalendarScreens
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ import tr.com.evvenix.posta.data.CalEventDetail
 
 @Composable
 fun show(vm: CalendarViewModel?, onBack: () -> Unit) {
-    CalendarRoute(vm ?: viewModel(), onBack)
+    CalendarScreens.CalendarScreen(vm ?: viewModel(), onBack = onBack)
 }
 
 fun readBoolean(state: State<Boolean>): Boolean = state.value

@@ -1,12 +1,14 @@
 package app.mail.ui
 
-import P.s4_2
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun calendarSyncDisable(notifier: s4_2, context: Context) {
-    withContext(Dispatchers.IO) { CalendarSync.contextInitCoroutine(context) }
+suspend fun calendarSyncDisable(notifier: SnackbarHostState, context: Context) {
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.IO, ContextInitCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
     // Shown only after the IO call returns without throwing.
-    notifier.b("Senkron kapatıldı, zarfim takvimi telefondan kaldırıldı")
+    notifier.showSnackbar("Senkron kapatıldı, zarfim takvimi telefondan kaldırıldı")
 }

@@ -170,6 +170,14 @@ public final class CalendarViewModel extends ViewModel {
         moveBy(1L);
     }
 
+    public final void goToday() {
+        CalendarState value;
+        do {
+            value = _uiState.getValue();
+        } while (!_uiState.compareAndSet(value, CalendarState.copy$default(value, null, YearMonth.now(), LocalDate.now(), false, null, null, 57)));
+        loadEvents();
+    }
+
     public final void setView(CalendarViewType view) {
         CalendarState value;
         do {

@@ -2,20 +2,19 @@ package app.mail.ui;
 
 import android.content.Context;
 import calendar.sync.CalendarSync;
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import core.Result;
-import core.Unit;
-import coroutines.Continuation;
-import functions.BinaryFunction;
-import support.ResultSupport;
-import suspension.CoroutineSuspended;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending block that deletes the local calendar for the given context and reports the outcome
  * instead of throwing.
  */
-public final class ContextInitCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ContextInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
 
@@ -35,25 +34,24 @@ public final class ContextInitCoroutine extends SuspendLambda implements BinaryF
     public final Object invoke(Object scopeArg, Object continuationArg) {
         ContextInitCoroutine create = (ContextInitCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        // Unlike the other blocks, this returns what invokeSuspend produced, which is the Result
-        // wrapper.
+        // Unlike the other blocks, this returns what invokeSuspend produced.
         return create.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
-        ResultSupport.throwOnFailure(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         CoroutineScope currentScope = (CoroutineScope) this.scope;
         Object value;
-        // Wrap the outcome, success or failure, in a Result.
+        // The outcome, success or failure, is returned rather than thrown.
         try {
             CalendarSync calendarSync = CalendarSync.INSTANCE;
             CalendarSync.deleteLocalCalendar(this.context);
             value = Unit.INSTANCE;
         } catch (Throwable t) {
-            value = ResultSupport.createFailure(t);
+            value = ResultKt.createFailure(t);
         }
-        return new Result(value);
+        return value;
     }
 }

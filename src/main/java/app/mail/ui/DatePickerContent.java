@@ -3,8 +3,8 @@ package app.mail.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.DatePickerModel;
-import material.DatePickers;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * Composable body that draws the date picker for content. Every other picker argument is left at
@@ -12,9 +12,9 @@ import material.DatePickers;
  */
 public final class DatePickerContent implements Function3 {
     public final int variant;
-    public final DatePickerModel content;
+    public final DatePickerState content;
 
-    public DatePickerContent(DatePickerModel datePickerModel, int variant) {
+    public DatePickerContent(DatePickerState datePickerModel, int variant) {
         this.variant = variant;
         this.content = datePickerModel;
     }
@@ -28,7 +28,7 @@ public final class DatePickerContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only content is passed through. variant plays no part in what is drawn.
-            DatePickers.datePicker(this.content, null, null, null, null, false, null, composer, 0);
+            DatePickerKt.DatePicker(this.content, null, null, null, null, false, null, composer, 0, 126);
         }
         return Unit.INSTANCE;
     }

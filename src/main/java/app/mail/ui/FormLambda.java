@@ -1,25 +1,34 @@
 package app.mail.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 import tr.com.evvenix.posta.data.CalEventDetail;
 
 /**
  * Save button for the event form. It holds the form fields as state objects, not as values.
  */
-public final class FormLambda implements S3.n_2 {
-    public final S3.b_2 calendarState;
+public final class FormLambda implements Function2 {
+    public final Function10 calendarState;
     public final CalEventDetail event;
     public final String calendarId;
-    public final T.Y_2 title;
-    public final T.Y_2 startDate;
-    public final T.Y_2 startTime;
-    public final T.Y_2 endTime;
-    public final T.Y_2 allDay;
-    public final T.Y_2 location;
-    public final T.Y_2 notes;
-    public final T.Y_2 recurrence;
-    public final T.Y_2 reminderMinutes;
+    public final MutableState title;
+    public final MutableState startDate;
+    public final MutableState startTime;
+    public final MutableState endTime;
+    public final MutableState allDay;
+    public final MutableState location;
+    public final MutableState notes;
+    public final MutableState recurrence;
+    public final MutableState reminderMinutes;
 
-    public FormLambda(S3.b_2 calendarState, CalEventDetail cal, String calendarId2, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.Y_2 mutableState5, T.Y_2 mutableState6, T.Y_2 mutableState7, T.Y_2 mutableState8, T.Y_2 mutableState9) {
+    public FormLambda(Function10 calendarState, CalEventDetail cal, String calendarId2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.calendarState = calendarState;
         this.event = cal;
         this.calendarId = calendarId2;
@@ -36,45 +45,45 @@ public final class FormLambda implements S3.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Saving is only enabled once the title is not blank.
-            boolean canSave = !i5.f_2.A0((String) this.title.getValue());
-            composer.R(-607615934);
-            boolean changed = composer.f((Object) this.calendarState);
+            boolean canSave = !StringsKt.isBlank((String) this.title.getValue());
+            composer.startReplaceGroup(-607615934);
+            boolean changed = composer.changed((Object) this.calendarState);
             Object eventValue = this.event;
-            boolean changed2 = changed | composer.f(eventValue);
+            boolean changed2 = changed | composer.changed(eventValue);
             Object calendarIdValue = this.calendarId;
-            boolean changed3 = changed2 | composer.f(calendarIdValue);
-            Object remembered = composer.G();
+            boolean changed3 = changed2 | composer.changed(calendarIdValue);
+            Object remembered = composer.rememberedValue();
             // The action is keyed only on calendarState, event and calendarId. The nine form
             // states are passed as state holders, so editing them does not rebuild the action.
-            if (changed3 || remembered == T.l_2.a) {
-                T.Y_2 recurrence = this.recurrence;
-                T.Y_2 reminderMinutes = this.reminderMinutes;
-                T.Y_2 location = this.location;
-                T.Y_2 notes = this.notes;
-                S3.b_2 calendarState = this.calendarState;
+            if (changed3 || remembered == Composer.Companion.getEmpty()) {
+                MutableState recurrence = this.recurrence;
+                MutableState reminderMinutes = this.reminderMinutes;
+                MutableState location = this.location;
+                MutableState notes = this.notes;
+                Function10 calendarState = this.calendarState;
                 CalEventDetail event = (CalEventDetail) eventValue;
-                T.Y_2 startDate = this.startDate;
-                T.Y_2 startTime = this.startTime;
-                T.Y_2 endTime = this.endTime;
-                T.Y_2 allDay = this.allDay;
-                T.Y_2 title = this.title;
+                MutableState startDate = this.startDate;
+                MutableState startTime = this.startTime;
+                MutableState endTime = this.endTime;
+                MutableState allDay = this.allDay;
+                MutableState title = this.title;
                 String calendarId = (String) calendarIdValue;
-                remembered = new CalendarEventSaveAction(calendarState, event, calendarId, startDate, startTime, endTime, allDay, title, location, notes, recurrence, reminderMinutes);
-                composer.b0(remembered);
+                remembered = new CalendarEventSaveAction(calendarState, event, calendarId, allDay, startDate, startTime, endTime, title, location, notes, recurrence, reminderMinutes);
+                composer.updateRememberedValue(remembered);
             }
-            S3.a_2 action = (S3.a_2) remembered;
-            composer.p(false);
+            Function0 action = (Function0) remembered;
+            composer.endReplaceGroup();
             // canSave is computed outside the remembered block, so the enabled flag follows the
             // title on every recomposition. The mask 506 differs from the 510 used elsewhere by 4,
             // the bit for the third argument, which is passed here.
-            P.J3_2.i(action, null, canSave, null, null, null, null, null, null, ComposableKeys.lambdaQ, composer, 805306368, 506);
+            ButtonKt.TextButton(action, null, canSave, null, null, null, null, null, null, ComposableKeys.lambdaQ, composer, 805306368, 506);
         }
         else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return F3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

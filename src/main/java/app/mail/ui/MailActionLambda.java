@@ -1,23 +1,35 @@
 package app.mail.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 
 // Kind 0 takes a boolean result: clears visibleState and, if true and the flag state is set, launches SyncRunner.
 // Kind 1 launches CalendarDelete for the given uid.
-public final class MailActionLambda implements S3.k_2 {
+public final class MailActionLambda implements Function1 {
     /**
      * Chosen by constructor: the overload starting with viewModel sets 1, and the overload
      * starting with visibleState sets 0.
      */
     public final int kind;
     public final CalendarViewModel viewModel;
-    public final T.Y_2 visibleState;
-    public final T.Y_2 flagState;
-    public final p5.e_2 scope;
-    public final P.s4_2 hostState;
+    public final MutableState visibleState;
+    public final MutableState flagState;
+    public final CoroutineScope scope;
+    public final SnackbarHostState hostState;
     public final Context context;
 
-    public MailActionLambda(CalendarViewModel viewModel, T.Y_2 visibleState, T.Y_2 flagState, p5.e_2 scope, P.s4_2 hostState, Context context) {
+    public MailActionLambda(CalendarViewModel viewModel, MutableState visibleState, MutableState flagState, CoroutineScope scope, SnackbarHostState hostState, Context context) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.visibleState = visibleState;
@@ -27,7 +39,7 @@ public final class MailActionLambda implements S3.k_2 {
         this.context = context;
     }
 
-    public MailActionLambda(T.Y_2 visibleState, T.Y_2 flagState, p5.e_2 scope, P.s4_2 hostState, CalendarViewModel viewModel, Context context) {
+    public MailActionLambda(MutableState visibleState, MutableState flagState, CoroutineScope scope, SnackbarHostState hostState, CalendarViewModel viewModel, Context context) {
         this.kind = 0;
         this.visibleState = visibleState;
         this.flagState = flagState;
@@ -46,22 +58,22 @@ public final class MailActionLambda implements S3.k_2 {
                     // Cleared whatever the result, so a declined result also hides it.
                     this.visibleState.setValue(Boolean.FALSE);
                     // The sync starts only when the result is true and the flag state is set.
-                    if (confirmed && CalendarScreenKt.isFlagSet(flagState)) {
-                        k5.z_2.q(this.scope, null, null, new SyncRunner(true, this.hostState, this.viewModel, this.context, null), 3);
+                    if (confirmed && CalendarScreenKt.readBoolean(flagState)) {
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> new SyncRunner(true, this.hostState, this.viewModel, this.context).run((Continuation) cont));
                     }
-                    return F3.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String uid = (String) result;
-                    T3.m_2.f(uid, "uid");
+                    Intrinsics.checkNotNullParameter(uid, "uid");
                     // The kind 0 callback shares all fields with this instance and runs when
                     // CalendarDelete finishes.
                     MailActionLambda onDone = new MailActionLambda(this.visibleState, this.flagState, this.scope, this.hostState, this.viewModel, this.context);
                     // The delete runs on a scope obtained from the view model, not on scope; the
                     // follow-up sync uses scope.
-                    k5.z_2.q(androidx.lifecycle.S_2.i(this.viewModel), null, null, new CalendarDelete(this.viewModel, uid, onDone, null), 3);
-                    return F3.r_2.a;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> CalendarDeleteKt.CalendarDelete(this.viewModel, uid, onDone, (Continuation) cont));
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,24 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
 import calendar.CalendarScreens;
 
 /**
  * Recomposition entry that calls CalendarScreens.CalendarScreen again with the captured arguments.
  */
-public final class ScreenContentLambda3 implements S3.n_2 {
+public final class ScreenContentLambda3 implements Function2 {
     public final CalendarViewModel $vm;
     public final boolean $canWrite;
-    public final S3.a_2 $onSaved;
+    public final Function0 $onSaved;
     public final int $$dirty;
     public final int $dirty1;
 
-    public ScreenContentLambda3(CalendarViewModel $vm, boolean $canWrite, S3.a_2 $onSaved, int $$dirty,
+    public ScreenContentLambda3(CalendarViewModel $vm, boolean $canWrite, Function0 $onSaved, int $$dirty,
             int $dirty1) {
         super();
         this.$vm = $vm;
@@ -24,10 +30,10 @@ public final class ScreenContentLambda3 implements S3.n_2 {
 
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        T.p_2 composer = (T.p_2) p1;
+        Composer composer = (Composer) p1;
         // Only $$dirty is ORed with 1 and passed through T.d_2.V; $dirty1 goes through unchanged.
-        int changed = T.d_2.V(this.$$dirty | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         CalendarScreens.CalendarScreen($vm, $canWrite, $onSaved, composer, changed, $dirty1);
-        return F3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,224 @@
+package calendar
+
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Sync
+import androidx.compose.material.icons.filled.Today
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.mail.ui.CalendarPermissionNotice
+import app.mail.ui.CalendarState
+import app.mail.ui.CalendarViewModel
+import app.mail.ui.CalendarViewType
+import app.mail.ui.DayEvents
+import app.mail.ui.EventEditor
+import app.mail.ui.EventSaver
+import app.mail.ui.MailActionLambda
+import app.mail.ui.MonthGrid
+import app.mail.ui.RangeHeader
+import app.mail.ui.SyncRunner
+import app.mail.ui.ViewModeSelector
+import app.mail.ui.WeekAgenda
+import app.mail.ui.WeekStrip
+import app.mail.ui.WeekdayHeader
+import app.mail.ui.YearGrid
+import app.mail.ui.calendarSyncDisable
+import app.mail.ui.loadEventDetail
+import app.ui2.AppGlobals
+import kotlinx.coroutines.launch
+import tr.com.evvenix.posta.data.CalEvent
+import tr.com.evvenix.posta.data.CalEventDetail
+
+private val LocalOpenEvent = staticCompositionLocalOf<(CalEvent) -> Unit> { {} }
+
+/** The calendar screen: top bar with today and the sync menu, views, event editor, sync prompts. */
+object CalendarScreens {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun CalendarScreen(vm: CalendarViewModel = viewModel(), canWrite: Boolean = true, onBack: () -> Unit = {}) {
+        val uiState = vm.uiState.collectAsState()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val snackbar = remember { SnackbarHostState() }
+        val tokenStore = AppGlobals.session.tokenStore
+        val calSync = remember { mutableStateOf(tokenStore.calSync) }
+        val bannerDismissed = remember { mutableStateOf(tokenStore.calSyncBannerDismissed) }
+        val menuOpen = remember { mutableStateOf(false) }
+        val editorOpen = remember { mutableStateOf(false) }
+        val reminderPrompt = remember { mutableStateOf(false) }
+        val selected = remember { mutableStateOf<CalEventDetail?>(null) }
+        val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            if (result.isNotEmpty() && result.values.all { it }) {
+                tokenStore.calSync = true
+                calSync.value = true
+                scope.launch { SyncRunner(false, snackbar, vm, context).run() }
+            } else {
+                scope.launch { CalendarPermissionNotice(snackbar).show() }
+            }
+        }
+        val askPermissions = { permissionLauncher.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)) }
+        val openEvent: (CalEvent) -> Unit = { ev ->
+            vm.loadEventDetail(ev) { detail ->
+                selected.value = detail
+                editorOpen.value = true
+            }
+        }
+
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Takvim", fontWeight = FontWeight.Bold) },
+                    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Geri") } },
+                    actions = {
+                        IconButton(onClick = vm::goToday) { Icon(Icons.Filled.Today, "Bugün") }
+                        IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, "Daha fazla") }
+                        DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+                            DropdownMenuItem(
+                                text = { Text(if (calSync.value) "Telefon takvimi senkronu: Açık" else "Telefon takvimi senkronu: Kapalı") },
+                                leadingIcon = { Icon(Icons.Filled.Sync, null) },
+                                onClick = {
+                                    menuOpen.value = false
+                                    if (!calSync.value) {
+                                        askPermissions()
+                                    } else {
+                                        tokenStore.calSync = false
+                                        calSync.value = false
+                                        scope.launch { calendarSyncDisable(snackbar, context) }
+                                    }
+                                },
+                            )
+                            if (calSync.value) {
+                                DropdownMenuItem(text = { Text("Şimdi senkronla") }, onClick = {
+                                    menuOpen.value = false
+                                    scope.launch { SyncRunner(false, snackbar, vm, context).run() }
+                                })
+                            }
+                        }
+                    },
+                )
+            },
+            snackbarHost = { SnackbarHost(snackbar) },
+            floatingActionButton = {
+                if (canWrite) {
+                    FloatingActionButton(onClick = { selected.value = null; editorOpen.value = true }) { Icon(Icons.Filled.Add, "Ekle") }
+                }
+            },
+        ) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding)) {
+                if (!calSync.value && !bannerDismissed.value) {
+                    Card(Modifier.fillMaxWidth().padding(12.dp)) {
+                        Column(Modifier.padding(16.dp)) {
+                            Text("Etkinlikler cihaz takvimiyle eşitlensin mi?", fontWeight = FontWeight.Bold)
+                            Spacer(Modifier.height(8.dp))
+                            Row(Modifier.fillMaxWidth()) {
+                                TextButton(onClick = { tokenStore.calSyncBannerDismissed = true; bannerDismissed.value = true }) { Text("Şimdi değil") }
+                                Spacer(Modifier.weight(1f))
+                                TextButton(onClick = askPermissions) { Text("Senkronu aç") }
+                            }
+                        }
+                    }
+                }
+                CalendarHeader(uiState, vm)
+                CompositionLocalProvider(LocalOpenEvent provides openEvent) { CalendarBody(uiState, vm) }
+            }
+        }
+
+        if (editorOpen.value) {
+            EventEditor(
+                selected.value,
+                uiState.value.selected,
+                onDismiss = { editorOpen.value = false },
+                onSave = { original, edited ->
+                    EventSaver(vm, editorOpen, calSync, scope, snackbar, context, reminderPrompt).invoke(
+                        original?.uid ?: "", edited.summary.trim(), edited.location.trim(), edited.description.trim(),
+                        edited.start, edited.end, edited.allday, edited.repeat, edited.rrule_raw, edited.reminder,
+                    )
+                },
+                onDelete = { detail -> MailActionLambda(vm, editorOpen, calSync, scope, snackbar, context).invoke(detail.uid) },
+            )
+        }
+
+        if (reminderPrompt.value) {
+            AlertDialog(
+                onDismissRequest = { reminderPrompt.value = false },
+                title = { Text("Hatırlatıcı telefonunda çalsın mı?") },
+                text = { Text("Hatırlatıcının bildirim olarak çalması için etkinliklerin telefonunun takvimine senkronlanması gerekir. Senkron açılınca Posterix etkinliklerin (hatırlatıcılarıyla) telefonunun takviminde de görünür.") },
+                confirmButton = { TextButton(onClick = { reminderPrompt.value = false; askPermissions() }) { Text("Senkronu aç") } },
+                dismissButton = { TextButton(onClick = { reminderPrompt.value = false }) { Text("Şimdi değil") } },
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun CalendarHeader(uiState: State<CalendarState>, vm: CalendarViewModel) {
+        ViewModeSelector(uiState.value.view, vm::setView)
+        RangeHeader(uiState.value, vm::prev, vm::next)
+        if (uiState.value.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
+    }
+
+    @JvmStatic
+    @Composable
+    fun CalendarBody(uiState: State<CalendarState>, vm: CalendarViewModel) {
+        val state = uiState.value
+        val onEvent = LocalOpenEvent.current
+        when (state.view) {
+            CalendarViewType.Gun -> {
+                HorizontalDivider()
+                DayEvents(state.selected, vm.getEventsForDate(state.selected), onEvent, false)
+            }
+            CalendarViewType.Hafta -> {
+                WeekStrip(state.selected, vm::hasEventOn, vm::setSelectedDate)
+                HorizontalDivider()
+                WeekAgenda(state.selected, vm::getEventsForDate, onEvent)
+            }
+            CalendarViewType.Ay -> {
+                WeekdayHeader()
+                MonthGrid(state.month, state.selected, vm::hasEventOn, vm::setSelectedDate)
+                HorizontalDivider()
+                DayEvents(state.selected, vm.getEventsForDate(state.selected), onEvent, false)
+            }
+            CalendarViewType.Yil -> YearGrid(state.month.year, vm::openMonth)
+        }
+    }
+}
