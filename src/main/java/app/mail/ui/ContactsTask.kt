@@ -2,6 +2,8 @@ package app.mail.ui
 
 import android.Manifest
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +33,7 @@ internal class ContactsTask private constructor(
         third: Any?,
         state: MutableState<Any?>,
         fourth: Any?,
-        snackbar: P.s4_2,
+        snackbar: SnackbarHostState,
         mode: Int,
     ) : this(mode, first, second, third, state, fourth, snackbar)
 
@@ -50,7 +52,7 @@ internal class ContactsTask private constructor(
 
     /**
      * Mode 0 slots: nameState goes into state, emailState into third, phoneState into fourth,
-     * companyState into fifth.
+     * noteState into fifth.
      */
     constructor(
         onSave: (Contact) -> Unit,
@@ -58,8 +60,8 @@ internal class ContactsTask private constructor(
         nameState: MutableState<Any?>,
         emailState: MutableState<Any?>,
         phoneState: MutableState<Any?>,
-        companyState: MutableState<Any?>,
-    ) : this(0, onSave, draft, emailState, nameState, phoneState, companyState)
+        noteState: MutableState<Any?>,
+    ) : this(0, onSave, draft, emailState, nameState, phoneState, noteState)
 
     override fun invoke() {
         when (mode) {
@@ -68,8 +70,8 @@ internal class ContactsTask private constructor(
                 val name = (state.value as String).trim()
                 val email = ((third as MutableState<*>).value as String).trim()
                 val phone = ((fourth as MutableState<*>).value as String).trim()
-                val company = ((fifth as MutableState<*>).value as String).trim()
-                val contact = (second as Contact).copy(name = name, email = email, phone = phone, company = company)
+                val note = ((fifth as MutableState<*>).value as String).trim()
+                val contact = (second as Contact).copy(name = name, email = email, phone = phone, note = note)
                 (first as (Contact) -> Unit)(contact)
             }
 
@@ -84,12 +86,12 @@ internal class ContactsTask private constructor(
                 if (hasReadPermission && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CONTACTS) == 0) {
                     val tokenStore = second as TokenStore
                     // Both flags are stored before the import starts.
-                    tokenStore.setContactsPrompted(true)
-                    tokenStore.setContactsSync(true)
-                    val snackbar = fifth as P.s4_2
+                    tokenStore.contactsPrompted = true
+                    tokenStore.contactsSync = true
+                    val snackbar = fifth as SnackbarHostState
                     (fourth as CoroutineScope).launch { importContactsAndNotify(snackbar, context) }
                 } else {
-                    (third as d.h_2).X(arrayOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS))
+                    (third as ActivityResultLauncher<Array<String>>).launch(arrayOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS))
                 }
             }
 
@@ -99,8 +101,8 @@ internal class ContactsTask private constructor(
                 val viewModel = fourth as InboxViewModel
                 val name = second as String
                 val email = first as String
-                val snackbar = fifth as P.s4_2
-                (third as CoroutineScope).launch { createRule(viewModel, email, name, snackbar) }
+                val snackbar = fifth as SnackbarHostState
+                (third as CoroutineScope).launch { CreateRuleAction(viewModel, email, name, snackbar).execute() }
             }
 
             else -> {

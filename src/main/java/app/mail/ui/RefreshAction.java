@@ -1,18 +1,28 @@
 package app.mail.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class RefreshAction implements S3.a_2 {
+public final class RefreshAction implements Function0 {
     public final int $total;
     public final List $accounts;
-    public final P.s4_2 $activity;
-    public final T.Y_2 $dueYmd;
+    public final SnackbarHostState $activity;
+    public final MutableState $dueYmd;
     public final MailboxContactsViewModel $photoBytes;
-    public final T.Y_2 $requests;
-    public final p5.e_2 $scope;
-    public final T.Y_2 $tmp2_rcvr;
+    public final MutableState $requests;
+    public final CoroutineScope $scope;
+    public final MutableState $tmp2_rcvr;
 
-    public RefreshAction(int $total, P.s4_2 $activity, MailboxContactsViewModel $photoBytes, T.Y_2 $requests, T.Y_2 $tmp2_rcvr, T.Y_2 $dueYmd, List $accounts, p5.e_2 $scope) {
+    public RefreshAction(int $total, SnackbarHostState $activity, MailboxContactsViewModel $photoBytes, MutableState $requests, MutableState $tmp2_rcvr, MutableState $dueYmd, List $accounts, CoroutineScope $scope) {
         this.$total = $total;
         this.$activity = $activity;
         this.$photoBytes = $photoBytes;
@@ -24,18 +34,17 @@ public final class RefreshAction implements S3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both states are set before the work starts on $scope. It therefore begins with $requests
-        // true and $tmp2_rcvr holding F3.j(0, $total), e.g. (0, 12) for a total of 12.
+        // true and $tmp2_rcvr holding Pair(0, $total), e.g. (0, 12) for a total of 12.
         this.$requests.setValue(Boolean.TRUE);
-        this.$tmp2_rcvr.setValue(new F3.j(0, Integer.valueOf(this.$total)));
+        this.$tmp2_rcvr.setValue(new Pair(0, Integer.valueOf(this.$total)));
         MailboxContactsViewModel mailboxContactsViewModel = this.$photoBytes;
-        T.Y_2 mutableState = this.$tmp2_rcvr;
-        T.Y_2 mutableState2 = this.$dueYmd;
-        P.s4_2 obj2 = this.$activity;
-        // The same $requests and $tmp2_rcvr holders are passed to ContactSyncAction, with null as
-        // its last argument.
-        k5.z_2.q(this.$scope, null, null, new ContactSyncAction(mailboxContactsViewModel, this.$accounts, obj2, mutableState, this.$requests, mutableState2, null), 3);
-        return F3.r_2.a;
+        MutableState mutableState = this.$tmp2_rcvr;
+        MutableState mutableState2 = this.$dueYmd;
+        SnackbarHostState obj2 = this.$activity;
+        // The same $requests and $tmp2_rcvr holders are passed to contactSyncAction.
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> ContactSyncActionKt.contactSyncAction(mailboxContactsViewModel, this.$accounts, obj2, mutableState, this.$requests, mutableState2, (Continuation) cont));
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.mail.ui
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
-private class ShowContactsPermissionDenied(
+class ShowContactsPermissionDenied(
     private val snackbar: SnackbarHostState,
 ) : suspend (CoroutineScope) -> Unit {
 
