@@ -34,6 +34,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.PhoneAndroid
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.AlertDialog
@@ -74,7 +78,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.mail.ui.ContactNameLoader
+import app.mail.ui.ContactUidLoader
 import app.mail.ui.MailboxContactsViewModel
+import app.mail.ui.PermissionGrantHandler
+import app.mail.ui.RefreshAction
+import app.mail.ui.ShowLoadedMessage
+import app.mail.ui.SyncPermissionHandler
+import app.mail.ui.accountAddedCheck
+import app.mail.ui.contactImport
+import tr.com.evvenix.posta.data.DeviceContacts
 import com.google.firebase.messaging.FirebaseMessaging
 import contacts.ContactAvatars
 import contacts.MailboxContactsViewModelLike
@@ -527,26 +540,26 @@ abstract class ContactScreens {
                         enabled = hasNameOrEmail,
                         onClick = { onSave(contact.copy(name = name, email = email, phone = phone, note = note)) }
                     ) {
-                        Text("Save")
+                        Text("Kaydet")
                     }
                 },
                 dismissButton = {
                     TextButton(onClick = onDismiss) {
-                        Text("Cancel")
+                        Text("İptal")
                     }
                 },
                 title = {
-                    Text(if (contact.uid.isEmpty()) "New contact" else "Edit contact")
+                    Text(if (contact.uid.isEmpty()) "Yeni kişi" else "Kişiyi düzenle")
                 },
                 text = {
                     Column {
-                        OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Name") }, singleLine = true)
-                        OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("E-mail") }, singleLine = true)
-                        OutlinedTextField(value = phone, onValueChange = { phone = it }, label = { Text("Phone") }, singleLine = true)
-                        OutlinedTextField(value = note, onValueChange = { note = it }, label = { Text("Note") })
+                        OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Ad") }, singleLine = true)
+                        OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("E-posta") }, singleLine = true)
+                        OutlinedTextField(value = phone, onValueChange = { phone = it }, label = { Text("Telefon") }, singleLine = true)
+                        OutlinedTextField(value = note, onValueChange = { note = it }, label = { Text("Not") })
                         if (onDelete != null) {
                             TextButton(onClick = onDelete) {
-                                Text("Delete")
+                                Text("Kişiyi sil")
                             }
                         }
                     }
@@ -632,11 +645,10 @@ abstract class ContactScreens {
                     }
                     groups.getOrPut(groupKey) { mutableListOf() }.add(c)
                 }
-                // Sections are ordered by plain String comparison of their keys, not by the
-                // collator, so '#' comes before the letters and keys such as 'Ç' or 'İ' sort after
-                // 'Z'. Inside each section the collator order from sortedList is kept.
+                // Sections are ordered by the collator too, so 'Ç' comes after 'C' and 'İ' after
+                // 'I'. Inside each section the collator order from sortedList is kept.
                 groups.entries
-                    .sortedBy { it.key }
+                    .sortedWith { x, y -> collator.compare(x.key, y.key) }
                     .map { it.key to it.value.toList() }
             }
             val letters = remember(sections) { sections.map { it.first } }
@@ -741,13 +753,14 @@ abstract class ContactScreens {
         @JvmStatic
         @JvmName("show")
         @Composable
-        fun ContactsScreen(viewModel: MailboxContactsViewModelLike?, onBack: () -> Unit) {
+        fun ContactsScreen(viewModel: MailboxContactsViewModel?, onBack: () -> Unit) {
             val vm = viewModel ?: viewModel<MailboxContactsViewModel>()
             val state by vm.uiState.collectAsState()
             val snackbarHostState = remember { SnackbarHostState() }
             val scope = rememberCoroutineScope()
             val context = LocalContext.current
-            var editingContact by remember { mutableStateOf<Contact?>(null) }
+            val selection = remember { mutableStateOf<Contact?>(null) }
+            var editingContact by selection
             var menuExpanded by remember { mutableStateOf(false) }
             var showDeleteAll by remember { mutableStateOf(false) }
             var deletingAll by remember { mutableStateOf(false) }
@@ -755,6 +768,13 @@ abstract class ContactScreens {
             var importing by remember { mutableStateOf(false) }
             var importRunning by remember { mutableStateOf(false) }
             var importProgress by remember { mutableStateOf(Pair(0, 0)) }
+            // Import from the phone's address book: reading, the cards found, sending and its progress.
+            val busy = remember { mutableStateOf(false) }
+            val phoneImport = remember { mutableStateOf<Pair<*, *>?>(null) }
+            val phoneImporting = remember { mutableStateOf(false) }
+            val phoneProgress = remember { mutableStateOf(Pair(0, 0)) }
+            val showDedupe = remember { mutableStateOf(false) }
+            val deduping = remember { mutableStateOf(false) }
 
             val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
                 if (uri != null) {
@@ -765,7 +785,7 @@ abstract class ContactScreens {
                         val parsed = vm.readContacts(context, uri)
                         importing = false
                         if (parsed.isEmpty()) {
-                            snackbarHostState.showSnackbar("No contacts found")
+                            snackbarHostState.showSnackbar("Dosyada kişi bulunamadı")
                         } else {
                             // The count is taken here from the parsed list. Both the confirmation
                             // text and the final snackbar show it.
@@ -796,29 +816,50 @@ abstract class ContactScreens {
 
             val syncPermissionLauncher =
                 rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
-                    if (results.values.all { it }) {
-                        syncContacts(scope, loading, context, snackbarHostState, syncing)
-                    } else {
-                        scope.launch { snackbarHostState.showSnackbar("Permission denied") }
-                    }
+                    PermissionGrantHandler(scope, loading, context, snackbarHostState, syncing).invoke(results)
                 }
+            val readPermissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+                SyncPermissionHandler(scope, busy, vm, context, snackbarHostState, phoneImport).invoke(granted)
+            }
 
             Scaffold(
                 topBar = {
                     TopAppBar(
-                        title = { Text("Contacts") },
+                        title = { Text("Kişiler", fontWeight = FontWeight.SemiBold) },
                         navigationIcon = {
                             IconButton(onClick = onBack) {
-                                Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                                Icon(Icons.Filled.ArrowBack, contentDescription = "Geri")
                             }
                         },
                         actions = {
+                            if (busy.value) {
+                                CircularProgressIndicator(Modifier.size(22.dp), strokeWidth = 2.dp)
+                                Spacer(Modifier.width(8.dp))
+                            } else {
+                                IconButton(onClick = {
+                                    if (DeviceContacts.hasPermission(context)) {
+                                        busy.value = true
+                                        scope.launch { contactImport(vm, context, snackbarHostState, busy, phoneImport) }
+                                    } else {
+                                        readPermissionLauncher.launch(Manifest.permission.READ_CONTACTS)
+                                    }
+                                }) {
+                                    Icon(Icons.Filled.PhoneAndroid, contentDescription = "Telefondan içe aktar")
+                                }
+                            }
                             IconButton(onClick = { menuExpanded = true }) {
-                                Icon(Icons.Filled.MoreVert, contentDescription = null)
+                                Icon(Icons.Filled.MoreVert, contentDescription = "Daha fazla")
                             }
                             DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
                                 DropdownMenuItem(
-                                    text = { Text("Import") },
+                                    text = { Text("Mükerrerleri temizle") },
+                                    onClick = {
+                                        menuExpanded = false
+                                        showDedupe.value = true
+                                    }
+                                )
+                                DropdownMenuItem(
+                                    text = { Text("Dosyadan içe aktar (.vcf)") },
                                     enabled = !importing,
                                     onClick = {
                                         menuExpanded = false
@@ -826,7 +867,7 @@ abstract class ContactScreens {
                                     }
                                 )
                                 DropdownMenuItem(
-                                    text = { Text("Delete all") },
+                                    text = { Text("Tümünü sil") },
                                     onClick = {
                                         menuExpanded = false
                                         showDeleteAll = true
@@ -841,7 +882,7 @@ abstract class ContactScreens {
                     FloatingActionButton(onClick = {
                         editingContact = Contact(uid = "", name = "", email = "", phone = "", note = "")
                     }) {
-                        Icon(Icons.Filled.Add, contentDescription = null)
+                        Icon(Icons.Filled.Add, contentDescription = "Yeni kişi")
                     }
                 }
             ) { padding ->
@@ -850,32 +891,101 @@ abstract class ContactScreens {
                         .fillMaxSize()
                         .padding(padding)
                 ) {
-                    Row(
-                        Modifier
-                            .fillMaxWidth()
-                            .padding(horizontal = 16.dp, vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Text("Sync with device", Modifier.weight(1f))
-                        Switch(
-                            checked = syncing.value,
-                            enabled = !loading.value,
-                            onCheckedChange = { checked ->
-                                if (checked) {
-                                    syncPermissionLauncher.launch(
-                                        arrayOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
-                                    )
-                                } else {
-                                    // Switching off only clears the stored flag and the local
-                                    // state; no account is changed here.
-                                    AppGlobals.session.tokenStore.contactsSync = false
-                                    syncing.value = false
-                                }
+                    ListItem(
+                        headlineContent = { Text("Telefon rehberinde göster") },
+                        supportingContent = { Text("Zarfmatik kişilerini telefonun Kişiler uygulamasına ekler (çift yönlü)") },
+                        trailingContent = {
+                            if (loading.value) {
+                                CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
+                            } else {
+                                Switch(
+                                    checked = syncing.value,
+                                    onCheckedChange = { checked ->
+                                        SyncPermissionHandler(snackbarHostState, loading, syncing, context, syncPermissionLauncher, scope).invoke(checked)
+                                    }
+                                )
                             }
-                        )
+                        }
+                    )
+                    HorizontalDivider()
+                    OutlinedTextField(
+                        value = state.query,
+                        onValueChange = vm::onQuery,
+                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                        placeholder = { Text("Ara…") },
+                        singleLine = true
+                    )
+                    // The trimmed query is matched against the name, e-mail or phone, in the list's order.
+                    val search = state.query.trim().lowercase(Locale.ROOT)
+                    val shown = if (search.isEmpty()) state.contacts else state.contacts.filter {
+                        it.name.lowercase(Locale.ROOT).contains(search) || it.email.lowercase(Locale.ROOT).contains(search) ||
+                            it.phone.contains(search)
                     }
-                    ContactList(state.contacts) { editingContact = it }
+                    if (state.loading) {
+                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                    } else if (shown.isEmpty()) {
+                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                            Text(state.error ?: "Kişi yok", color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f))
+                        }
+                    } else {
+                        ContactList(shown) { editingContact = it }
+                    }
                 }
+            }
+
+            val found = phoneImport.value
+            if (found != null) {
+                val cards = found.first as List<*>
+                val total = found.second as Int
+                AlertDialog(
+                    onDismissRequest = { if (!phoneImporting.value) phoneImport.value = null },
+                    confirmButton = {
+                        TextButton(
+                            enabled = !phoneImporting.value,
+                            onClick = RefreshAction(total, snackbarHostState, vm, phoneImporting, phoneProgress, phoneImport, cards, scope)::invoke
+                        ) {
+                            Text("Aktar ($total)")
+                        }
+                    },
+                    dismissButton = {
+                        TextButton(enabled = !phoneImporting.value, onClick = { phoneImport.value = null }) {
+                            Text("İptal")
+                        }
+                    },
+                    title = { Text("Telefondan içe aktar") },
+                    text = {
+                        if (phoneImporting.value) {
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                                Spacer(Modifier.width(12.dp))
+                                Text("Aktarılıyor… ${phoneProgress.value.first}/${phoneProgress.value.second}")
+                            }
+                        } else {
+                            Text("Telefon rehberinizde $total yeni kişi bulundu (Gmail kişileriniz dahil). Tüm numara ve e-postalarıyla Örnekposta'ya aktarılsın mı? Webmail ve diğer cihazlarınızda da görünür.")
+                        }
+                    }
+                )
+            }
+
+            if (showDedupe.value) {
+                AlertDialog(
+                    onDismissRequest = { if (!deduping.value) showDedupe.value = false },
+                    confirmButton = {
+                        TextButton(enabled = !deduping.value, onClick = {
+                            deduping.value = true
+                            scope.launch { ShowLoadedMessage(vm, snackbarHostState, deduping, showDedupe).invoke(this) }
+                        }) {
+                            Text("Temizle")
+                        }
+                    },
+                    dismissButton = {
+                        TextButton(enabled = !deduping.value, onClick = { showDedupe.value = false }) {
+                            Text("İptal")
+                        }
+                    },
+                    title = { Text("Mükerrerleri temizle") },
+                    text = { Text("Aynı e-postaya (ya da aynı ad ve telefona) sahip kişiler tek kişide birleştirilsin mi?") }
+                )
             }
 
             val importRequest = pendingImport
@@ -902,23 +1012,23 @@ abstract class ContactScreens {
                                 pendingImport = null
                                 // The message reports the parsed count, not anything returned by
                                 // importContacts.
-                                snackbarHostState.showSnackbar("$count contacts imported")
+                                snackbarHostState.showSnackbar("$count kişi içe aktarıldı")
                             }
                         }) {
-                            Text("Import")
+                            Text("Aktar")
                         }
                     },
                     dismissButton = {
                         TextButton(enabled = !importRunning, onClick = { pendingImport = null }) {
-                            Text("Cancel")
+                            Text("İptal")
                         }
                     },
-                    title = { Text("Import contacts") },
+                    title = { Text("Dosyadan içe aktar") },
                     text = {
                         if (importRunning) {
                             Text("${importProgress.first} / ${importProgress.second}")
                         } else {
-                            Text("$count contacts will be imported.")
+                            Text("$count kişi içe aktarılacak.")
                         }
                     }
                 )
@@ -940,19 +1050,19 @@ abstract class ContactScreens {
                                 // dismissed.
                                 deletingAll = false
                                 showDeleteAll = false
-                                snackbarHostState.showSnackbar("Contacts deleted")
+                                snackbarHostState.showSnackbar("Kişiler silindi")
                             }
                         }) {
-                            Text("Delete")
+                            Text("Sil")
                         }
                     },
                     dismissButton = {
                         TextButton(enabled = !deletingAll, onClick = { showDeleteAll = false }) {
-                            Text("Cancel")
+                            Text("İptal")
                         }
                     },
-                    title = { Text("Delete all contacts") },
-                    text = { Text(if (deletingAll) "Deleting\u2026" else "All contacts will be deleted.") }
+                    title = { Text("Tüm kişileri sil") },
+                    text = { Text(if (deletingAll) "Siliniyor\u2026" else "Tüm kişiler silinecek.") }
                 )
             }
 
@@ -962,21 +1072,12 @@ abstract class ContactScreens {
                     contact = editing,
                     onDismiss = { editingContact = null },
                     onSave = { updated ->
-                        scope.launch {
-                            vm.saveContact(updated)
-                            // Cleared before showSnackbar, so the dialog closes as soon as
-                            // saveContact returns.
-                            editingContact = null
-                            snackbarHostState.showSnackbar("Contact saved")
-                        }
+                        // The dialog closes when the server took the change; an error shows and keeps it open.
+                        scope.launch { ContactNameLoader(vm, updated, snackbarHostState, selection) }
                     },
                     onDelete = if (editing.uid.length > 0) {
                         {
-                            scope.launch {
-                                vm.deleteContact(editing)
-                                editingContact = null
-                                snackbarHostState.showSnackbar("Contact deleted")
-                            }
+                            scope.launch { ContactUidLoader(vm, editing, snackbarHostState, selection) }
                         }
                     } else {
                         null
@@ -998,11 +1099,9 @@ abstract class ContactScreens {
             loading.value = true
             AppGlobals.session.tokenStore.contactsSync = true
             scope.launch {
-                syncing.value = true
-                // loading is cleared before showSnackbar, which suspends until the snackbar is
-                // dismissed.
-                loading.value = false
-                snackbarHostState.showSnackbar("Contacts sync enabled")
+                // Runs the sync both ways, then reports whether the phone account exists; loading is
+                // cleared and syncing set from that check.
+                accountAddedCheck(context, snackbarHostState, syncing, loading)
             }
         }
 

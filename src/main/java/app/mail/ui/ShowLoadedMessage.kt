@@ -4,8 +4,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-private class ShowLoadedMessage(
-    private val repository: ContactSource,
+internal class ShowLoadedMessage(
+    private val repository: MailboxContactsViewModel,
     private val snackbar: SnackbarHostState,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
@@ -13,7 +13,7 @@ private class ShowLoadedMessage(
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        val bodyContent = repository.loadLabel()
+        val bodyContent = repository.dedupeContacts()
         loadingState.value = false
         errorState.value = false
         snackbar.showSnackbar(bodyContent)

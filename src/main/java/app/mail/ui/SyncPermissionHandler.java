@@ -69,8 +69,8 @@ public final class SyncPermissionHandler implements Function1 {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> ContactImportKt.contactImport(contacts, this.context, colors, pickerState, this.callbackState, (Continuation) cont));
             }
             else {
-                // A false result launches removal instead and leaves pickerState untouched.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> PhoneContactRemoveActionKt.phoneContactRemoveAction(colors, this.context, this.state, (Continuation) cont));
+                // A refused permission shows a notice and leaves pickerState untouched.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowContactsPermissionDenied(colors));
             }
             break;
         default:
@@ -96,10 +96,10 @@ public final class SyncPermissionHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
-                // A missing session throws above. The sync flag is turned off before the denial
-                // coroutine is launched.
+                // A missing session throws above. The sync flag is turned off before the phone's
+                // copies are removed.
                 session.getTokenStore().setContactsSync(false);
-                BuildersKt.launch(syncScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowContactsPermissionDenied(syncColors));
+                BuildersKt.launch(syncScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> PhoneContactRemoveActionKt.phoneContactRemoveAction(syncColors, ctx, error, (Continuation) cont));
             }
             break;
         }
