@@ -1,12 +1,41 @@
 package app.mail.ui;
 
-import P.Z4_2;
-
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+
+import app.compose.graphics.ColorDefaults;
+import app.compose.runtime.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import material.Divider;
+import material.ProgressIndicator;
+import material.TextComponents;
+import material.ThemeColors;
 
 import tr.com.evvenix.posta.data.AttachmentMeta;
 import tr.com.evvenix.posta.data.MessageDetail;
@@ -17,18 +46,18 @@ import views.IconCache;
  * Body of the message detail screen, run as f(pad, composer, changed). It captures the state
  * holder and its collaborators so the lambda can be rebuilt and rerun with the same inputs.
  */
-public final class MessageDetailBody implements S3.o_2 {
-    public final T.Y_2 uiState;
+public final class MessageDetailBody implements Function3 {
+    public final MutableState uiState;
     public final MessageDetail detail;
     public final int selectedIndex;
-    public final S3.k_2 onMemberClick;
+    public final Function1 onMemberClick;
     public final boolean threaded;
-    public final p5.e_2 repository;
-    public final AccountViewModel viewModel;
+    public final CoroutineScope repository;
+    public final MailListViewModel viewModel;
     public final Context context;
-    public final P.s4_2 settings;
+    public final SnackbarHostState settings;
 
-    public MessageDetailBody(MessageDetail detail, T.Y_2 uiState, int selectedIndex, S3.k_2 onMemberClick, boolean threaded, p5.e_2 repository, AccountViewModel viewModel, Context context, P.s4_2 settings) {
+    public MessageDetailBody(MessageDetail detail, MutableState uiState, int selectedIndex, Function1 onMemberClick, boolean threaded, CoroutineScope repository, MailListViewModel viewModel, Context context, SnackbarHostState settings) {
         this.detail = detail;
         this.uiState = uiState;
         this.selectedIndex = selectedIndex;
@@ -42,167 +71,171 @@ public final class MessageDetailBody implements S3.o_2 {
 
     // Shows a spinner while loading, an error text when there is no message, else the message column.
     @Override
-    public final Object f(Object $this$PullToRefreshBox, Object $composer, Object $changed) {
-        z.a0_2 pad = (z.a0_2) $this$PullToRefreshBox;
-        T.p_2 composer = (T.p_2) $composer;
+    public final Object invoke(Object $this$PullToRefreshBox, Object $composer, Object $changed) {
+        PaddingValues pad = (PaddingValues) $this$PullToRefreshBox;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
-        T3.m_2.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When bits 1 and 2 of changed are both clear, pad's change state is unknown, so it comes
-        // from composer.f(pad): 4 on change, 2 otherwise. Example: changed=0 and f returns false
+        // from composer.changed(pad): 4 on change, 2 otherwise. Example: changed=0 and f returns false
         // gives 2.
-        int changed2 = (changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed;
+        int changed2 = (changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed;
         // The body is skipped through L() only when the masked bits equal 18 and x() is true.
         // Example: 18 & 19 = 18 can skip, but 2 & 19 = 2 always runs.
-        if ((changed2 & 19) != 18 || !composer.x()) {
-            final f0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(f0.n_2.a, pad);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        if ((changed2 & 19) != 18 || !composer.getSkipping()) {
+            final Modifier modifier = PaddingKt.padding(Modifier.Companion, pad);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             // The inner boxes below use fillMaxSize alone, since this outer box already applies
             // pad.
-            final f0.q_2 filled = modifier.f(fillMaxSize);
-            B0.G_2 rememberBox = z.r_2.e(f0.b_2.f, false);
-            int ccP$iv = composer.P;
-            T.i0_2 ccCCompositionLocalMap$iv = composer.m();
-            final f0.q_2 ccMaterializeModifier$iv = f0.a_2.d(composer, filled);
-            D0.i_2 constructor = D0.j.b;
+            final Modifier filled = modifier.then(fillMaxSize);
+            MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int ccP$iv = composer.getCompoundKeyHash();
+            CompositionLocalMap ccCCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+            final Modifier ccMaterializeModifier$iv = ComposedModifierKt.materializeModifier(composer, filled);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This node set-up (V, then l or e0, then the four R updates with the hash check)
             // repeats for every nested node. Keep the same order in each copy.
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            D0.h_2 compositionKey = D0.j.f;
-            T.d_2.R(compositionKey, composer, rememberBox);
-            D0.h_2 compositionKey2 = D0.j.e;
-            T.d_2.R(compositionKey2, composer, ccCCompositionLocalMap$iv);
-            D0.h_2 compositionKey3 = D0.j.g;
+            Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeHelpers.set(compositionKey, composer, rememberBox);
+            Function2 compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeHelpers.set(compositionKey2, composer, ccCCompositionLocalMap$iv);
+            Function2 compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only for a new node or when the stored value differs from
             // ccP$iv.
-            if (composer.O || !T3.m_2.a(composer.G(), Integer.valueOf(ccP$iv))) {
-                T3.k_2.r(ccP$iv, composer, ccP$iv, compositionKey3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ccP$iv))) {
+                composer.updateRememberedValue(Integer.valueOf(ccP$iv));
+                composer.apply(Integer.valueOf(ccP$iv), compositionKey3);
             }
-            D0.h_2 ccModifier = D0.j.d;
-            T.d_2.R(ccModifier, composer, ccMaterializeModifier$iv);
+            Function2 ccModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeHelpers.set(ccModifier, composer, ccMaterializeModifier$iv);
             // Loading is checked first, so an existing detail stays hidden while loading is true.
             if (((MessageDetailState) uiState.getValue()).loading) {
-                composer.R(-1242986660);
-                B0.G_2 loadingPolicy = z.r_2.e(f0.b_2.j, false);
-                int loadingHash = composer.P;
-                T.i0_2 loadingLocals = composer.m();
-                final f0.q_2 ccMaterializeModifier$iv2 = f0.a_2.d(composer, fillMaxSize);
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(-1242986660);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int loadingHash = composer.getCompoundKeyHash();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier ccMaterializeModifier$iv2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                T.d_2.R(compositionKey, composer, loadingPolicy);
-                T.d_2.R(compositionKey2, composer, loadingLocals);
-                if (composer.O || !T3.m_2.a(composer.G(), Integer.valueOf(loadingHash))) {
-                    T3.k_2.r(loadingHash, composer, loadingHash, compositionKey3);
+                ComposeHelpers.set(compositionKey, composer, loadingPolicy);
+                ComposeHelpers.set(compositionKey2, composer, loadingLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loadingHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(loadingHash));
+                    composer.apply(Integer.valueOf(loadingHash), compositionKey3);
                 }
-                T.d_2.R(ccModifier, composer, ccMaterializeModifier$iv2);
-                P.H3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ComposeHelpers.set(ccModifier, composer, ccMaterializeModifier$iv2);
+                ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // The first p(true) closes the node; p(false) closes the R group opened for this
                 // branch.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (detail == null) {
-                composer.R(-1242983127);
-                B0.G_2 errorPolicy = z.r_2.e(f0.b_2.j, false);
-                int errorHash = composer.P;
-                T.i0_2 errorLocals = composer.m();
-                final f0.q_2 ccMaterializeModifier$iv3 = f0.a_2.d(composer, fillMaxSize);
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(-1242983127);
+                MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int errorHash = composer.getCompoundKeyHash();
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier ccMaterializeModifier$iv3 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                T.d_2.R(compositionKey, composer, errorPolicy);
-                T.d_2.R(compositionKey2, composer, errorLocals);
-                if (composer.O || !T3.m_2.a(composer.G(), Integer.valueOf(errorHash))) {
-                    T3.k_2.r(errorHash, composer, errorHash, compositionKey3);
+                ComposeHelpers.set(compositionKey, composer, errorPolicy);
+                ComposeHelpers.set(compositionKey2, composer, errorLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(errorHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(errorHash));
+                    composer.apply(Integer.valueOf(errorHash), compositionKey3);
                 }
-                T.d_2.R(ccModifier, composer, ccMaterializeModifier$iv3);
+                ComposeHelpers.set(ccModifier, composer, ccMaterializeModifier$iv3);
                 String error = ((MessageDetailState) uiState.getValue()).error;
                 // The fixed text is shown only when the state has no error string.
-                Z4_2.b(error != null ? error : "İleti bulunamadı", null, m0.t_2.b(0.6f, ((P.z0_2) composer.k(P.B0_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                TextComponents.text(error != null ? error : "İleti bulunamadı", null, ColorDefaults.withAlpha(0.6f, ThemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.R(-1242975326);
-                f0.q_2 ccInstance2 = n.c_2.n(fillMaxSize, n.c_2.k(composer));
-                z.u_2 ccColumn = z.t_2.a(z.m_2.c, f0.b_2.r, composer, 0);
-                int columnHash = composer.P;
-                T.i0_2 columnLocals = composer.m();
-                final f0.q_2 ccMaterializeModifier$iv4 = f0.a_2.d(composer, ccInstance2);
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(-1242975326);
+                Modifier ccInstance2 = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                MeasurePolicy ccColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int columnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier ccMaterializeModifier$iv4 = ComposedModifierKt.materializeModifier(composer, ccInstance2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                T.d_2.R(compositionKey, composer, ccColumn);
-                T.d_2.R(compositionKey2, composer, columnLocals);
-                if (composer.O || !T3.m_2.a(composer.G(), Integer.valueOf(columnHash))) {
-                    T3.k_2.r(columnHash, composer, columnHash, compositionKey3);
+                ComposeHelpers.set(compositionKey, composer, ccColumn);
+                ComposeHelpers.set(compositionKey2, composer, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(columnHash));
+                    composer.apply(Integer.valueOf(columnHash), compositionKey3);
                 }
-                T.d_2.R(ccModifier, composer, ccMaterializeModifier$iv4);
+                ComposeHelpers.set(ccModifier, composer, ccMaterializeModifier$iv4);
                 IconCache.MessageHeader(detail, composer, 0);
                 // Each R call here has its own p(false) even when the condition is false, so the
                 // group structure stays the same across recompositions.
-                composer.R(-726920690);
+                composer.startReplaceGroup(-726920690);
                 // A tab row appears only with two or more thread members. A single member or an
                 // empty list shows none.
                 if (((MessageDetailState) uiState.getValue()).threadMembers.size() > 1) {
                     IconCache.ThreadMemberTabs(((MessageDetailState) uiState.getValue()).threadMembers, selectedIndex, onMemberClick, composer, 0);
                 }
-                composer.p(false);
-                composer.R(-726915033);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-726915033);
                 if (threaded) {
-                    IconCache.ThreadedNotice(0, composer);
+                    IconCache.ThreadedNotice(composer, 0);
                 }
-                composer.p(false);
-                composer.R(-726912840);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-726912840);
                 if (!detail.getAttachments().isEmpty()) {
                     // A threaded message shows only the attachment count. Otherwise the full list
                     // is shown with a click callback.
                     if (threaded) {
-                        composer.R(-1059412299);
+                        composer.startReplaceGroup(-1059412299);
                         IconCache.AttachmentCount(detail.getAttachments().size(), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(-1059297909);
+                        composer.startReplaceGroup(-1059297909);
                         List<AttachmentMeta> attachments = detail.getAttachments();
-                        composer.R(-726905820);
+                        composer.startReplaceGroup(-726905820);
                         // The callbacks are rebuilt when h reports a change to repository,
-                        // viewModel or context, or when the slot holds the T.l_2.a marker.
+                        // viewModel or context, or when the slot holds the Composer.Companion.getEmpty() marker.
                         // settings is not part of this check, so a new settings value alone reuses
                         // the stored ScreenCallbacks.
-                        boolean changedH = composer.h(repository) | composer.h(viewModel) | composer.h(context);
-                        Object cached = composer.G();
-                        if (changedH || cached == T.l_2.a) {
+                        boolean changedH = composer.changedInstance(repository) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+                        Object cached = composer.rememberedValue();
+                        if (changedH || cached == Composer.Companion.getEmpty()) {
                             Object screenCallbacks = new ScreenCallbacks(repository, viewModel, settings, context, 4);
-                            composer.b0(screenCallbacks);
+                            composer.updateRememberedValue(screenCallbacks);
                             cached = screenCallbacks;
                         }
-                        composer.p(false);
-                        IconCache.AttachmentList(attachments, (S3.k_2) cached, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        IconCache.AttachmentList(attachments, (Function1) cached, composer, 0);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.p(false);
-                P.J3_2.e(null, 0.0f, 0L, composer, 0, 7);
+                composer.endReplaceGroup();
+                Divider.horizontal(null, 0.0f, 0L, composer, 0, 7);
                 IconCache.MessageBody(detail.getHtml(), detail.getText(), threaded, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return F3.r_2.a;
+        return Unit.INSTANCE;
     }
 }
