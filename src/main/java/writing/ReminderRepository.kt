@@ -2,6 +2,8 @@
 
 package writing
 
+import android.content.res.Configuration
+import android.webkit.WebView
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -50,7 +52,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.AttachmentChip
@@ -185,6 +189,18 @@ private fun ComposeForm(st: ComposeUiState, vm: EditorViewModel, modifier: Modif
             decorationBox = { inner -> Placeholder(st.body, "E-postanızı yazın…", PaddingValues(16.dp), inner) })
         if (st.loadingPrefill) {
             Text("Alıntı yükleniyor…", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
+        }
+        if (st.signatureHtml.isNotBlank()) {
+            val dark = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+            Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+                Text("İmza", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.45f))
+                AndroidView({ WebView(it).apply { settings.javaScriptEnabled = false; setBackgroundColor(0) } }, Modifier.padding(top = 4.dp).fillMaxWidth().heightIn(48.dp, 240.dp)) { wv ->
+                    val color = if (dark) "#cbd5e1" else "#334155"
+                    wv.loadDataWithBaseURL(null, "<!doctype html><html><head><meta charset=\"utf-8\"><style>body{margin:0;font-family:sans-serif;" +
+                        "font-size:14px;color:$color;word-wrap:break-word}img{max-width:100%;height:auto}</style></head><body>" +
+                        st.signatureHtml + "</body></html>", "text/html", "UTF-8", null)
+                }
+            }
         }
     }
 }
