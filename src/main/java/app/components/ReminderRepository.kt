@@ -91,7 +91,8 @@ fun RecipientField(
     val typed = draft.trim()
     if (typed.isNotEmpty()) {
         val matches = suggestions.filter { c ->
-            (c.name.contains(typed, true) || c.email.contains(typed, true)) && chips.none { it.equals(c.email, true) }
+            (c.name.contains(typed, true) || c.email.contains(typed, true)) && !c.email.equals(typed, true) &&
+                chips.none { it.equals(c.email, true) }
         }.take(5)
         Column {
             matches.forEach { c ->
