@@ -2,26 +2,26 @@ package app.mail.ui;
 
 import java.util.Locale;
 
-public final class FlagUpdater implements S3.a_2 {
+public final class FlagUpdater implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final T.Y_2 flag;
-    public final T.Y_2 pending;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState pending;
 
-    public FlagUpdater(int variant, T.Y_2 flag, T.Y_2 pending) {
+    public FlagUpdater(int variant, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState pending) {
         this.variant = variant;
         this.flag = flag;
         this.pending = pending;
     }
 
     @Override
-    public final Object c() {
-        F3.r_2 unit = F3.r_2.a;
-        T.Y_2 mutableState = this.pending;
-        T.Y_2 mutableState2 = this.flag;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.pending;
+        androidx.compose.runtime.MutableState mutableState2 = this.flag;
         // Only cases 0 and 3 write flag. Cases 1 and 2 change pending only while flag holds false.
         switch (this.variant) {
             case 0:
-                Locale locale = CalendarScreenKt.turkishLocale;
+                Locale locale = CalendarScreenKt.getTrLocale();
                 mutableState2.setValue(null);
                 mutableState.setValue(Boolean.TRUE);
                 break;

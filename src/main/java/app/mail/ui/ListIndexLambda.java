@@ -6,7 +6,7 @@ import java.util.List;
  * Arity 1. Every kind only calls items.get(index) and returns null, so all branches behave alike.
  * An index outside 0..size-1 throws IndexOutOfBoundsException.
  */
-public final class ListIndexLambda extends T3.o_2 implements S3.k_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

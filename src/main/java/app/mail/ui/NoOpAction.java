@@ -3,10 +3,10 @@ package app.mail.ui;
 /**
  * Action that does nothing and returns Unit.
  */
-public final class NoOpAction implements S3.a_2 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
 
     @java.lang.Override()
-    public final java.lang.Object c() {
-        return F3.r_2.a;
+    public final java.lang.Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,31 +3,30 @@ package app.mail.ui;
 import java.util.List;
 
 /**
- * Sends the current text to the callback. Label 0 sends it through i5.f_2.T0; any other label
+ * Sends the current text to the callback. Label 0 sends it trimmed; any other label
  * sends it as is.
  */
-public final class TextChangeCallback implements S3.a_2 {
+public final class TextChangeCallback implements kotlin.jvm.functions.Function0 {
     public final int label;
-    public final S3.k_2 onTextChanged;
-    public final T.Y_2 textState;
+    public final kotlin.jvm.functions.Function1 onTextChanged;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public TextChangeCallback(S3.k_2 onImeAction, T.Y_2 textState, int label) {
+    public TextChangeCallback(kotlin.jvm.functions.Function1 onImeAction, androidx.compose.runtime.MutableState textState, int label) {
         this.label = label;
         this.onTextChanged = onImeAction;
         this.textState = textState;
     }
 
     @Override
-    public final Object c() {
-        F3.r_2 unit = F3.r_2.a;
-        S3.k_2 onTextChanged = this.onTextChanged;
-        T.Q0_2 textState = this.textState;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onTextChanged = this.onTextChanged;
+        androidx.compose.runtime.State textState = this.textState;
         switch (label) {
             case 0:
                 {
-                    List entries = ScreenDefaults.entries;
                     // Passes the trimmed text
-                    onTextChanged.invoke(i5.f_2.T0((String) textState.getValue()).toString());
+                    onTextChanged.invoke(kotlin.text.StringsKt.trim((CharSequence) (String) textState.getValue()).toString());
                     return unit;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters {@code FilterViewModel.saveFilter} after a suspension.
@@ -11,7 +11,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
 	public FilterViewModel cachedViewModel;
 	public int label;
 
-	public ViewModelContinuation(FilterViewModel viewModel, ContinuationImpl continuation) {
+	public ViewModelContinuation(FilterViewModel viewModel, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.viewModel = viewModel;
 	}
