@@ -1,12 +1,12 @@
 package app.mail.ui
 
-import P.s4_2
-import T.Y_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.update
 
-suspend fun signatureSave(profileState: Y_2<MessageDetailState>, notifier: s4_2, accountViewModel: AccountViewModel) {
+suspend fun signatureSave(profileState: State<MessageDetailState>, notifier: SnackbarHostState, accountViewModel: MailListViewModel) {
     // Returns early when there is no toast, so nothing is cleared.
     val m = profileState.value.toast ?: return
-    notifier.b(m)
+    notifier.showSnackbar(m)
     accountViewModel.folderState.update { it.copy(toast = null) }
 }
