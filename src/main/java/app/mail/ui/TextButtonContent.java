@@ -1,31 +1,23 @@
 package app.mail.ui;
 
-import app.common.SharedUtils;
-import app.compose.runtime.Composer;
-import app.compose.runtime.VectorPathBuilder;
-import app.contacts.ui.ContactScreens;
-import app.core.Unit;
-import app.functions.ComposableFunction3;
-import app.graphics.ColorDefaults;
-import app.graphics.SolidColor;
-import app.graphics.vector.CloseCommand;
-import app.graphics.vector.HorizontalLineToCommand;
-import app.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.MoveToCommand;
-import app.graphics.vector.RelativeCurveToCommand;
-import app.graphics.vector.RelativeLineToCommand;
-import app.graphics.vector.RelativeVerticalLineToCommand;
-import app.graphics.vector.VectorDefaults;
-import app.graphics.vector.VerticalLineToCommand;
-import app.icons.IconsKt;
-import app.iconset.VectorIcons;
-import app.lang.Checks;
-import app.layout.BottomBarScope;
-import app.layout.SpacerKt;
-import app.material.IconButtonComposables;
-import app.material.TextComponents;
-import app.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.LayoutModifiers;
+import material.IconButtonComposables;
+import material.TextComponents;
 
 import java.util.ArrayList;
 
@@ -35,7 +27,10 @@ import java.util.ArrayList;
  * another, 13 and 20 a third. They stay separate instances, so each constant keeps its own
  * identity.
  */
-public final class TextButtonContent implements ComposableFunction3 {
+public final class TextButtonContent implements Function3 {
+    private static ImageVector replyIcon;
+    private static ImageVector replyAllIcon;
+    private static ImageVector forwardIcon;
     public static final TextButtonContent CANCEL = new TextButtonContent(0);
     public static final TextButtonContent OK = new TextButtonContent(1);
     public static final TextButtonContent CANCEL_2 = new TextButtonContent(2);
@@ -68,338 +63,338 @@ public final class TextButtonContent implements ComposableFunction3 {
     }
 
     // Renders the label (and for some types an icon) selected by type.
-    @Override // app.functions.ComposableFunction3
-    public final Object render(Object receiver, Object composerArg, Object rawFlags) {
-        Modifier companionObject = Modifier.INSTANCE;
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object rawFlags) {
+        Modifier.Companion companionObject = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                BottomBarScope bottomBarScope = (BottomBarScope) receiver;
+                RowScope bottomBarScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) rawFlags).intValue();
                 // Null check on the receiver, reported under the name "$this$TextButton".
-                Checks.checkNotNullParameter(bottomBarScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(bottomBarScope, "$this$TextButton");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and the composer is
                 // skipping. For example, flags 16 or 18 can skip, while 17 or 0 always draw.
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Mask 131070 has bits 1 to 16 set and bit 0 clear, so only the text is
                     // supplied and the 16 following optional parameters keep their defaults.
-                    TextComponents.Text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComponents.text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
-                BottomBarScope bottomBarScope2 = (BottomBarScope) receiver;
+                RowScope bottomBarScope2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope2, "$this$TextButton");
-                if ((flags2 & 17) == 16 && composer2.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope2, "$this$TextButton");
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextComponents.text("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
-                BottomBarScope bottomBarScope3 = (BottomBarScope) receiver;
+                RowScope bottomBarScope3 = (RowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope3, "$this$TextButton");
-                if ((flags3 & 17) == 16 && composer3.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope3, "$this$TextButton");
+                if ((flags3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextComponents.text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
-                BottomBarScope bottomBarScope4 = (BottomBarScope) receiver;
+                RowScope bottomBarScope4 = (RowScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope4, "$this$TextButton");
-                if ((flags4 & 17) == 16 && composer4.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope4, "$this$TextButton");
+                if ((flags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextComponents.text("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
-                BottomBarScope bottomBarScope5 = (BottomBarScope) receiver;
+                RowScope bottomBarScope5 = (RowScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int flags5 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope5, "$this$TextButton");
-                if ((flags5 & 17) == 16 && composer5.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope5, "$this$TextButton");
+                if ((flags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextComponents.text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
-                BottomBarScope bottomBarScope6 = (BottomBarScope) receiver;
+                RowScope bottomBarScope6 = (RowScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope6, "$this$TextButton");
-                if ((flags6 & 17) == 16 && composer6.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope6, "$this$TextButton");
+                if ((flags6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextComponents.text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return unit;
             case 6:
-                BottomBarScope bottomBarScope7 = (BottomBarScope) receiver;
+                RowScope bottomBarScope7 = (RowScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int flags7 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope7, "$this$TextButton");
-                if ((flags7 & 17) == 16 && composer7.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope7, "$this$TextButton");
+                if ((flags7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The icon is built on the first render that finds the static field null,
-                    // stored in ContactScreens.avatarIcon, and reused afterwards. Anything else
+                    // stored in replyIcon, and reused afterwards. Anything else
                     // that reads that field gets this same vector.
-                    ImageVector imageVector = ContactScreens.avatarIcon;
+                    ImageVector imageVector = replyIcon;
                     if (imageVector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Reply", true);
-                        int fillType = VectorDefaults.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorDefaults.DefaultColor);
+                        ImageVector.Builder builder = ImageVectorBuilder.create("AutoMirrored.Filled.Reply", true);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush solidColor = ImageVectorBuilder.solidColor(ImageVectorBuilder.DefaultColor);
                         ArrayList nodes = new ArrayList(32);
                         // The path starts at (10,9), goes up to (10,5), steps to (3,12) and
                         // (10,19), then rises 4.1 to (10,14.9). The first curve ends at (21,20)
                         // and the second returns to (10,9), where the path closes.
-                        nodes.add(new MoveToCommand(10.0f, 9.0f));
-                        nodes.add(new VerticalLineToCommand(5.0f));
-                        nodes.add(new RelativeLineToCommand(-7.0f, 7.0f));
-                        nodes.add(new RelativeLineToCommand(7.0f, 7.0f));
-                        nodes.add(new RelativeVerticalLineToCommand(-4.1f));
-                        nodes.add(new RelativeCurveToCommand(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
-                        nodes.add(new RelativeCurveToCommand(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
-                        nodes.add(CloseCommand.INSTANCE);
+                        nodes.add(new PathNode.MoveTo(10.0f, 9.0f));
+                        nodes.add(new PathNode.VerticalTo(5.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-7.0f, 7.0f));
+                        nodes.add(new PathNode.RelativeLineTo(7.0f, 7.0f));
+                        nodes.add(new PathNode.RelativeVerticalTo(-4.1f));
+                        nodes.add(new PathNode.RelativeCurveTo(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
+                        nodes.add(new PathNode.RelativeCurveTo(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
+                        nodes.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, solidColor);
                         imageVector = builder.build();
-                        ContactScreens.avatarIcon = imageVector;
+                        replyIcon = imageVector;
                     }
                     // Mask 12 sets bits 2 and 3, so the third and fourth parameters keep their
                     // defaults. The content description is null.
-                    IconButtonComposables.Icon(imageVector, null, null, 0L, composer7, 48, 12);
+                    IconButtonComposables.icon(imageVector, null, null, 0L, composer7, 48, 12);
                     // 6 units of space between the icon and the label. The logout branch uses 8.
-                    SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.o(companionObject, 6));
-                    TextComponents.Text("Yan\u0131tla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    SpacerKt.Spacer(LayoutModifiers.width(companionObject, 6), composer7, 0);
+                    TextComponents.text("Yan\u0131tla", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return unit;
             case 7:
-                BottomBarScope bottomBarScope8 = (BottomBarScope) receiver;
+                RowScope bottomBarScope8 = (RowScope) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int flags8 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope8, "$this$TextButton");
-                if ((flags8 & 17) == 16 && composer8.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope8, "$this$TextButton");
+                if ((flags8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    // Cached in SharedUtils.replyAllIcon, built the same lazy way as the reply
+                    // Cached in replyAllIcon, built the same lazy way as the reply
                     // icon.
-                    ImageVector imageVector2 = SharedUtils.replyAllIcon;
+                    ImageVector imageVector2 = replyAllIcon;
                     if (imageVector2 == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Filled.ReplyAll", true);
-                        int fillType2 = VectorDefaults.DefaultFillType;
-                        SolidColor solidColor2 = new SolidColor(ColorDefaults.DefaultColor);
+                        ImageVector.Builder builder2 = ImageVectorBuilder.create("AutoMirrored.Filled.ReplyAll", true);
+                        int fillType2 = VectorKt.getDefaultFillType();
+                        Brush solidColor2 = ImageVectorBuilder.solidColor(ImageVectorBuilder.DefaultColor);
                         // Two closed subpaths in one path. The first starts at (7,8) and, after
                         // the relative moves, passes (0,12), (7,19), (4,19), (0,15) and (4,11)
                         // before closing. The second starts at (13,9).
-                        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder(2, false);
+                        PathBuilder vectorPathBuilder = new PathBuilder();
                         vectorPathBuilder.moveTo(7.0f, 8.0f);
                         vectorPathBuilder.lineTo(7.0f, 5.0f);
-                        vectorPathBuilder.relativeLineTo(-7.0f, 7.0f);
-                        vectorPathBuilder.relativeLineTo(7.0f, 7.0f);
-                        vectorPathBuilder.relativeHorizontalLineTo(-3.0f);
-                        vectorPathBuilder.relativeLineTo(-4.0f, -4.0f);
-                        vectorPathBuilder.relativeLineTo(4.0f, -4.0f);
+                        vectorPathBuilder.lineToRelative(-7.0f, 7.0f);
+                        vectorPathBuilder.lineToRelative(7.0f, 7.0f);
+                        vectorPathBuilder.horizontalLineToRelative(-3.0f);
+                        vectorPathBuilder.lineToRelative(-4.0f, -4.0f);
+                        vectorPathBuilder.lineToRelative(4.0f, -4.0f);
                         vectorPathBuilder.close();
                         vectorPathBuilder.moveTo(13.0f, 9.0f);
                         vectorPathBuilder.lineTo(13.0f, 5.0f);
-                        vectorPathBuilder.relativeLineTo(-7.0f, 7.0f);
-                        vectorPathBuilder.relativeLineTo(7.0f, 7.0f);
-                        vectorPathBuilder.relativeHorizontalLineTo(-4.1f);
-                        vectorPathBuilder.relativeCurveTo(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f);
-                        vectorPathBuilder.relativeCurveTo(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f);
+                        vectorPathBuilder.lineToRelative(-7.0f, 7.0f);
+                        vectorPathBuilder.lineToRelative(7.0f, 7.0f);
+                        vectorPathBuilder.horizontalLineToRelative(-4.1f);
+                        vectorPathBuilder.curveToRelative(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f);
+                        vectorPathBuilder.curveToRelative(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f);
                         vectorPathBuilder.close();
                         // The nodes of the finished builder become a single path with the default
                         // solid fill.
-                        ImageVectorBuilder.addPath(builder2, vectorPathBuilder.nodes, solidColor2);
+                        ImageVectorBuilder.addPath(builder2, vectorPathBuilder.getNodes(), solidColor2);
                         imageVector2 = builder2.build();
-                        SharedUtils.replyAllIcon = imageVector2;
+                        replyAllIcon = imageVector2;
                     }
-                    IconButtonComposables.Icon(imageVector2, null, null, 0L, composer8, 48, 12);
-                    SpacerKt.Spacer(composer8, androidx.compose.foundation.layout.c_2.o(companionObject, 6));
-                    TextComponents.Text("T\u00fcm\u00fc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    IconButtonComposables.icon(imageVector2, null, null, 0L, composer8, 48, 12);
+                    SpacerKt.Spacer(LayoutModifiers.width(companionObject, 6), composer8, 0);
+                    TextComponents.text("T\u00fcm\u00fc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
-                BottomBarScope bottomBarScope9 = (BottomBarScope) receiver;
+                RowScope bottomBarScope9 = (RowScope) receiver;
                 Composer composer9 = (Composer) composerArg;
                 int flags9 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope9, "$this$TextButton");
-                if ((flags9 & 17) == 16 && composer9.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope9, "$this$TextButton");
+                if ((flags9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    // Cached in IconsKt.forwardIcon, built the same lazy way as the reply icon.
-                    ImageVector imageVector3 = IconsKt.forwardIcon;
+                    // Cached in forwardIcon, built the same lazy way as the reply icon.
+                    ImageVector imageVector3 = forwardIcon;
                     if (imageVector3 == null) {
-                        ImageVectorBuilder builder3 = new ImageVectorBuilder("AutoMirrored.Filled.Forward", true);
-                        int fillType3 = VectorDefaults.DefaultFillType;
-                        SolidColor solidColor3 = new SolidColor(ColorDefaults.DefaultColor);
+                        ImageVector.Builder builder3 = ImageVectorBuilder.create("AutoMirrored.Filled.Forward", true);
+                        int fillType3 = VectorKt.getDefaultFillType();
+                        Brush solidColor3 = ImageVectorBuilder.solidColor(ImageVectorBuilder.DefaultColor);
                         ArrayList nodes2 = new ArrayList(32);
                         // Arrow outline: (12,8) up to (12,4), then (20,12), (12,20), up 4 to
                         // (12,16), left to (4,16), up to (4,8), then closed back to (12,8).
-                        nodes2.add(new MoveToCommand(12.0f, 8.0f));
-                        nodes2.add(new VerticalLineToCommand(4.0f));
-                        nodes2.add(new RelativeLineToCommand(8.0f, 8.0f));
-                        nodes2.add(new RelativeLineToCommand(-8.0f, 8.0f));
-                        nodes2.add(new RelativeVerticalLineToCommand(-4.0f));
-                        nodes2.add(new HorizontalLineToCommand(4.0f));
-                        nodes2.add(new VerticalLineToCommand(8.0f));
-                        nodes2.add(CloseCommand.INSTANCE);
+                        nodes2.add(new PathNode.MoveTo(12.0f, 8.0f));
+                        nodes2.add(new PathNode.VerticalTo(4.0f));
+                        nodes2.add(new PathNode.RelativeLineTo(8.0f, 8.0f));
+                        nodes2.add(new PathNode.RelativeLineTo(-8.0f, 8.0f));
+                        nodes2.add(new PathNode.RelativeVerticalTo(-4.0f));
+                        nodes2.add(new PathNode.HorizontalTo(4.0f));
+                        nodes2.add(new PathNode.VerticalTo(8.0f));
+                        nodes2.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder3, nodes2, solidColor3);
                         imageVector3 = builder3.build();
-                        IconsKt.forwardIcon = imageVector3;
+                        forwardIcon = imageVector3;
                     }
-                    IconButtonComposables.Icon(imageVector3, null, null, 0L, composer9, 48, 12);
-                    SpacerKt.Spacer(composer9, androidx.compose.foundation.layout.c_2.o(companionObject, 6));
-                    TextComponents.Text("\u0130let", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    IconButtonComposables.icon(imageVector3, null, null, 0L, composer9, 48, 12);
+                    SpacerKt.Spacer(LayoutModifiers.width(companionObject, 6), composer9, 0);
+                    TextComponents.text("\u0130let", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
-                BottomBarScope bottomBarScope10 = (BottomBarScope) receiver;
+                RowScope bottomBarScope10 = (RowScope) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int flags10 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope10, "$this$TextButton");
-                if ((flags10 & 17) == 16 && composer10.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope10, "$this$TextButton");
+                if ((flags10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextComponents.text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             case 10:
-                BottomBarScope bottomBarScope11 = (BottomBarScope) receiver;
+                RowScope bottomBarScope11 = (RowScope) receiver;
                 Composer composer11 = (Composer) composerArg;
                 int flags11 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope11, "$this$TextButton");
-                if ((flags11 & 17) == 16 && composer11.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope11, "$this$TextButton");
+                if ((flags11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("Kural olu\u015ftur", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextComponents.text("Kural olu\u015ftur", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
-                BottomBarScope bottomBarScope12 = (BottomBarScope) receiver;
+                RowScope bottomBarScope12 = (RowScope) receiver;
                 Composer composer12 = (Composer) composerArg;
                 int flags12 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope12, "$this$TextButton");
-                if ((flags12 & 17) == 16 && composer12.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope12, "$this$TextButton");
+                if ((flags12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("Hay\u0131r", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    TextComponents.text("Hay\u0131r", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
-                BottomBarScope bottomBarScope13 = (BottomBarScope) receiver;
+                RowScope bottomBarScope13 = (RowScope) receiver;
                 Composer composer13 = (Composer) composerArg;
                 int flags13 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope13, "$this$TextButton");
-                if ((flags13 & 17) == 16 && composer13.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope13, "$this$TextButton");
+                if ((flags13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    // This icon comes from VectorIcons.logoutIcon() on each render rather than
+                    // This icon comes from LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE) on each render rather than
                     // from a static field cached here.
-                    IconButtonComposables.Icon(VectorIcons.logoutIcon(), null, null, 0L, composer13, 48, 12);
+                    IconButtonComposables.icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer13, 48, 12);
                     // Wider gap (8) than the reply, reply-all and forward buttons (6).
-                    SpacerKt.Spacer(composer13, androidx.compose.foundation.layout.c_2.o(companionObject, 8));
-                    TextComponents.Text("\u00c7\u0131k\u0131\u015f yap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    SpacerKt.Spacer(LayoutModifiers.width(companionObject, 8), composer13, 0);
+                    TextComponents.text("\u00c7\u0131k\u0131\u015f yap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return unit;
             case 13:
-                BottomBarScope bottomBarScope14 = (BottomBarScope) receiver;
+                RowScope bottomBarScope14 = (RowScope) receiver;
                 Composer composer14 = (Composer) composerArg;
                 int flags14 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope14, "$this$TextButton");
-                if ((flags14 & 17) == 16 && composer14.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope14, "$this$TextButton");
+                if ((flags14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("De\u011fi\u015ftir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    TextComponents.text("De\u011fi\u015ftir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
-                BottomBarScope bottomBarScope15 = (BottomBarScope) receiver;
+                RowScope bottomBarScope15 = (RowScope) receiver;
                 Composer composer15 = (Composer) composerArg;
                 int flags15 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope15, "$this$TextButton");
-                if ((flags15 & 17) == 16 && composer15.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope15, "$this$TextButton");
+                if ((flags15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    TextComponents.text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return unit;
             case 15:
-                BottomBarScope bottomBarScope16 = (BottomBarScope) receiver;
+                RowScope bottomBarScope16 = (RowScope) receiver;
                 Composer composer16 = (Composer) composerArg;
                 int flags16 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope16, "$this$TextButton");
-                if ((flags16 & 17) == 16 && composer16.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope16, "$this$TextButton");
+                if ((flags16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("Kod g\u00f6nder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    TextComponents.text("Kod g\u00f6nder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return unit;
             case 16:
-                BottomBarScope bottomBarScope17 = (BottomBarScope) receiver;
+                RowScope bottomBarScope17 = (RowScope) receiver;
                 Composer composer17 = (Composer) composerArg;
                 int flags17 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope17, "$this$TextButton");
-                if ((flags17 & 17) == 16 && composer17.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope17, "$this$TextButton");
+                if ((flags17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("Etkinle\u015ftir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    TextComponents.text("Etkinle\u015ftir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return unit;
             case 17:
-                BottomBarScope bottomBarScope18 = (BottomBarScope) receiver;
+                RowScope bottomBarScope18 = (RowScope) receiver;
                 Composer composer18 = (Composer) composerArg;
                 int flags18 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope18, "$this$TextButton");
-                if ((flags18 & 17) == 16 && composer18.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope18, "$this$TextButton");
+                if ((flags18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    TextComponents.text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return unit;
             case 18:
-                BottomBarScope bottomBarScope19 = (BottomBarScope) receiver;
+                RowScope bottomBarScope19 = (RowScope) receiver;
                 Composer composer19 = (Composer) composerArg;
                 int flags19 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope19, "$this$TextButton");
-                if ((flags19 & 17) == 16 && composer19.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope19, "$this$TextButton");
+                if ((flags19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("Kapat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    TextComponents.text("Kapat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return unit;
             case 19:
-                BottomBarScope bottomBarScope20 = (BottomBarScope) receiver;
+                RowScope bottomBarScope20 = (RowScope) receiver;
                 Composer composer20 = (Composer) composerArg;
                 int flags20 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope20, "$this$TextButton");
-                if ((flags20 & 17) == 16 && composer20.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope20, "$this$TextButton");
+                if ((flags20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextComponents.text("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
                 return unit;
             // Reached by type 20 and by any value outside 0 to 19.
             default:
-                BottomBarScope bottomBarScope21 = (BottomBarScope) receiver;
+                RowScope bottomBarScope21 = (RowScope) receiver;
                 Composer composer21 = (Composer) composerArg;
                 int flags21 = ((Number) rawFlags).intValue();
-                Checks.checkNotNullParameter(bottomBarScope21, "$this$TextButton");
-                if ((flags21 & 17) == 16 && composer21.isSkipping()) {
+                Intrinsics.checkNotNullParameter(bottomBarScope21, "$this$TextButton");
+                if ((flags21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("De\u011fi\u015ftir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    TextComponents.text("De\u011fi\u015ftir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
                 return unit;
         }

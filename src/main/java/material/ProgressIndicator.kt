@@ -1,0 +1,23 @@
+package material
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Dp
+
+/** Java-callable forms of material3 progress indicators (same parameters and default masks). */
+object ProgressIndicator {
+    @JvmStatic
+    @JvmName("circular")
+    @Composable
+    fun circular(
+        modifier: Modifier? = Modifier,
+        color: Color = ProgressIndicatorDefaults.circularColor,
+        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    ) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+}

@@ -1,0 +1,10 @@
+package material
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+/** Java-callable ColorScheme colours (the library getters' JVM names are mangled). */
+object ThemeColors {
+    @JvmStatic @JvmName("background") fun background(scheme: ColorScheme): Color = scheme.background
+    @JvmStatic @JvmName("onPrimary") fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+}
