@@ -7,4 +7,5 @@ import androidx.compose.ui.graphics.Color
 object ThemeColors {
     @JvmStatic @JvmName("background") fun background(scheme: ColorScheme): Color = scheme.background
     @JvmStatic @JvmName("onPrimary") fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+    @JvmStatic @JvmName("error") fun error(scheme: ColorScheme): Color = scheme.error
 }

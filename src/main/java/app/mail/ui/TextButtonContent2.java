@@ -1,12 +1,10 @@
 package app.mail.ui;
 
-import P.Z4_2;
-
 /**
  * Content lambdas for text buttons; each instance renders the label selected by {@link #variant}.
  * When the changed flags say nothing changed and the composer may skip, the group is skipped.
  */
-public final class TextButtonContent2 implements S3.o_2 {
+public final class TextButtonContent2 implements kotlin.jvm.functions.Function3 {
     /**
      * Each constant fixes one variant number, and that number alone picks the case in f, so
      * renumbering a constant changes its label. Several constants share a label but are separate
@@ -58,426 +56,427 @@ public final class TextButtonContent2 implements S3.o_2 {
     }
 
     /**
-     * Every case returns F3.r_2.a, whether it renders or skips. changedArg must be a non-null
-     * Number, or the unboxing throws. The receiver is cast to z.h0_2 in every case except 25.
+     * Every case returns kotlin.Unit.INSTANCE, whether it renders or skips. changedArg must be a non-null
+     * Number, or the unboxing throws. The receiver is cast to androidx.compose.foundation.layout.RowScope in every case except 25.
      * Passing a receiver of another type throws ClassCastException before anything is emitted.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The mask test holds only when bit 0x10 is set and bit 0x01 is clear. For changed
-                // 16 or 18 the result is 16, so the skip depends on composer.x(). For 17 the
+                // 16 or 18 the result is 16, so the skip depends on composer.getSkipping(). For 17 the
                 // result is 17, and for 0 it is 0, so both always render. Because &&
-                // short-circuits, composer.x() is called only when the mask matches. Every other
+                // short-circuits, composer.getSkipping() is called only when the mask matches. Every other
                 // case repeats this test unchanged.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Geri dön", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Geri dön", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("✕", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Senkronu aç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Senkronu aç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Şimdi değil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Şimdi değil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Aç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Aç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Temizle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Temizle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon and the label both read the color from the same colorsLocal lookup,
                     // so they always match. Here the label passes that color as its third
                     // argument, where the plain cases pass 0L.
-                    s0.e_2 icon = C5.m_2.C();
-                    T.R0_2 colorsLocal = P.B0_2.a;
-                    P.H2_2.a(icon, null, null, ((P.z0_2) composer.k(colorsLocal)).w, composer, 48, 4);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    material.IconButtonComposables.icon(icon, null, null, material.ThemeColors.error((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, 48, 4);
                     // A spacer of 6 separates the icon from the text; case 18 uses the same gap.
-                    z.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(f0.n_2.a, 6));
-                    Z4_2.b("Kişiyi sil", null, ((P.z0_2) composer.k(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.LayoutModifiers.width(androidx.compose.ui.Modifier.Companion, 6), composer, 0);
+                    material.TextComponents.text("Kişiyi sil", null, material.ThemeColors.error((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike case 17, this icon passes 0L for its color and reads nothing from the
                     // composer.
-                    P.H2_2.a(y2.a_2.D(), null, null, 0L, composer, 48, 12);
-                    z.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(f0.n_2.a, 6));
-                    Z4_2.b("Koşul ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(layout.LayoutModifiers.width(androidx.compose.ui.Modifier.Companion, 6), composer, 0);
+                    material.TextComponents.text("Koşul ekle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("İzin ver ve kur", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("İzin ver ve kur", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Düzenle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Düzenle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Temizle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Temizle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Kural oluştur", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Kural oluştur", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Hayır", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Hayır", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 // LOADING_ITEM is the one variant not used inside a TextButton. Its receiver must
                 // be a lazy item scope, and the checked name is "$this$item" instead of
                 // "$this$TextButton".
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f0.n_2 modifier = f0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // The container gets the padded modifier. The child below builds its modifier
                     // from the bare modifier, not from paddedModifier.
-                    f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
-                    B0.G_2 measurePolicy = z.r_2.e(f0.b_2.j, false);
-                    int compositeKeyHash = composer.P;
-                    T.i0_2 localMap = composer.m();
-                    f0.q_2 materializedModifier = f0.a_2.d(composer, paddedModifier);
-                    D0.k_2.a.getClass();
-                    D0.i_2 nodeFactory = D0.j.b;
-                    composer.V();
+                    androidx.compose.ui.Modifier paddedModifier = layout.LayoutModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 16);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // Create the layout node when inserting, otherwise reuse the existing one.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     // The node setters run in a fixed order: measure policy, locals, key hash,
-                    // then modifier. materializedModifier was built before composer.V(), whether
+                    // then modifier. materializedModifier was built before composer.startReusableNode(), whether
                     // the node was newly created or reused.
-                    T.d_2.R(D0.j.f, composer, measurePolicy);
-                    T.d_2.R(D0.j.e, composer, localMap);
-                    D0.h_2 setCompositeKeyHash = D0.j.g;
+                    app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written whenever a node is inserted. Otherwise it is written
-                    // only when composer.G() no longer equals compositeKeyHash, so an unchanged
+                    // only when composer.rememberedValue() no longer equals compositeKeyHash, so an unchanged
                     // hash causes no write.
-                    if (composer.O || !T3.m_2.a(composer.G(), compositeKeyHash)) {
-                        T3.k_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    T.d_2.R(D0.j.d, composer, materializedModifier);
-                    P.H3_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 26), 0L, 2, 0L, 0, composer, 390, 26);
-                    // Every call from composer.V() through composer.p(true) lies in the render
+                    app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                    material.ProgressIndicator.circular(layout.LayoutModifiers.size(modifier, 26), 0L, 2, 0L, 0, composer, 390, 26);
+                    // Every call from composer.startReusableNode() through composer.endNode() lies in the render
                     // branch, so a skipped pass makes none of them.
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Şimdi değil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Şimdi değil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Ara", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Ara", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default case serves variant 29 (SEARCH_2) and also any value outside 0 to 28.
             default: {
-                z.h0_2 rowScope = (z.h0_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T3.m_2.f(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z4_2.b("Ara", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Ara", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
