@@ -5,7 +5,9 @@ package app.mail.ui;
  * of invoke, so the field list and the switch cases must stay in step. Index 29, and any value
  * outside 0 to 28, falls to the default branch.
  */
-public final class MenuLabelLambdas implements S3.n_2 {
+public final class MenuLabelLambdas implements kotlin.jvm.functions.Function2 {
+    private static androidx.compose.ui.graphics.vector.ImageVector phoneAndroidIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector markEmailReadIcon;
     public static final MenuLabelLambdas importFromPhone = new MenuLabelLambdas(0);
     public static final MenuLabelLambdas moreButton = new MenuLabelLambdas(1);
     public static final MenuLabelLambdas clearDuplicates = new MenuLabelLambdas(2);
@@ -52,362 +54,362 @@ public final class MenuLabelLambdas implements S3.n_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        F3.r_2 unit = F3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each index draws one label or icon; drawing is skipped when nothing changed and the composer can skip
         switch (index) {
             case 0: {
-                T.p_2 composer = (T.p_2) o;
-                // Both conditions must hold to skip. When composer.x() is false, the icon is drawn
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                // Both conditions must hold to skip. When composer.getSkipping() is false, the icon is drawn
                 // even if the low bits equal 2.
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Vector icon is built once and cached
-                s0.e_2 phoneIcon = C5.d_2.e;
+                androidx.compose.ui.graphics.vector.ImageVector phoneIcon = phoneAndroidIcon;
                 if (phoneIcon == null) {
                     // The path calls below are applied in sequence. Reordering or dropping one
                     // changes the drawn shape.
-                    s0.d_2 builder = new s0.d_2("Filled.PhoneAndroid", false);
-                    int defaultAlpha = s0.y_2.a;
-                    m0.Q_2 brush = new m0.Q_2(m0.t_2.b);
-                    T.P0_2 pathBuilder = new T.P0_2(2, false);
-                    pathBuilder.n(16.0f, 1.0f);
-                    pathBuilder.l(8.0f, 1.0f);
-                    pathBuilder.h(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
-                    pathBuilder.s(16.0f);
-                    pathBuilder.i(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                    pathBuilder.k(8.0f);
-                    pathBuilder.i(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                    pathBuilder.l(19.0f, 4.0f);
-                    pathBuilder.i(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                    pathBuilder.g();
-                    pathBuilder.n(14.0f, 21.0f);
-                    pathBuilder.k(-4.0f);
-                    pathBuilder.s(-1.0f);
-                    pathBuilder.k(4.0f);
-                    pathBuilder.s(1.0f);
-                    pathBuilder.g();
-                    pathBuilder.n(17.25f, 18.0f);
-                    pathBuilder.l(6.75f, 18.0f);
-                    pathBuilder.l(6.75f, 4.0f);
-                    pathBuilder.k(10.5f);
-                    pathBuilder.s(14.0f);
-                    pathBuilder.g();
-                    s0.d_2.a(builder, pathBuilder.f, brush);
-                    phoneIcon = C5.d_2.e = builder.b();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.graphics.vector.ImageVectorBuilder.create("Filled.PhoneAndroid", false);
+                    int defaultAlpha = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.Brush brush = app.graphics.vector.ImageVectorBuilder.solidColor(app.graphics.vector.ImageVectorBuilder.DefaultColor);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    pathBuilder.moveTo(16.0f, 1.0f);
+                    pathBuilder.lineTo(8.0f, 1.0f);
+                    pathBuilder.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
+                    pathBuilder.verticalLineToRelative(16.0f);
+                    pathBuilder.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                    pathBuilder.horizontalLineToRelative(8.0f);
+                    pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                    pathBuilder.lineTo(19.0f, 4.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.0f, 21.0f);
+                    pathBuilder.horizontalLineToRelative(-4.0f);
+                    pathBuilder.verticalLineToRelative(-1.0f);
+                    pathBuilder.horizontalLineToRelative(4.0f);
+                    pathBuilder.verticalLineToRelative(1.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(17.25f, 18.0f);
+                    pathBuilder.lineTo(6.75f, 18.0f);
+                    pathBuilder.lineTo(6.75f, 4.0f);
+                    pathBuilder.horizontalLineToRelative(10.5f);
+                    pathBuilder.verticalLineToRelative(14.0f);
+                    pathBuilder.close();
+                    app.graphics.vector.ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), brush);
+                    phoneIcon = phoneAndroidIcon = builder.build();
                 }
                 // Icon cases pass a description string as the second argument. Cases 4, 14 and 27
                 // pass null there.
-                P.H2_2.a(phoneIcon, "Telefondan içe aktar", null, 0L, composer, 48, 12);
+                material.IconButtonComposables.icon(phoneIcon, "Telefondan içe aktar", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 1: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same icon and description as case 25. Change both together if they must keep
                     // matching.
-                    P.H2_2.a(a.a_2.u(), "Daha fazla", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Daha fazla", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 2: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Text cases share the same trailing argument list. Only case 7 differs.
-                    P.Z4_2.b("Mükerrerleri temizle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Mükerrerleri temizle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Yeni kişi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Yeni kişi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 4: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same icon call as case 14, with no description.
-                    P.H2_2.a(y2.a_2.D(), null, null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 5: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Telefon rehberinde göster", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Telefon rehberinde göster", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 6: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Zarfmatik kişilerini telefonun Kişiler uygulamasına ekler (çift yönlü)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Zarfmatik kişilerini telefonun Kişiler uygulamasına ekler (çift yönlü)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 7: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // This is the only text case that passes a sixth argument, R0.k_2.k. Its
+                    // This is the only text case that passes a sixth argument, androidx.compose.ui.text.font.FontWeight.Companion.getBold(). Its
                     // trailing numbers also differ from every other text call.
-                    P.Z4_2.b("Filtreler", null, 0L, 0L, null, R0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    material.TextComponents.text("Filtreler", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
             case 8: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Herhangi biri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Herhangi biri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 9: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Değer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Değer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shares its icon with case 20. Only the description differs.
-                    P.H2_2.a(v0.c_2.w(), "Kaldır", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Kaldır", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 11: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Yönlendirme adresi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Yönlendirme adresi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 12: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Identical to case 16. Keep them together if one changes.
-                    P.H2_2.a(v0.c_2.v(), "Geri", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Geri", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 13: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Yeni filtre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Yeni filtre", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.H2_2.a(y2.a_2.D(), null, null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 15: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shares its icon with case 23 but uses a different description.
-                    P.H2_2.a(C5.m_2.C(), "Sil", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Sil", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 16: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.H2_2.a(v0.c_2.v(), "Geri", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Geri", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 17: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Filtre adı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Filtre adı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 18: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Tümü eşleşsin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Tümü eşleşsin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 19: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Otomatik kural", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Otomatik kural", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 20: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.H2_2.a(v0.c_2.w(), "İptal", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "İptal", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 21: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Vector icon is built once and cached
-                    s0.e_2 markReadIcon = V2.u0_2.i;
+                    androidx.compose.ui.graphics.vector.ImageVector markReadIcon = markEmailReadIcon;
                     if (markReadIcon == null) {
-                        s0.d_2 builder2 = new s0.d_2("Filled.MarkEmailRead", false);
-                        int defaultAlpha2 = s0.y_2.a;
-                        m0.Q_2 brush2 = new m0.Q_2(m0.t_2.b);
-                        T.P0_2 pathBuilder2 = new T.P0_2(2, false);
-                        pathBuilder2.n(12.0f, 19.0f);
-                        pathBuilder2.i(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                        pathBuilder2.i(1.08f, 0.0f, 2.09f, 0.25f, 3.0f, 0.68f);
-                        pathBuilder2.r(6.0f);
-                        pathBuilder2.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.j(4.0f);
-                        pathBuilder2.h(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
-                        pathBuilder2.s(12.0f);
-                        pathBuilder2.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder2.k(8.08f);
-                        pathBuilder2.h(12.03f, 19.67f, 12.0f, 19.34f, 12.0f, 19.0f);
-                        pathBuilder2.g();
-                        pathBuilder2.n(4.0f, 6.0f);
-                        pathBuilder2.m(8.0f, 5.0f);
-                        pathBuilder2.m(8.0f, -5.0f);
-                        pathBuilder2.s(2.0f);
-                        pathBuilder2.m(-8.0f, 5.0f);
-                        pathBuilder2.l(4.0f, 8.0f);
-                        pathBuilder2.r(6.0f);
-                        pathBuilder2.g();
-                        pathBuilder2.n(17.34f, 22.0f);
-                        pathBuilder2.m(-3.54f, -3.54f);
-                        pathBuilder2.m(1.41f, -1.41f);
-                        pathBuilder2.m(2.12f, 2.12f);
-                        pathBuilder2.m(4.24f, -4.24f);
-                        pathBuilder2.l(23.0f, 16.34f);
-                        pathBuilder2.l(17.34f, 22.0f);
-                        pathBuilder2.g();
-                        s0.d_2.a(builder2, pathBuilder2.f, brush2);
-                        markReadIcon = V2.u0_2.i = builder2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = app.graphics.vector.ImageVectorBuilder.create("Filled.MarkEmailRead", false);
+                        int defaultAlpha2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.Brush brush2 = app.graphics.vector.ImageVectorBuilder.solidColor(app.graphics.vector.ImageVectorBuilder.DefaultColor);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        pathBuilder2.moveTo(12.0f, 19.0f);
+                        pathBuilder2.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder2.curveToRelative(1.08f, 0.0f, 2.09f, 0.25f, 3.0f, 0.68f);
+                        pathBuilder2.verticalLineTo(6.0f);
+                        pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.horizontalLineTo(4.0f);
+                        pathBuilder2.curveTo(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
+                        pathBuilder2.verticalLineToRelative(12.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(8.08f);
+                        pathBuilder2.curveTo(12.03f, 19.67f, 12.0f, 19.34f, 12.0f, 19.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(4.0f, 6.0f);
+                        pathBuilder2.lineToRelative(8.0f, 5.0f);
+                        pathBuilder2.lineToRelative(8.0f, -5.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.lineToRelative(-8.0f, 5.0f);
+                        pathBuilder2.lineTo(4.0f, 8.0f);
+                        pathBuilder2.verticalLineTo(6.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(17.34f, 22.0f);
+                        pathBuilder2.lineToRelative(-3.54f, -3.54f);
+                        pathBuilder2.lineToRelative(1.41f, -1.41f);
+                        pathBuilder2.lineToRelative(2.12f, 2.12f);
+                        pathBuilder2.lineToRelative(4.24f, -4.24f);
+                        pathBuilder2.lineTo(23.0f, 16.34f);
+                        pathBuilder2.lineTo(17.34f, 22.0f);
+                        pathBuilder2.close();
+                        app.graphics.vector.ImageVectorBuilder.addPath(builder2, pathBuilder2.getNodes(), brush2);
+                        markReadIcon = markEmailReadIcon = builder2.build();
                     }
-                    P.H2_2.a(markReadIcon, "Okundu", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(markReadIcon, "Okundu", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 22: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.H2_2.a(C5.d_2.u(), "Arşivle", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.ArchiveKt.getArchive(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Arşivle", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 23: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.H2_2.a(C5.m_2.C(), "Çöp", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Çöp", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 24: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.H2_2.a(a.a_2.t(), "Taşı", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Taşı", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 25: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.H2_2.a(a.a_2.u(), "Daha fazla", null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Daha fazla", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 26: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Okunmadı işaretle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Okunmadı işaretle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 27: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Draws V3.a_2.G() with no description, like cases 4 and 14 do with their
+                    // Draws androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) with no description, like cases 4 and 14 do with their
                     // icon.
-                    P.H2_2.a(V3.a_2.G(), null, null, 0L, composer, 48, 12);
+                    material.IconButtonComposables.icon(androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt.getDriveFileMove(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 28: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Reached by index 29 and by any index not matched above.
             default: {
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.Z4_2.b("Klasöre taşı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.TextComponents.text("Klasöre taşı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
