@@ -7,5 +7,7 @@ import androidx.compose.ui.graphics.Color
 object ThemeColors {
     @JvmStatic @JvmName("background") fun background(scheme: ColorScheme): Color = scheme.background
     @JvmStatic @JvmName("onPrimary") fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+    @JvmStatic @JvmName("primary") fun primary(scheme: ColorScheme): Color = scheme.primary
+    @JvmStatic @JvmName("onErrorContainer") fun onErrorContainer(scheme: ColorScheme): Color = scheme.onErrorContainer
     @JvmStatic @JvmName("error") fun error(scheme: ColorScheme): Color = scheme.error
 }
