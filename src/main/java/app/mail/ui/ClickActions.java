@@ -10,22 +10,26 @@ import tr.com.evvenix.posta.data.CalEventDetail;
 import tr.com.evvenix.posta.data.MailFilter;
 import tr.com.evvenix.posta.data.MessageRow;
 
-import app.activity.EventStore;
-import app.compose.material.TextTrailingGraphic;
-import app.compose.runtime.MutableState;
-import app.coroutines.Builders;
-import app.functions.ValueCallback;
-import app.functions.ZeroArgAction;
-import app.lang.Unit;
-import app.lang.internal.Intrinsics;
-import app.scope.ListState;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument click action whose behavior is picked by variant. The constructor order is
  * (callback, variant, messages), and each case casts both fields to what its creator passed. Any
  * value not matched, such as 10, runs the default.
  */
-public final class ClickActions implements ZeroArgAction {
+public final class ClickActions implements Function0 {
     public final int variant;
     public final Object callback;
 
@@ -42,12 +46,12 @@ public final class ClickActions implements ZeroArgAction {
         Unit unit= Unit.INSTANCE;
         switch(this.variant){
             case 0:
-                Locale locale1 = CalendarScreenKt.turkishLocale;
+                Locale locale1 = CalendarScreenKt.getTrLocale();
                 MutableState mutableState = (MutableState)this.messages;
                 // The state is set to false before the calendar permission request is launched.
                 mutableState.setValue(Boolean.FALSE);
                 String[] perms = new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"};
-                EventStore storeForRequest = (EventStore)this.callback;
+                ActivityResultLauncher storeForRequest = (ActivityResultLauncher)this.callback;
                 storeForRequest.launch(perms);
 
                 return unit;
@@ -55,14 +59,14 @@ public final class ClickActions implements ZeroArgAction {
 
                 unit = Unit.INSTANCE;
                 String uid1 = ((CalEventDetail)this.messages).getUid();
-                ((ValueCallback)this.callback).invoke(uid1);
+                ((Function1)this.callback).invoke(uid1);
 
                 return unit;
             case 2:
 
                 unit = Unit.INSTANCE;
                 CalendarViewType viewType2 = (CalendarViewType)this.messages;
-                ((ValueCallback)this.callback).invoke(viewType2);
+                ((Function1)this.callback).invoke(viewType2);
 
                 return unit;
             case 3:
@@ -70,13 +74,13 @@ public final class ClickActions implements ZeroArgAction {
                 YearMonth month = (YearMonth)this.messages;
                 // A null month fails here, before the callback is reached.
                 Intrinsics.checkNotNull(month);
-                ((ValueCallback)this.callback).invoke(month);
+                ((Function1)this.callback).invoke(month);
 
                 return unit;
             case 4:
                 unit = Unit.INSTANCE;
                 Integer fId = ((MailFilter)this.messages).getId();
-                ((ValueCallback)this.callback).invoke(fId);
+                ((Function1)this.callback).invoke(fId);
 
                 return unit;
             case 5:
@@ -89,7 +93,7 @@ public final class ClickActions implements ZeroArgAction {
                 // loop retries if uiState changed between the read and compareAndSet, so a
                 // concurrent update is not overwritten.
                 do {
-                    current = vm.uiState.getValue();
+                    current = vm._uiState.getValue();
                     state = (UiState)current;
                     Iterable filters = state.filters;
                     List remaining = new ArrayList();
@@ -103,23 +107,23 @@ public final class ClickActions implements ZeroArgAction {
                     }
 
                     List updatedFilters = remaining;
-                    state = UiState.copy(state, updatedFilters, null, 5);
-                } while (!vm.uiState.compareAndSet(current, state));
+                    state = UiState.copy$default(state, (ArrayList) updatedFilters, null, 5);
+                } while (!vm._uiState.compareAndSet((UiState) current, state));
 
                 // The delete coroutine starts only after the filter has been removed from the UI
                 // state, and it receives the removed filter.
-                Builders.launch(androidx.lifecycle.S_2.i(vm), null, null, new FilterDelete(vm, f, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> FilterDeleteKt.FilterDelete(vm, f, (Continuation) cont));
                 return unit;
             case 6:
                 unit = Unit.INSTANCE;
                 String label = ((ChipItem)this.messages).key;
-                ((ValueCallback)this.callback).invoke(label);
+                ((Function1)this.callback).invoke(label);
 
                 return unit;
             case 7:
 
-                TextTrailingGraphic tab = (TextTrailingGraphic)this.messages;
-                Builders.launch((ListState)this.callback, null, null, new OpenStateCoroutine(tab, null), 3);
+                DrawerState tab = (DrawerState)this.messages;
+                BuildersKt.launch((CoroutineScope)this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> tab.open((Continuation) cont));
 
                 return unit;
 
@@ -127,7 +131,7 @@ public final class ClickActions implements ZeroArgAction {
 
                 unit = Unit.INSTANCE;
                 AttachmentMeta indexedValue = (AttachmentMeta)this.messages;
-                ((ValueCallback)this.callback).invoke(indexedValue);
+                ((Function1)this.callback).invoke(indexedValue);
 
                 return unit;
 
@@ -143,7 +147,7 @@ public final class ClickActions implements ZeroArgAction {
                 // with variant 10.
                 unit = Unit.INSTANCE;
                 Integer uid = ((MessageRow)this.messages).getUid();
-                ((ValueCallback)this.callback).invoke(uid);
+                ((Function1)this.callback).invoke(uid);
 
                 return unit;
     }
