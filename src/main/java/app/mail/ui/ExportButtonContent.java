@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import P.Z4_2;
+import material.TextComponents;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ public final class ExportButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The label shows the count passed in at construction.
-            Z4_2.b("Aktar (" + this.renderButton + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComponents.text("Aktar (" + this.renderButton + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

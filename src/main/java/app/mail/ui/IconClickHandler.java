@@ -1,22 +1,22 @@
 package app.mail.ui;
 
 /**
- * The variant never changes which onClick is used. It only picks the last int given to P.J3_2.h.
+ * The variant never changes which onClick is used. It only picks the $changed given to SnackbarHost.
  */
-public final class IconClickHandler implements S3.n_2 {
+public final class IconClickHandler implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final P.s4_2 onClick;
+    public final androidx.compose.material3.SnackbarHostState onClick;
 
-    public IconClickHandler(P.s4_2 onClick, int variant) {
+    public IconClickHandler(androidx.compose.material3.SnackbarHostState onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Variants 0 to 5 pass 6. Any other value, negatives included, passes 0.
             switch (this.variant) {
@@ -26,13 +26,13 @@ public final class IconClickHandler implements S3.n_2 {
                 case 3:
                 case 4:
                 case 5:
-                    P.J3_2.h(this.onClick, null, null, composer, 6);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.onClick, null, null, composer, 6, 6);
                     break;
                 default:
-                    P.J3_2.h(this.onClick, null, null, composer, 0);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.onClick, null, null, composer, 0, 6);
                     break;
             }
         }
-        return F3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
