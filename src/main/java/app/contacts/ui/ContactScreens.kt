@@ -85,9 +85,8 @@ import app.mail.ui.PermissionGrantHandler
 import app.mail.ui.RefreshAction
 import app.mail.ui.ShowLoadedMessage
 import app.mail.ui.SyncPermissionHandler
+import app.mail.ui.ScreenTask
 import app.mail.ui.accountAddedCheck
-import app.mail.ui.contactImport
-import tr.com.evvenix.posta.data.DeviceContacts
 import com.google.firebase.messaging.FirebaseMessaging
 import contacts.ContactAvatars
 import contacts.MailboxContactsViewModelLike
@@ -836,14 +835,7 @@ abstract class ContactScreens {
                                 CircularProgressIndicator(Modifier.size(22.dp), strokeWidth = 2.dp)
                                 Spacer(Modifier.width(8.dp))
                             } else {
-                                IconButton(onClick = {
-                                    if (DeviceContacts.hasPermission(context)) {
-                                        busy.value = true
-                                        scope.launch { contactImport(vm, context, snackbarHostState, busy, phoneImport) }
-                                    } else {
-                                        readPermissionLauncher.launch(Manifest.permission.READ_CONTACTS)
-                                    }
-                                }) {
+                                IconButton(onClick = ScreenTask(context, readPermissionLauncher, scope, busy, vm, snackbarHostState, phoneImport)::invoke) {
                                     Icon(Icons.Filled.PhoneAndroid, contentDescription = "Telefondan içe aktar")
                                 }
                             }

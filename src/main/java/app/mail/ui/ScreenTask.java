@@ -1,8 +1,19 @@
 package app.mail.ui;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import java.util.List;
 import java.util.Locale;
 
 import tr.com.evvenix.posta.data.AdvSearch;
@@ -14,19 +25,19 @@ import tr.com.evvenix.posta.data.TokenStore;
 /**
  * One class serves four screen actions, chosen by kind. The Object fields change meaning by kind;
  * for example, payload holds a TokenStore, a view model, a State or a Folder depending on it. The
- * casts in c() must match the constructor that set kind.
+ * casts in invoke() must match the constructor that set kind.
  */
-public final class ScreenTask implements S3.a_2 {
+public final class ScreenTask implements Function0 {
     public final Object coroutineScope;
     public final Object context;
     public final Object handler;
     public final Object payload;
-    public final T.Y_2 permissionGranted;
+    public final MutableState permissionGranted;
     public final Object session;
-    public final T.Y_2 secondaryState;
+    public final MutableState secondaryState;
     public final int kind;
 
-    public ScreenTask(d.h_2 launcher, TokenStore tokenStore, p5.e_2 scope, T.Y_2 permissionGranted, T.Y_2 secondaryState, P.s4_2 snackbarHost, Context context) {
+    public ScreenTask(ActivityResultLauncher launcher, TokenStore tokenStore, CoroutineScope scope, MutableState permissionGranted, MutableState secondaryState, SnackbarHostState snackbarHost, Context context) {
         this.kind = 0;
         this.handler = launcher;
         this.payload = tokenStore;
@@ -37,7 +48,7 @@ public final class ScreenTask implements S3.a_2 {
         this.context = context;
     }
 
-    public ScreenTask(p5.e_2 scope, T.Y_2 permissionGranted, MailListViewModel mailListViewModel, Folder folder, MessageDetail messageDetail, S3.a_2 onDone, T.Y_2 secondaryState) {
+    public ScreenTask(CoroutineScope scope, MutableState permissionGranted, MailListViewModel mailListViewModel, Folder folder, MessageDetail messageDetail, Function0 onDone, MutableState secondaryState) {
         this.kind = 3;
         this.coroutineScope = scope;
         this.permissionGranted = permissionGranted;
@@ -52,7 +63,7 @@ public final class ScreenTask implements S3.a_2 {
      * Despite their names, permissionGranted holds the from field and secondaryState the to field
      * in this kind.
      */
-    public ScreenTask(S3.k_2 onSearch, T.Y_2 fromState, T.Y_2 toState, T.Y_2 subjectState, T.Y_2 bodyState, T.Y_2 startDateState, T.Y_2 endDateState) {
+    public ScreenTask(Function1 onSearch, MutableState fromState, MutableState toState, MutableState subjectState, MutableState bodyState, MutableState startDateState, MutableState endDateState) {
         this.kind = 2;
         this.handler = onSearch;
         this.permissionGranted = fromState;
@@ -63,7 +74,7 @@ public final class ScreenTask implements S3.a_2 {
         this.context = endDateState;
     }
 
-    public ScreenTask(Context context, d.h_2 launcher, p5.e_2 scope, T.Y_2 permissionGranted, MailboxContactsViewModel mailboxContactsViewModel, P.s4_2 snackbarHost, T.Y_2 secondaryState) {
+    public ScreenTask(Context context, ActivityResultLauncher launcher, CoroutineScope scope, MutableState permissionGranted, MailboxContactsViewModel mailboxContactsViewModel, SnackbarHostState snackbarHost, MutableState secondaryState) {
         this.kind = 1;
         this.context = context;
         this.handler = launcher;
@@ -75,28 +86,28 @@ public final class ScreenTask implements S3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Only the constructors set kind, to 0 through 3, and the default branch serves kind 3.
         switch (this.kind) {
             case 0:
-                Locale locale = CalendarScreenKt.LOCALE;
-                P.s4_2 snackbarHost = (P.s4_2) this.session;
+                Locale locale = CalendarScreenKt.getTrLocale();
+                SnackbarHostState snackbarHost = (SnackbarHostState) this.session;
                 Context context = (Context) this.context;
                 // The flag is cleared before either path below runs.
                 this.permissionGranted.setValue(Boolean.FALSE);
                 // When readBoolean is false, both calendar permissions are requested together.
                 // Otherwise calendar sync is turned off.
                 if (!CalendarScreenKt.readBoolean(this.secondaryState)) {
-                    ((d.h_2) this.handler).X(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
+                    ((ActivityResultLauncher) this.handler).launch(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
                 } else {
                     ((TokenStore) this.payload).setCalSync(false);
                     // The stored setting and the UI state are both cleared before
                     // DisableCalendarSync is launched, so the screen updates without waiting on
                     // it.
                     this.secondaryState.setValue(Boolean.FALSE);
-                    k5.z_2.q((p5.e_2) this.coroutineScope, null, null, new DisableCalendarSync(snackbarHost, context, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CalendarSyncDisableKt.calendarSyncDisable(snackbarHost, context, (Continuation) cont));
                 }
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DeviceContacts deviceContacts = DeviceContacts.INSTANCE;
                 Context appContext = (Context) this.context;
@@ -104,25 +115,24 @@ public final class ScreenTask implements S3.a_2 {
                 // READ_CONTACTS is requested and the flag stays as it was.
                 if (deviceContacts.hasPermission(appContext)) {
                     this.permissionGranted.setValue(Boolean.TRUE);
-                    k5.z_2.q((p5.e_2) this.coroutineScope, null, null, new ContactImport((MailboxContactsViewModel) this.payload, appContext, (P.s4_2) this.session, this.permissionGranted, this.secondaryState, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ContactImportKt.contactImport((MailboxContactsViewModel) this.payload, appContext, (SnackbarHostState) this.session, this.permissionGranted, this.secondaryState, (Continuation) cont));
                 } else {
-                    ((d.h_2) this.handler).X("android.permission.READ_CONTACTS");
+                    ((ActivityResultLauncher) this.handler).launch("android.permission.READ_CONTACTS");
                 }
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             case 2:
-                List entries = MailScreens.ENTRIES;
-                S3.k_2 onSearch = (S3.k_2) this.handler;
+                Function1 onSearch = (Function1) this.handler;
                 // The from, to, subject and body text pass through i5.f_2.T0 and toString. The two
                 // date values go to AdvSearch exactly as stored, and each value must be a String
                 // or the cast throws.
-                AdvSearch advSearch = new AdvSearch(i5.f_2.T0((String) this.permissionGranted.getValue()).toString(), i5.f_2.T0((String) this.secondaryState.getValue()).toString(), i5.f_2.T0((String) ((T.Y_2) this.payload).getValue()).toString(), i5.f_2.T0((String) ((T.Y_2) this.coroutineScope).getValue()).toString(), (String) ((T.Y_2) this.session).getValue(), (String) ((T.Y_2) this.context).getValue());
+                AdvSearch advSearch = new AdvSearch(StringsKt.trim((String) this.permissionGranted.getValue()).toString(), StringsKt.trim((String) this.secondaryState.getValue()).toString(), StringsKt.trim((String) ((MutableState) this.payload).getValue()).toString(), StringsKt.trim((String) ((MutableState) this.coroutineScope).getValue()).toString(), (String) ((MutableState) this.session).getValue(), (String) ((MutableState) this.context).getValue());
                 onSearch.invoke(advSearch);
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             default:
                 // The flag is cleared before SenderLookup is launched on the coroutine scope.
                 this.permissionGranted.setValue(Boolean.FALSE);
-                k5.z_2.q((p5.e_2) this.coroutineScope, null, null, new SenderLookup((MailListViewModel) this.handler, (Folder) this.payload, (MessageDetail) this.session, (S3.a_2) this.context, this.secondaryState, null), 3);
-                return F3.r_2.a;
+                BuildersKt.launch((CoroutineScope) this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SenderLookupKt.senderLookup((MailListViewModel) this.handler, (Folder) this.payload, (MessageDetail) this.session, (Function0) this.context, this.secondaryState, (Continuation) cont));
+                return Unit.INSTANCE;
         }
     }
 }
