@@ -25,6 +25,3 @@ class CreateRuleAction(
       )
   }
 }
-
-suspend fun createRule(viewModel: InboxViewModel, email: String, folder: String, snackbar: SnackbarHostState) =
-    CreateRuleAction(viewModel, email, folder, snackbar).execute()

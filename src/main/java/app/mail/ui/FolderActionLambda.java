@@ -1,5 +1,12 @@
 package app.mail.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +40,7 @@ public final class FolderActionLambda implements Function2 {
      * The variant passed here should be 0 or 1. Any other value reaches the folder branch, which
      * casts the first argument to Folder.
      */
-    public FolderActionLambda(final p5.e_2 target, final SettingsViewModel model, final P.s4_2 host, final MutableState state, final int variant) {
+    public FolderActionLambda(final CoroutineScope target, final SettingsViewModel model, final SnackbarHostState host, final MutableState state, final int variant) {
         this.variant = variant;
         this.target = target;
         this.model = model;
@@ -51,9 +58,9 @@ public final class FolderActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(updated, "new");
                 SettingsViewModel viewModel = (SettingsViewModel)this.model;
                 MutableState state = this.state;
-                P.s4_2 host = (P.s4_2)this.host;
-                ChangePasswordFlow flow = new ChangePasswordFlow(viewModel, current, updated, host, state, null);
-                k5.z_2.q((p5.e_2)this.target, null, null, flow, 3);
+                SnackbarHostState host = (SnackbarHostState)this.host;
+                ChangePasswordFlow flow = new ChangePasswordFlow(viewModel, current, updated, host, state);
+                BuildersKt.launch((CoroutineScope)this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,9 +70,8 @@ public final class FolderActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 SettingsViewModel viewModel = (SettingsViewModel)this.model;
                 MutableState state = this.state;
-                P.s4_2 host = (P.s4_2)this.host;
-                TwoStepEnableAction enableAction = new TwoStepEnableAction(viewModel, phone, code, host, state, null);
-                k5.z_2.q((p5.e_2)this.target, null, null, enableAction, 3);
+                SnackbarHostState host = (SnackbarHostState)this.host;
+                BuildersKt.launch((CoroutineScope)this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TwoStepEnableActionKt.twoStepEnableAction(viewModel, phone, code, host, state, (Continuation) cont));
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,7 +98,7 @@ public final class FolderActionLambda implements Function2 {
                         String path = f.getPath();
                         InboxViewModel viewModel = (InboxViewModel)this.target;
                         Intrinsics.checkNotNullParameter(path, "path");
-                        InboxViewModel.launchFolderAction(viewModel, "markread", path, null, 4);
+                        viewModel.launchFolderAction("markread", path, "");
                         break;
                     }
                     default: {

@@ -1,12 +1,12 @@
 package app.mail.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
-import functions.BinaryFunction;
-import functions.ComposableFunction4;
-import functions.ValueCallback;
-import jvminternal.LambdaBase;
-import app.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import tr.com.evvenix.posta.data.Folder;
@@ -15,14 +15,14 @@ import tr.com.evvenix.posta.data.Folder;
  * Item content for lazy folder lists. Mode 0 passes false as FolderItem's third argument, and
  * every other mode passes true.
  */
-public final class FolderItemContent extends LambdaBase implements ComposableFunction4 {
+public final class FolderItemContent extends Lambda implements Function4 {
     public final int mode;
     public final ArrayList folders;
     public final MailListState listState;
-    public final ValueCallback onFolderClick;
-    public final BinaryFunction onFolderLongClick;
+    public final Function1 onFolderClick;
+    public final Function2 onFolderLongClick;
 
-    public FolderItemContent(ArrayList folders, MailListState listState, ValueCallback onFolderClick, BinaryFunction onFolderLongClick, int mode) {
+    public FolderItemContent(ArrayList folders, MailListState listState, Function1 onFolderClick, Function2 onFolderLongClick, int mode) {
         super(4);
         this.mode = mode;
         this.folders = folders;
@@ -46,7 +46,7 @@ public final class FolderItemContent extends LambdaBase implements ComposableFun
                     dirty |= composer.changed(item) ? 4 : 2;
                 }
                 // Skip the item when its inputs are unchanged and the composer may skip.
-                if ((((changed & 48) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 147) == 146) {
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class FolderItemContent extends LambdaBase implements ComposableFun
                 // currentFolder is read at composition time. The item shows whatever folder is
                 // current when it recomposes.
                 SearchComposables.FolderItem(folder, this.listState.currentFolder, false, this.onFolderClick, this.onFolderLongClick, composer, 384);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item2 = (LazyItemScope) scope;
@@ -71,7 +71,7 @@ public final class FolderItemContent extends LambdaBase implements ComposableFun
                 if ((changed2 & 6) == 0) {
                     dirty2 |= composer2.changed(item2) ? 4 : 2;
                 }
-                if ((((changed2 & 48) == 0 ? dirty2 | (composer2.changedInt(index2) ? 32 : 16) : dirty2) & 147) == 146) {
+                if ((((changed2 & 48) == 0 ? dirty2 | (composer2.changed(index2) ? 32 : 16) : dirty2) & 147) == 146) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class FolderItemContent extends LambdaBase implements ComposableFun
                 Folder folder2 = (Folder) this.folders.get(index2);
                 composer2.startReplaceGroup(-56631857);
                 SearchComposables.FolderItem(folder2, this.listState.currentFolder, true, this.onFolderClick, this.onFolderLongClick, composer2, 384);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 return Unit.INSTANCE;
         }
     }

@@ -89,9 +89,10 @@ object SearchComposables {
     @Composable
     fun FolderItem(folder: Folder, currentFolder: String, nested: Boolean, onFolderClick: (Folder) -> Unit, onFolderAction: (Folder, String) -> Unit) {
         val menu = remember { mutableStateOf(false) }
-        folderRow(folder, displayName(folder.path, folder.name), folder.path == currentFolder, onFolderClick) {
+        val title = displayName(folder.path, folder.name)
+        folderRow(folder, title, folder.path == currentFolder, onFolderClick) {
             Box {
-                IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, "Klasör işlemleri") }
+                IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, "Klasör işlemleri: $title") }
                 DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
                     DropdownMenuItem(text = { Text("Tümünü okundu işaretle") }, onClick = FolderActionRunner(onFolderAction, folder, menu, 0))
                     DropdownMenuItem(text = { Text("Klasörü boşalt") }, onClick = FolderActionRunner(onFolderAction, folder, menu, 1))

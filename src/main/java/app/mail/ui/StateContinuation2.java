@@ -1,15 +1,18 @@
 package app.mail.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for checkNewMessages, which receives this object back.
  */
-public final class StateContinuation2 extends L3.c_2 {
+public final class StateContinuation2 extends ContinuationImpl {
     public InboxViewModel L$0;
     public Object result;
     public int label;
     public final /* synthetic */ InboxViewModel this$0;
 
-    public StateContinuation2(InboxViewModel viewModel, L3.c_2 completion) {
+    public StateContinuation2(InboxViewModel viewModel, Continuation completion) {
         super(completion);
         this.this$0 = viewModel;
     }
