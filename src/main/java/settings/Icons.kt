@@ -1,32 +1,89 @@
 package settings
 
+import androidx.biometric.BiometricManager
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Contacts
+import androidx.compose.material.icons.filled.FilterAlt
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.mail.ui.ChangePasswordFlow
+import app.mail.ui.PasswordResetAction
+import app.mail.ui.RefreshFunction
+import app.mail.ui.SettingsTabSelector
 import app.mail.ui.SettingsViewModel
+import app.mail.ui.ShowResultIfPresent
+import app.mail.ui.TwoStepState
+import app.mail.ui.biometricUnavailableNotice
+import app.mail.ui.signatureSaveAction
+import app.mail.ui.twoStepDisableAction
+import app.mail.ui.twoStepEnableAction
+import app.ui2.AppGlobals
+import kotlinx.coroutines.launch
 
 @JvmField var personIcon: ImageVector? = null
 @JvmField var contactsIcon: ImageVector? = null
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun SettingsScaffold(title: String, onBack: () -> Unit, snackbar: SnackbarHostState, content: @Composable (PaddingValues) -> Unit) {
+internal fun SettingsScaffold(
+    title: String, onBack: () -> Unit, snackbar: SnackbarHostState,
+    actions: @Composable RowScope.() -> Unit = {}, content: @Composable (PaddingValues) -> Unit,
+) {
     Scaffold(
         topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = {
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Geri") }
-            })
+            }, actions = actions)
         },
         snackbarHost = { SnackbarHost(snackbar) },
         content = content,
@@ -34,21 +91,227 @@ internal fun SettingsScaffold(title: String, onBack: () -> Unit, snackbar: Snack
 }
 
 @Composable
-fun SettingsMenu(onBack: () -> Unit, onOpen: (String) -> Unit) {
-    SettingsScaffold("Ayarlar", onBack, remember { SnackbarHostState() }) { }
+fun SettingsRow(icon: ImageVector, title: String, subtitle: String, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(title) },
+        supportingContent = { Text(subtitle) },
+        leadingContent = { Icon(icon, null) },
+        modifier = Modifier.clickable(onClick = onClick),
+    )
 }
 
+/** Ayarlar menüsü: kişisel bilgiler, güvenlik, filtreler, kişiler, hesap. */
+@Composable
+fun SettingsMenu(onBack: () -> Unit, onOpen: (String) -> Unit) {
+    SettingsScaffold("Ayarlar", onBack, remember { SnackbarHostState() }) { pad ->
+        Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
+            val rows = listOf(
+                Triple(Icons.Filled.Person, "Kişisel bilgiler", "Görünen ad ve imza"),
+                Triple(Icons.Filled.Lock, "Güvenlik", "Parola ve iki adımlı doğrulama"),
+                Triple(Icons.Filled.FilterAlt, "Filtreler", "Gelen posta kuralları"),
+                Triple(Icons.Filled.Contacts, "Kişiler", "Adres defteri (rehberle senkron)"),
+                Triple(Icons.Filled.AccountCircle, "Hesap", "Oturum bilgisi"),
+            )
+            rows.forEachIndexed { i, (icon, title, subtitle) ->
+                if (i > 0) HorizontalDivider()
+                @Suppress("UNCHECKED_CAST")
+                SettingsRow(icon, title, subtitle, remember(onOpen) { SettingsTabSelector(i + 1, onOpen) as () -> Unit })
+            }
+        }
+    }
+}
+
+/** Kişisel bilgiler: görünen ad ve HTML imza. */
 @Composable
 fun SettingsSection(vm: SettingsViewModel, onDone: () -> Unit) {
-    SettingsScaffold("Kişisel bilgiler", onDone, remember { SnackbarHostState() }) { }
+    val state = vm.state.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val initial = remember { mutableStateOf<String?>(null) }
+    val signature = remember { mutableStateOf("") }
+    LaunchedEffect(state.value.loading) {
+        if (!state.value.loading && initial.value == null) {
+            initial.value = state.value.signature
+            signature.value = state.value.signature
+        }
+    }
+    SettingsScaffold("Kişisel bilgiler", onDone, snackbar) { pad ->
+        val s = state.value
+        val html = initial.value
+        if (s.loading || html == null) {
+            Box(Modifier.padding(pad).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        } else {
+            Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                OutlinedTextField(s.displayName, vm::onDisplayName, Modifier.fillMaxWidth(), label = { Text("Görünen ad") }, singleLine = true)
+                Spacer(Modifier.height(16.dp))
+                Text("İmza", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+                Spacer(Modifier.height(6.dp))
+                views.render(
+                    html,
+                    Modifier.fillMaxWidth().heightIn(min = 240.dp)
+                        .border(1.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(8.dp)),
+                ) { signature.value = it }
+                Spacer(Modifier.height(16.dp))
+                TextButton(
+                    onClick = { scope.launch { signatureSaveAction(vm, snackbar, signature) } },
+                    modifier = Modifier.align(Alignment.CenterHorizontally),
+                    enabled = !s.savingProfile,
+                ) {
+                    if (s.savingProfile) CircularProgressIndicator(Modifier.height(18.dp)) else Text("Kaydet")
+                }
+            }
+        }
+    }
 }
 
+/** Güvenlik: parola, iki adımlı doğrulama, uygulama kilidi. */
 @Composable
 fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
-    SettingsScaffold("Güvenlik", onDone, remember { SnackbarHostState() }) { }
+    val state = vm.state.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val dialog = remember { mutableStateOf(TwoStepState.None) }
+    val tokenStore = AppGlobals.session.tokenStore
+    val appLock = remember { mutableStateOf(tokenStore.appLock) }
+    SettingsScaffold("Güvenlik", onDone, snackbar) { pad ->
+        val s = state.value
+        Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
+            ListItem(
+                headlineContent = { Text("Parola") },
+                trailingContent = {
+                    @Suppress("UNCHECKED_CAST")
+                    TextButton(remember { PasswordResetAction(dialog, 0) as () -> Unit }) { Text("Değiştir") }
+                },
+            )
+            HorizontalDivider()
+            ListItem(
+                headlineContent = { Text("İki adımlı doğrulama") },
+                supportingContent = { Text(if (s.twofaEnabled) "Açık · " + s.twofaPhoneMask else "Kapalı") },
+                trailingContent = { Switch(s.twofaEnabled, { dialog.value = if (it) TwoStepState.TwofaEnable else TwoStepState.TwofaDisable }) },
+            )
+            HorizontalDivider()
+            ListItem(
+                headlineContent = { Text("Uygulama kilidi") },
+                supportingContent = { Text("Açılışta parmak izi ya da ekran kilidi sorulur") },
+                trailingContent = {
+                    Switch(appLock.value, { on ->
+                        if (!on) {
+                            tokenStore.appLock = false
+                            appLock.value = false
+                        } else if (BiometricManager.from(context).canAuthenticate(
+                                BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL,
+                            ) == BiometricManager.BIOMETRIC_SUCCESS
+                        ) {
+                            tokenStore.appLock = true
+                            appLock.value = true
+                        } else {
+                            scope.launch { biometricUnavailableNotice(snackbar) }
+                        }
+                    })
+                },
+            )
+        }
+    }
+    when (dialog.value) {
+        TwoStepState.Password -> PasswordDialog(dialog) { cur, new -> scope.launch { ChangePasswordFlow(vm, cur, new, snackbar, dialog).invoke(this) } }
+        TwoStepState.TwofaEnable -> TwofaEnableDialog(dialog,
+            onSend = { phone -> scope.launch { ShowResultIfPresent(vm, phone, snackbar).invoke(this) } },
+            onVerify = { phone, code -> scope.launch { twoStepEnableAction(vm, phone, code, snackbar, dialog) } })
+        TwoStepState.TwofaDisable -> TwofaDisableDialog(dialog) { pass -> scope.launch { twoStepDisableAction(vm, pass, snackbar, dialog) } }
+        TwoStepState.None -> {}
+    }
 }
 
 @Composable
+private fun SecretField(value: MutableState<String>, label: String, keyboard: KeyboardType = KeyboardType.Password) {
+    OutlinedTextField(
+        value.value, { value.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
+        visualTransformation = if (keyboard == KeyboardType.Password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+    )
+}
+
+@Composable
+private fun PasswordDialog(dialog: MutableState<TwoStepState>, onConfirm: (String, String) -> Unit) {
+    val cur = remember { mutableStateOf("") }
+    val new = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = { dialog.value = TwoStepState.None },
+        title = { Text("Parolayı değiştir") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                SecretField(cur, "Mevcut parola")
+                SecretField(new, "Yeni parola")
+            }
+        },
+        confirmButton = { TextButton({ onConfirm(cur.value, new.value) }, enabled = cur.value.isNotEmpty() && new.value.isNotEmpty()) { Text("Değiştir") } },
+        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { Text("İptal") } },
+    )
+}
+
+@Composable
+private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (String) -> Unit, onVerify: (String, String) -> Unit) {
+    val phone = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val codeSent = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = { dialog.value = TwoStepState.None },
+        title = { Text("İki adımlı doğrulamayı aç") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                SecretField(phone, "Telefon", KeyboardType.Phone)
+                if (codeSent.value) {
+                    OutlinedTextField(code.value, { code.value = it.filter(Char::isDigit).take(6) }, Modifier.fillMaxWidth(),
+                        label = { Text("Doğrulama kodu") }, singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+                }
+            }
+        },
+        confirmButton = {
+            if (!codeSent.value) {
+                TextButton({ onSend(phone.value); codeSent.value = true }, enabled = phone.value.length >= 10) { Text("Kod gönder") }
+            } else {
+                TextButton({ onVerify(phone.value, code.value) }, enabled = code.value.length == 6) { Text("Doğrula") }
+            }
+        },
+        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { Text("İptal") } },
+    )
+}
+
+@Composable
+private fun TwofaDisableDialog(dialog: MutableState<TwoStepState>, onConfirm: (String) -> Unit) {
+    val pass = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = { dialog.value = TwoStepState.None },
+        title = { Text("İki adımlı doğrulamayı kapat") },
+        text = {
+            Column {
+                Text("Kapatmak için parolanızı girin.", style = MaterialTheme.typography.bodyMedium)
+                Spacer(Modifier.height(8.dp))
+                SecretField(pass, "Parola")
+            }
+        },
+        confirmButton = { TextButton({ onConfirm(pass.value) }, enabled = pass.value.isNotEmpty()) { Text("Kapat") } },
+        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { Text("İptal") } },
+    )
+}
+
+/** Hesap: oturum açık adres ve oturumu kapatma. */
+@Composable
 fun AccountSection(vm: SettingsViewModel, onDone: () -> Unit) {
-    SettingsScaffold("Hesap", onDone, remember { SnackbarHostState() }) { }
+    val state = vm.state.collectAsState()
+    SettingsScaffold("Hesap", onDone, remember { SnackbarHostState() }) { pad ->
+        Column(Modifier.padding(pad).fillMaxSize()) {
+            ListItem(
+                headlineContent = { Text(state.value.email.ifBlank { "—" }) },
+                supportingContent = { Text("Oturum açık hesap") },
+                leadingContent = { Icon(Icons.Filled.AccountCircle, null) },
+            )
+            HorizontalDivider()
+            @Suppress("UNCHECKED_CAST")
+            val logout = remember(vm) { RefreshFunction(0, SettingsViewModel::class.java, vm, "logout", "logout()Lkotlinx/coroutines/Job;") as () -> Unit }
+            TextButton(logout, Modifier.padding(12.dp)) { Text("Oturumu kapat") }
+        }
+    }
 }

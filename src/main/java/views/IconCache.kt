@@ -22,12 +22,14 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.mail.ui.DispatchFunction
 import app.mail.ui.WebViewFactory
 import tr.com.evvenix.posta.data.AttachmentMeta
 import tr.com.evvenix.posta.data.MessageDetail
@@ -103,4 +105,11 @@ fun MessageBody(html: String?, text: String?, spam: Boolean) {
     } else {
         SelectionContainer { Text(text.orEmpty(), Modifier.fillMaxWidth().padding(16.dp)) }
     }
+}
+
+/** İmza düzenleyicisi: JavaScript'li bir WebView; her düzenlemede onChange HTML'i alır. */
+@Composable
+fun render(html: String, modifier: Modifier, onChange: (String) -> Unit) {
+    val callback = rememberUpdatedState(onChange)
+    AndroidView({ DispatchFunction(html, 3, callback)(it) as WebView }, modifier)
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import tr.com.evvenix.posta.data.MailFilter
-import tr.com.evvenix.posta.data.local.FolderDao_Impl
+import tr.com.evvenix.posta.data.local.FolderDao
 import tr.com.evvenix.posta.data.local.FolderEntity
 
 /**
@@ -28,7 +28,7 @@ class DispatchFunction(
             0 -> {
                 val txt = (p1 as String)
                 val filters = first as ArrayList<String>
-                val onInput = second as (List<String>) -> Unit
+                val onInput = second as (String) -> Unit
                 // Without a separator, the text stays in the input and the chips are unchanged.
                 if (!txt.contains(",") && !txt.contains(";")) {
                     updateChips(
@@ -57,12 +57,12 @@ class DispatchFunction(
                     val updated = ArrayList<MailFilter>(10)
                     // Only the filter with the matching id flips. The UI changes before
                     // toggleFilter runs.
-                    for (x in cur.filters) updated.add(if (x.id == f.id) x.copy(active = !x.active) else x)
-                } while (!vm._uiState.compareAndSet(cur, cur.copy(filters = updated)))
+                    for (x in cur.filters as List<MailFilter>) updated.add(if (x.id == f.id) x.copy(active = !x.active) else x)
+                } while (!vm._uiState.compareAndSet(cur, UiState.`copy$default`(cur, updated, null, 5)))
                 // toggleFilter runs on viewModelScope and is cancelled when the ViewModel is
                 // cleared.
                 vm.viewModelScope.launch {
-                    toggleFilter(vm, f)
+                    FilterToggle(vm, f)
                 }
                 return Unit
             }
@@ -104,8 +104,8 @@ class DispatchFunction(
 
             else -> {
                 // p1 is the continuation, and the delegate's result is returned unchanged.
-                return FolderDao_Impl.delegateReplaceAll(
-                    first as FolderDao_Impl,
+                return (FolderDao::replaceAll as (FolderDao, List<FolderEntity>, Continuation<Unit>) -> Any?)(
+                    first as FolderDao,
                     second as List<FolderEntity>,
                     p1 as Continuation<Unit>
                 )

@@ -2,11 +2,47 @@
 
 package app.mail.ui
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuAnchorType
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 import settings.SettingsScaffold
+import tr.com.evvenix.posta.data.MailFilter
 
 /** Koşul alanları (değer, etiket). */
 @JvmField val fieldOptions = listOf("from" to "Kimden", "to" to "Kime", "cc" to "Bilgi", "subject" to "Konu", "body" to "İleti")
@@ -22,7 +58,83 @@ fun showList(vm: MailListViewModel2?, onBack: () -> Unit, onOpen: (Int) -> Unit)
 @Composable
 fun showItem(id: Int, vm: FilterViewModel?, onBack: () -> Unit) = FilterScreens.FilterRow(id, vm ?: viewModel(), onBack)
 
+/** Filtrelerin listesi: özet, açma/kapama, silme (onaylı) ve yeni filtre. */
 @Composable
 fun FilterField(vm: MailListViewModel2, onBack: () -> Unit, onOpen: (Int) -> Unit) {
-    SettingsScaffold("Filtreler", onBack, remember { SnackbarHostState() }) { }
+    val state = vm.uiState.collectAsState()
+    LaunchedEffect(vm) { if (!state.value.loading) vm.refresh() }
+    val pendingDelete = remember { mutableStateOf<MailFilter?>(null) }
+    SettingsScaffold("Filtreler", onBack, remember { SnackbarHostState() }, actions = {
+        IconButton({ onOpen(0) }) { Icon(Icons.Filled.Add, "Yeni filtre") }
+    }) { pad ->
+        val s = state.value
+        when {
+            s.loading -> Box(Modifier.padding(pad).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            s.filters.isEmpty() -> Box(Modifier.padding(pad).fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(s.error ?: "Henüz filtre yok", color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f))
+            }
+            else -> Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
+                @Suppress("UNCHECKED_CAST")
+                (s.filters as List<MailFilter>).forEach { filter ->
+                    ListItem(
+                        headlineContent = { Text(filter.name.ifBlank { "(adsız filtre)" }, fontWeight = FontWeight.Bold) },
+                        supportingContent = { Text(filterSummary(filter), maxLines = 2) },
+                        trailingContent = {
+                            @Suppress("UNCHECKED_CAST")
+                            Switch(filter.active, remember(vm, filter) { DispatchFunction(vm, 1, filter) as (Boolean) -> Unit })
+                        },
+                        leadingContent = { IconButton({ pendingDelete.value = filter }) { Icon(Icons.Filled.Delete, "Sil") } },
+                        modifier = Modifier.clickable { onOpen(filter.id) },
+                    )
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+    pendingDelete.value?.let { f ->
+        AlertDialog(
+            onDismissRequest = { pendingDelete.value = null },
+            title = { Text("Filtre silinsin mi?") },
+            text = { Text(f.name.ifBlank { "(adsız filtre)" }) },
+            confirmButton = {
+                TextButton({
+                    pendingDelete.value = null
+                    vm.viewModelScope.launch { FilterDelete(vm, f) }
+                }) { Text("Sil") }
+            },
+            dismissButton = { TextButton({ pendingDelete.value = null }) { Text("İptal") } },
+        )
+    }
+}
+
+/** "koşullar ⇒ işlemler" özeti; boş değerli koşullar atlanır. */
+fun filterSummary(filter: MailFilter): String {
+    val label = { list: List<Pair<String, String>>, v: String -> list.firstOrNull { it.first == v }?.second ?: v }
+    val conditions = filter.conditions.filter { it.value.isNotBlank() }
+        .joinToString(if (filter.match_type == "any") " VEYA " else " VE ") { "${label(fieldOptions, it.field)} ${label(opOptions, it.op)} \"${it.value}\"" }
+    val a = filter.actions
+    val actions = listOfNotNull(
+        "okundu".takeIf { a.seen }, a.move.takeIf { it.isNotBlank() }?.let { "→ $it" }, "çöp".takeIf { a.delete },
+        a.forward.takeIf { it.isNotBlank() }?.let { "ilet: $it" }, "dur".takeIf { a.stop },
+    )
+    return conditions.ifBlank { "Tüm iletiler" } + "  ⇒  " + (if (actions.isEmpty()) "—" else actions.joinToString(", "))
+}
+
+/** Etiketli açılır seçim alanı; options (değer, etiket) çiftleridir. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OptionDropdown(label: String, value: String, options: List<Pair<String, String>>, onChange: (String) -> Unit, modifier: Modifier) {
+    val expanded = remember { mutableStateOf(false) }
+    ExposedDropdownMenuBox(expanded.value, { expanded.value = it }, modifier) {
+        OutlinedTextField(
+            options.firstOrNull { it.first == value }?.second ?: value, {}, Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
+            readOnly = true, label = { Text(label) }, singleLine = true,
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
+        )
+        ExposedDropdownMenu(expanded.value, { expanded.value = false }) {
+            options.forEach { (v, l) ->
+                DropdownMenuItem(text = { Text(l) }, onClick = { onChange(v); expanded.value = false })
+            }
+        }
+    }
 }

@@ -1,11 +1,14 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.JavascriptInterface;
 
 public final class HtmlBridge {
-    public final T.Y_2 callbackState;
+    public final MutableState callbackState;
 
-    public HtmlBridge(T.Y_2 callbackState) {
+    public HtmlBridge(MutableState callbackState) {
         this.callbackState = callbackState;
     }
 
@@ -14,7 +17,7 @@ public final class HtmlBridge {
      */
     @JavascriptInterface
     public final void onHtml(String html) {
-        T3.m_2.f(html, "html");
-        ((S3.k_2) this.callbackState.getValue()).invoke(html);
+        Intrinsics.checkNotNullParameter(html, "html");
+        ((Function1) this.callbackState.getValue()).invoke(html);
     }
 }

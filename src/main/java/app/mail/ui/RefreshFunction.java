@@ -1,8 +1,17 @@
 package app.mail.ui;
 
-public final class RefreshFunction extends T3.a_2 implements S3.a_2 {
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class RefreshFunction extends FunctionReferenceImpl implements Function0 {
     public RefreshFunction(final int n, final Class clazz, final Object o, final String s, final String s2) {
-        super(n, clazz, o, s, s2);
+        super(n, o, clazz, s, s2, 0);
     }
 
     /**
@@ -10,9 +19,9 @@ public final class RefreshFunction extends T3.a_2 implements S3.a_2 {
      * the cast fails.
      */
     @Override
-    public final Object c() {
-        final SettingsViewModel settingsViewModel = (SettingsViewModel)super.f;
-        k5.z_2.q(androidx.lifecycle.S_2.i(settingsViewModel), null, null, new LogoutCall(settingsViewModel, null), 3);
-        return F3.r_2.a;
+    public final Object invoke() {
+        final SettingsViewModel settingsViewModel = (SettingsViewModel)this.receiver;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> LogoutCallKt.logoutCall(settingsViewModel, (Continuation) cont));
+        return Unit.INSTANCE;
     }
 }

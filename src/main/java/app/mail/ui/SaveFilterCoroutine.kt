@@ -2,6 +2,7 @@ package app.mail.ui
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import tr.com.evvenix.posta.data.FilterActions
 import tr.com.evvenix.posta.data.FilterCondition
@@ -16,7 +17,7 @@ internal suspend fun saveFilterCoroutine(
     callback: () -> Unit,
     mailbox: SnackbarHostState,
     conditions: SnapshotStateList<FilterCondition>,
-    accountFlow: MutableState<MailListUiState>,
+    accountFlow: State<MailListUiState>,
     nameFlow: MutableState<String>,
     matchTypeFlow: MutableState<String>,
     seenFlow: MutableState<Boolean>,

@@ -1,0 +1,12 @@
+package app.mail.ui
+
+import kotlinx.coroutines.flow.update
+import tr.com.evvenix.posta.data.ApiResult
+import tr.com.evvenix.posta.data.MailFilter
+
+/** Düzenleyiciye klasörleri ve (id > 0 ise) filtreyi yükler; loading'i kapatır. */
+suspend fun filterLoadCoroutine(viewModel: FilterViewModel, id: Int) {
+    val folders = (viewModel.repository.folders() as? ApiResult.Ok)?.data?.folders.orEmpty().map { it.path }
+    val filter = if (id > 0) (viewModel.repository.getFilters() as? ApiResult.Ok)?.data?.filters?.firstOrNull { it.id == id } else null
+    viewModel._uiState.update { MailListUiState(false, filter ?: MailFilter(), folders, false) }
+}
