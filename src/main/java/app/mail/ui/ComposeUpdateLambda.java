@@ -1,17 +1,22 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import settings.IconsKt;
 
 /**
  * Two-argument callback that renders one of three settings sections for the stored view model and
  * callback.
  */
-public final class ComposeUpdateLambda implements S3.n_2 {
+public final class ComposeUpdateLambda implements Function2 {
     public final int variant;
     public final SettingsViewModel vm;
-    public final S3.a_2 onDone;
+    public final Function0 onDone;
     public final int latch;
-    public ComposeUpdateLambda(final SettingsViewModel vm2, final S3.a_2 zeroArgAction, final int latch, final int variant) {
+    public ComposeUpdateLambda(final SettingsViewModel vm2, final Function0 zeroArgAction, final int latch, final int variant) {
         this.variant = variant;
         this.vm = vm2;
         this.onDone = zeroArgAction;
@@ -21,25 +26,25 @@ public final class ComposeUpdateLambda implements S3.n_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final T.p_2 composer = (T.p_2)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Variant 0 renders the settings section, 1 the security section, and any other value the
         // account section. Each case sets bit 0 of latch before passing it on.
         switch (variant) {
             case 0: {
-                final int changed = T.d_2.V(this.latch | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.latch | 1);
                 IconsKt.SettingsSection(this.vm, this.onDone, composer, changed);
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final int changed = T.d_2.V(this.latch | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.latch | 1);
                 IconsKt.SecuritySection(this.vm, this.onDone, composer, changed);
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final int changed = T.d_2.V(this.latch | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.latch | 1);
                 IconsKt.AccountSection(this.vm, this.onDone, composer, changed);
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for SettingsViewModel.changePassword. It holds the resumed result and the
@@ -17,7 +17,7 @@ public final class ContinuationState extends ContinuationImpl {
         this.target = settingsViewModel;
     }
 
-    @Override // app.coroutines.jvm.ContinuationImpl
+    @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit on suspendState before the frame is handed back to changePassword.

@@ -38,8 +38,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import settings.SettingsScaffold
 import tr.com.evvenix.posta.data.FilterCondition
 
@@ -48,12 +47,8 @@ object FilterScreens {
     @JvmStatic
     @Composable
     fun FilterRow(id: Int, vm: FilterViewModel, onBack: () -> Unit) {
-        LaunchedEffect(vm) {
-            if (!vm.loadStarted) {
-                vm.loadStarted = true
-                vm.viewModelScope.launch { filterLoadCoroutine(vm, id) }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, LaunchLoadCoroutine(vm, id, null) as suspend CoroutineScope.() -> Unit)
         val ui = vm.uiState.collectAsState()
         val snackbar = remember { SnackbarHostState() }
         val scope = rememberCoroutineScope()
@@ -70,36 +65,17 @@ object FilterScreens {
         val forwardEnabled = remember { mutableStateOf(false) }
         val forward = remember { mutableStateOf("") }
         val forwardKeep = remember { mutableStateOf(false) }
-        LaunchedEffect(ui.value.loading) {
-            val s = ui.value
-            if (!s.loading && !loaded.value) {
-                val f = s.initial
-                name.value = f.name
-                matchType.value = f.match_type
-                active.value = f.active
-                conditions.clear()
-                conditions.addAll(f.conditions.ifEmpty { listOf(FilterCondition()) })
-                seen.value = f.actions.seen
-                delete.value = f.actions.delete
-                stop.value = f.actions.stop
-                moveEnabled.value = f.actions.move.isNotBlank()
-                move.value = f.actions.move
-                forwardEnabled.value = f.actions.forward.isNotBlank()
-                forward.value = f.actions.forward
-                forwardKeep.value = f.actions.forward_keep
-                loaded.value = true
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(ui.value.loading, LoadFilterCoroutine(conditions, ui, loaded, name, matchType, active, seen, delete, stop,
+            moveEnabled, move, forwardEnabled, forward, forwardKeep, null) as suspend CoroutineScope.() -> Unit)
         SettingsScaffold(if (id > 0) "Filtreyi düzenle" else "Yeni filtre", onBack, snackbar, actions = {
             if (ui.value.saving) {
                 CircularProgressIndicator(Modifier.padding(end = 10.dp).size(22.dp))
             } else {
-                TextButton({
-                    scope.launch {
-                        saveFilterCoroutine(vm, onBack, snackbar, conditions, ui, name, matchType, seen, delete,
-                            moveEnabled, move, forwardEnabled, forward, forwardKeep, stop, active)
-                    }
-                }) { Text("Kaydet") }
+                @Suppress("UNCHECKED_CAST")
+                val save = LaunchTask(snackbar, onBack, vm, ui, name, matchType, seen, delete, moveEnabled, move,
+                    forwardEnabled, forward, forwardKeep, stop, active, conditions, scope) as () -> Unit
+                TextButton(save) { Text("Kaydet") }
             }
         }) { pad ->
             if (ui.value.loading) {

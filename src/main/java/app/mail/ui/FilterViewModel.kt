@@ -14,7 +14,7 @@ import tr.com.evvenix.posta.data.MailRepository
  * Kural editörünün ViewModel'i; kuralı kaydetme işlemini taşır.
  */
 class FilterViewModel : ViewModel() {
-    var loadStarted = false
+    @JvmField var loadStarted = false
     val repository: MailRepository = AppGlobals.repo
     /**
      * The initial state is loading, with an empty filter and no folders.

@@ -1,34 +1,46 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Zero-argument action that launches SaveFilterCoroutine on scope and returns at once. Each call
  * starts a separate coroutine.
  */
-public final class LaunchTask implements S3.a_2 {
-    public final T.Y_2 accountFlow;
-    public final T.Y_2 activeFlow;
-    public final T.Y_2 copyFlow;
-    public final T.Y_2 copyToFlow;
-    public final P.s4_2 context;
-    public final T.Y_2 deleteFlow;
-    public final T.Y_2 forwardFlow;
-    public final T.Y_2 forwardToFlow;
-    public final T.Y_2 markFlaggedFlow;
-    public final T.Y_2 markReadFlow;
-    public final S3.a_2 onDismiss;
-    public final T.Y_2 nameFlow;
-    public final p5.e_2 scope;
-    public final d0.p_2 navigator;
-    public final T.Y_2 valueFlow;
-    public final T.Y_2 stopFlow;
-    public final CalendarStateHolder viewModelState;
+public final class LaunchTask implements Function0 {
+    public final State accountFlow;
+    public final MutableState activeFlow;
+    public final MutableState forwardFlow;
+    public final MutableState forwardToFlow;
+    public final SnackbarHostState context;
+    public final MutableState seenFlow;
+    public final MutableState moveFlow;
+    public final MutableState moveToFlow;
+    public final MutableState forwardKeepFlow;
+    public final MutableState deleteFlow;
+    public final Function0 onDismiss;
+    public final MutableState nameFlow;
+    public final CoroutineScope scope;
+    public final SnapshotStateList navigator;
+    public final MutableState matchTypeFlow;
+    public final MutableState stopFlow;
+    public final FilterViewModel viewModelState;
 
     /**
      * mutableState through mutableState12 fill accountFlow through activeFlow in order, which is
      * the order SaveFilterCoroutine receives them. TopBarLambda passes its visibility state as
      * mutableState.
      */
-    public LaunchTask(P.s4_2 colorScheme, S3.a_2 zeroArgAction, CalendarStateHolder calendarStateHolder, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, T.Y_2 mutableState5, T.Y_2 mutableState6, T.Y_2 mutableState7, T.Y_2 mutableState8, T.Y_2 mutableState9, T.Y_2 mutableState10, T.Y_2 mutableState11, T.Y_2 mutableState12, d0.p_2 snapshotList, p5.e_2 coroutineScope) {
+    public LaunchTask(SnackbarHostState colorScheme, Function0 zeroArgAction, FilterViewModel calendarStateHolder, State mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, SnapshotStateList snapshotList, CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.viewModelState = calendarStateHolder;
         this.onDismiss = zeroArgAction;
@@ -36,21 +48,21 @@ public final class LaunchTask implements S3.a_2 {
         this.navigator = snapshotList;
         this.accountFlow = mutableState;
         this.nameFlow = mutableState2;
-        this.valueFlow = mutableState3;
-        this.deleteFlow = mutableState4;
-        this.markReadFlow = mutableState5;
-        this.forwardFlow = mutableState6;
-        this.forwardToFlow = mutableState7;
-        this.copyFlow = mutableState8;
-        this.copyToFlow = mutableState9;
-        this.markFlaggedFlow = mutableState10;
+        this.matchTypeFlow = mutableState3;
+        this.seenFlow = mutableState4;
+        this.deleteFlow = mutableState5;
+        this.moveFlow = mutableState6;
+        this.moveToFlow = mutableState7;
+        this.forwardFlow = mutableState8;
+        this.forwardToFlow = mutableState9;
+        this.forwardKeepFlow = mutableState10;
         this.stopFlow = mutableState11;
         this.activeFlow = mutableState12;
     }
 
     @Override
-    public final Object c() {
-        k5.z_2.q(this.scope, null, null, new SaveFilterCoroutine(this.viewModelState, this.onDismiss, this.context, this.navigator, this.accountFlow, this.nameFlow, this.valueFlow, this.deleteFlow, this.markReadFlow, this.forwardFlow, this.forwardToFlow, this.copyFlow, this.copyToFlow, this.markFlaggedFlow, this.stopFlow, this.activeFlow, null), 3);
-        return F3.r_2.a;
+    public final Object invoke() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SaveFilterCoroutineKt.saveFilterCoroutine(this.viewModelState, this.onDismiss, this.context, this.navigator, this.accountFlow, this.nameFlow, this.matchTypeFlow, this.seenFlow, this.deleteFlow, this.moveFlow, this.moveToFlow, this.forwardFlow, this.forwardToFlow, this.forwardKeepFlow, this.stopFlow, this.activeFlow, (Continuation) cont));
+        return Unit.INSTANCE;
     }
 }

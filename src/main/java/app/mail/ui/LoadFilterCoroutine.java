@@ -1,5 +1,16 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import tr.com.evvenix.posta.data.FilterCondition;
 import tr.com.evvenix.posta.data.MailFilter;
 
@@ -7,27 +18,27 @@ import tr.com.evvenix.posta.data.MailFilter;
  * Effect that copies the loaded MailFilter into the editor's state holders. Once $loaded is true,
  * later runs leave the fields alone, so edits made in the form are kept.
  */
-public final class LoadFilterCoroutine extends L3.i_2 implements S3.n_2 {
-    public final T.Y_2 $stateHolder$delegate;
-    public final T.Y_2 $loaded$delegate;
-    public final T.Y_2 $name$delegate;
-    public final T.Y_2 $matchType$delegate;
-    public final T.Y_2 $active$delegate;
-    public final d0.p_2 $conditions;
-    public final T.Y_2 $seen$delegate;
-    public final T.Y_2 $delete$delegate;
-    public final T.Y_2 $stop$delegate;
-    public final T.Y_2 $moveEnabled$delegate;
-    public final T.Y_2 $move$delegate;
-    public final T.Y_2 $forwardEnabled$delegate;
-    public final T.Y_2 $forward$delegate;
-    public final T.Y_2 $forwardKeep$delegate;
+public final class LoadFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State $stateHolder$delegate;
+    public final MutableState $loaded$delegate;
+    public final MutableState $name$delegate;
+    public final MutableState $matchType$delegate;
+    public final MutableState $active$delegate;
+    public final SnapshotStateList $conditions;
+    public final MutableState $seen$delegate;
+    public final MutableState $delete$delegate;
+    public final MutableState $stop$delegate;
+    public final MutableState $moveEnabled$delegate;
+    public final MutableState $move$delegate;
+    public final MutableState $forwardEnabled$delegate;
+    public final MutableState $forward$delegate;
+    public final MutableState $forwardKeep$delegate;
 
-    public LoadFilterCoroutine(d0.p_2 $conditions, T.Y_2 $stateHolder$delegate, T.Y_2 $loaded$delegate,
-            T.Y_2 $name$delegate, T.Y_2 $matchType$delegate, T.Y_2 $active$delegate, T.Y_2 $seen$delegate,
-            T.Y_2 $delete$delegate, T.Y_2 $stop$delegate, T.Y_2 $moveEnabled$delegate, T.Y_2 $move$delegate,
-            T.Y_2 $forwardEnabled$delegate, T.Y_2 $forward$delegate, T.Y_2 $forwardKeep$delegate,
-            J3.d_2 $completion) {
+    public LoadFilterCoroutine(SnapshotStateList $conditions, State $stateHolder$delegate, MutableState $loaded$delegate,
+            MutableState $name$delegate, MutableState $matchType$delegate, MutableState $active$delegate, MutableState $seen$delegate,
+            MutableState $delete$delegate, MutableState $stop$delegate, MutableState $moveEnabled$delegate, MutableState $move$delegate,
+            MutableState $forwardEnabled$delegate, MutableState $forward$delegate, MutableState $forwardKeep$delegate,
+            Continuation $completion) {
         super(2, $completion);
         this.$conditions = $conditions;
         this.$stateHolder$delegate = $stateHolder$delegate;
@@ -46,9 +57,9 @@ public final class LoadFilterCoroutine extends L3.i_2 implements S3.n_2 {
     }
 
     @java.lang.Override()
-    public final J3.d_2 create(@org.jetbrains.annotations.Nullable()
+    public final Continuation create(@org.jetbrains.annotations.Nullable()
     java.lang.Object value, @org.jetbrains.annotations.NotNull()
-    J3.d_2 completion) {
+    Continuation completion) {
         return new LoadFilterCoroutine($conditions, $stateHolder$delegate, $loaded$delegate, $name$delegate,
                 $matchType$delegate, $active$delegate, $seen$delegate, $delete$delegate, $stop$delegate,
                 $moveEnabled$delegate, $move$delegate, $forwardEnabled$delegate, $forward$delegate,
@@ -57,20 +68,20 @@ public final class LoadFilterCoroutine extends L3.i_2 implements S3.n_2 {
 
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        LoadFilterCoroutine coroutine = (LoadFilterCoroutine) create((k5.x_2) p1, (J3.d_2) p2);
-        F3.r_2 unit = F3.r_2.a;
+        LoadFilterCoroutine coroutine = (LoadFilterCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @java.lang.Override()
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
-        V2.u0_2.T($result);
+        ResultKt.throwOnFailure($result);
         // Fill the form once, after the filter has finished loading.
         if (!((MailListUiState) $stateHolder$delegate.getValue()).loading) {
             if (!(Boolean) $loaded$delegate.getValue()) {
                 // This read assumes filter is non-null whenever loading is false.
-                MailFilter filter = ((MailListUiState) $stateHolder$delegate.getValue()).filter;
+                MailFilter filter = ((MailListUiState) $stateHolder$delegate.getValue()).initial;
                 $name$delegate.setValue(filter.getName());
                 $matchType$delegate.setValue(filter.getMatch_type());
                 $active$delegate.setValue(filter.getActive());
@@ -79,7 +90,7 @@ public final class LoadFilterCoroutine extends L3.i_2 implements S3.n_2 {
                 // left empty.
                 $conditions.clear();
                 $conditions.addAll(filter.getConditions().isEmpty()
-                        ? y2.a_2.Q(new FilterCondition(null, null, null, 7, null))
+                        ? CollectionsKt.listOf(new FilterCondition())
                         : filter.getConditions());
                 $seen$delegate.setValue(filter.getActions().getSeen());
                 $delete$delegate.setValue(filter.getActions().getDelete());
@@ -87,10 +98,10 @@ public final class LoadFilterCoroutine extends L3.i_2 implements S3.n_2 {
                 // The toggle is the negation of i5.f_2.A0 on the move target. The raw target is
                 // stored even when the toggle ends up off, and forward is handled the same way
                 // below.
-                Boolean moveEnabled = !i5.f_2.A0(filter.getActions().getMove());
+                Boolean moveEnabled = !StringsKt.isBlank(filter.getActions().getMove());
                 $moveEnabled$delegate.setValue(moveEnabled);
                 $move$delegate.setValue(filter.getActions().getMove());
-                Boolean forwardEnabled = !i5.f_2.A0(filter.getActions().getForward());
+                Boolean forwardEnabled = !StringsKt.isBlank(filter.getActions().getForward());
                 $forwardEnabled$delegate.setValue(forwardEnabled);
                 $forward$delegate.setValue(filter.getActions().getForward());
                 $forwardKeep$delegate.setValue(filter.getActions().getForward_keep());
@@ -99,6 +110,6 @@ public final class LoadFilterCoroutine extends L3.i_2 implements S3.n_2 {
                 $loaded$delegate.setValue(Boolean.TRUE);
             }
         }
-        return F3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

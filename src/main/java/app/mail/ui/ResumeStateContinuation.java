@@ -1,16 +1,18 @@
 package app.mail.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for disableTwofa. It sets the sign bit of label and calls disableTwofa again with
  * null as the first argument and this object.
  */
-public final class ResumeStateContinuation extends L3.c_2 {
+public final class ResumeStateContinuation extends ContinuationImpl {
     public SettingsViewModel L$0;
     public int label;
     public Object result;
     public final SettingsViewModel this$0;
 
-    public ResumeStateContinuation(SettingsViewModel viewModel, L3.c_2 continuation) {
+    public ResumeStateContinuation(SettingsViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }

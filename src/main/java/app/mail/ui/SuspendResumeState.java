@@ -1,16 +1,18 @@
 package app.mail.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the resumed value, sets the sign bit of label, then re-enters enableTwofa with this
  * object.
  */
-public final class SuspendResumeState extends L3.c_2 {
+public final class SuspendResumeState extends ContinuationImpl {
     public int label;
     public SettingsViewModel ownerRef;
     public final SettingsViewModel owner;
     public Object result;
 
-    public SuspendResumeState(SettingsViewModel owner, L3.c_2 continuation) {
+    public SuspendResumeState(SettingsViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,18 @@
 package app.mail.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SettingsViewModel.saveProfile. It saves the result, sets the sign bit of label
  * and calls saveProfile again with this object.
  */
-public final class SuspendStateContinuation extends L3.c_2 {
+public final class SuspendStateContinuation extends ContinuationImpl {
     public SettingsViewModel L$0;
     public int label;
     public Object result;
     public final SettingsViewModel this$0;
 
-    public SuspendStateContinuation(SettingsViewModel viewModel$SettingsList, L3.c_2 continuation) {
+    public SuspendStateContinuation(SettingsViewModel viewModel$SettingsList, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = viewModel$SettingsList;
     }
