@@ -59,6 +59,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -79,6 +80,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mail.ui.ContactNameLoader
+import app.mail.ui.ExportButtonContent
 import app.mail.ui.ContactUidLoader
 import app.mail.ui.MailboxContactsViewModel
 import app.mail.ui.PermissionGrantHandler
@@ -936,7 +938,7 @@ abstract class ContactScreens {
                             enabled = !phoneImporting.value,
                             onClick = RefreshAction(total, snackbarHostState, vm, phoneImporting, phoneProgress, phoneImport, cards, scope)::invoke
                         ) {
-                            Text("Aktar ($total)")
+                            ExportButtonContent(total).invoke(this, currentComposer, 0)
                         }
                     },
                     dismissButton = {

@@ -3,13 +3,13 @@ package app.mail.ui;
 /**
  * Wraps $content in a SubmitAction and passes it to P.J3_2.i together with $enabled.
  */
-public final class ToggleContent implements S3.n_2 {
-    public final T.Y_2 $checked$delegate;
-    public final S3.n_2 $content;
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState $checked$delegate;
+    public final kotlin.jvm.functions.Function2 $content;
     public final boolean $enabled;
-    public final T.Y_2 $sending$delegate;
+    public final androidx.compose.runtime.MutableState $sending$delegate;
 
-    public ToggleContent(S3.n_2 binaryFunction, boolean z, T.Y_2 mutableState, T.Y_2 mutableState2) {
+    public ToggleContent(kotlin.jvm.functions.Function2 binaryFunction, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$content = binaryFunction;
         this.$enabled = z;
         this.$checked$delegate = mutableState;
@@ -18,23 +18,23 @@ public final class ToggleContent implements S3.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        T.p_2 composer = (T.p_2) p1;
-        if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
-            composer.R(1114911706);
-            S3.n_2 binaryFunction = this.$content;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1114911706);
+            kotlin.jvm.functions.Function2 binaryFunction = this.$content;
             // Only $content is checked. The two state holders are read inside SubmitAction when it
             // runs, so a change in their values needs no rebuilt action.
-            boolean zChanged = composer.f(binaryFunction);
-            Object objRememberedValue = composer.G();
-            if (zChanged || objRememberedValue == T.l_2.a) {
+            boolean zChanged = composer.changed(binaryFunction);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new SubmitAction(binaryFunction, this.$checked$delegate, this.$sending$delegate, 0);
-                composer.b0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            composer.p(false);
-            P.J3_2.i((S3.a_2) objRememberedValue, null, this.$enabled, null, null, null, null, null, null, ComposableLambdaCache.ComposableLabelSent, composer, 805306368, 506);
+            composer.endReplaceGroup();
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) objRememberedValue, null, this.$enabled, null, null, null, null, null, null, ComposableLambdaCache.ComposableLabelSent, composer, 805306368, 506);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return F3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
