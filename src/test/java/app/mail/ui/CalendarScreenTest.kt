@@ -1,0 +1,201 @@
+package app.mail.ui
+
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.ContentUris
+import android.content.ContentValues
+import android.provider.CalendarContract.Calendars
+import android.provider.CalendarContract.Events
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.android.calendar.CalendarProviderStub
+import stubs.mailserver.Store
+import testsupport.StubServer
+import testsupport.StubServer.AYSE
+import testsupport.StubServerRule
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+
+/** The calendar's jobs, as a user does them on the calendar screen against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h900dp")
+class CalendarScreenTest {
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+    private val register = object : ExternalResource() {
+        override fun before() {
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(register).around(compose)
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val account get() = StubServer.store.account(AYSE)
+    private val today = LocalDate.now()
+    private val meeting = "Haftalık ekip toplantısı"
+
+    private fun openCalendar() {
+        StubServer.signIn()
+        compose.setContent { show(null) {} }
+        waitFor(meeting)
+    }
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitUntil(check: () -> Boolean) = compose.waitUntil(10_000, check)
+
+    private fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label))
+
+    private fun iso(d: LocalDate, h: Int, m: Int = 0) =
+        d.atTime(h, m).atZone(Store.ZONE).toOffsetDateTime().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+
+    @Test
+    fun monthViewShowsEventsOnTheirDaysAndHolidays() {
+        val year = today.year
+        account.events += Store.Event().apply {
+            uid = "sunum"; summary = "Proje sunumu"
+            start = OffsetDateTime.parse(iso(LocalDate.of(year, 10, 28), 14)); end = start.plusHours(1)
+        }
+        openCalendar()
+        compose.onNodeWithText("Yıl").performClick()
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Eki"))
+        compose.onNodeWithText("Eki").performClick()
+        waitFor("Ekim $year")
+        compose.onNodeWithText("28").performClick()
+        waitFor("Proje sunumu")
+        compose.onNodeWithText("29").performClick()
+        compose.onNodeWithText("Cumhuriyet Bayramı").assertExists()
+        compose.onNodeWithText("Bu günde etkinlik yok").assertExists()
+        assertTrue(compose.onAllNodes(hasText("Proje sunumu")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun weekAndDayViewsStepAndReturnToToday() {
+        openCalendar()
+        compose.onNodeWithText("Hafta").performClick()
+        compose.onNodeWithText(today.format(DateTimeFormatter.ofPattern("d MMMM, EEEE", TrLocale))).assertExists()
+        compose.onNodeWithText(meeting).assertExists()
+
+        compose.onNodeWithText("Gün").performClick()
+        val title = today.format(DateTimeFormatter.ofPattern("d MMMM yyyy, EEEE", TrLocale))
+        compose.onNodeWithText(meeting).assertExists()
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(title)))[1].performClick()
+        val tomorrow = today.plusDays(1).format(DateTimeFormatter.ofPattern("d MMMM yyyy, EEEE", TrLocale))
+        waitFor(tomorrow)
+        assertTrue(compose.onAllNodes(hasText(meeting)).fetchSemanticsNodes().isEmpty())
+        compose.onNodeWithContentDescription("Bugün").performClick()
+        waitFor(title)
+        waitFor(meeting)
+    }
+
+    @Test
+    fun openEventShowsItsDetails() {
+        openCalendar()
+        compose.onNodeWithText(meeting).performClick()
+        waitFor("Etkinliği düzenle")
+        field("Konum").assert(hasText("Toplantı Odası 2"))
+        field("Açıklama").assert(hasText("Sprint değerlendirmesi"))
+        compose.onNodeWithText("Her hafta").assertExists()
+        compose.onNodeWithText("15 dk önce").assertExists()
+    }
+
+    @Test
+    fun createTimedAndAllDayEvents() {
+        openCalendar()
+        compose.onNodeWithContentDescription("Ekle").performClick()
+        field("Başlık").performTextReplacement("Müşteri görüşmesi")
+        compose.onNodeWithText("Kaydet").performClick()
+        waitUntil { account.events.any { it.summary == "Müşteri görüşmesi" } }
+        val timed = account.events.single { it.summary == "Müşteri görüşmesi" }
+        assertEquals(iso(today, 9), timed.start.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
+        assertEquals(iso(today, 10), timed.end.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
+        waitFor("Müşteri görüşmesi")
+
+        compose.onNodeWithContentDescription("Ekle").performClick()
+        field("Başlık").performTextReplacement("Bayram izni")
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("Kaydet").performClick()
+        waitUntil { account.events.any { it.summary == "Bayram izni" } }
+        val allDay = account.events.single { it.summary == "Bayram izni" }
+        assertTrue(allDay.allday)
+        assertEquals(today, allDay.start.toLocalDate())
+        assertEquals(today, allDay.end.toLocalDate())
+        waitFor("Tüm gün")
+    }
+
+    @Test
+    fun editEventReachesServer() {
+        openCalendar()
+        compose.onNodeWithText(meeting).performClick()
+        waitFor("Etkinliği düzenle")
+        field("Konum").performTextReplacement("Toplantı Odası 5")
+        compose.onNodeWithText("Kaydet").performClick()
+        waitUntil { account.events.single { it.summary == meeting }.location == "Toplantı Odası 5" }
+        waitFor("Toplantı Odası 5")
+    }
+
+    @Test
+    fun deleteEventRemovesItFromServer() {
+        openCalendar()
+        compose.onNodeWithText(meeting).performClick()
+        waitFor("Etkinliği düzenle")
+        compose.onNodeWithText("Sil").performClick()
+        waitUntil { account.events.none { it.summary == meeting } }
+        waitUntil { compose.onAllNodes(hasText(meeting)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun phoneCalendarSyncOnEditAndOff() {
+        Robolectric.setupContentProvider(CalendarProviderStub::class.java, "com.android.calendar")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        openCalendar()
+        compose.onNodeWithText("Senkronu aç").performClick()
+        waitFor("Senkron tamamlandı")
+        val resolver = app.contentResolver
+        val rows = resolver.query(Events.CONTENT_URI, arrayOf(Events._ID, Events.TITLE, Events.SYNC_DATA2), null, null, null)!!
+            .use { c -> generateSequence { if (c.moveToNext()) Triple(c.getLong(0), c.getString(1), c.getString(2)) else null }.toList() }
+        assertTrue(rows.any { it.second == "Diş hekimi randevusu" })
+        assertTrue(rows.any { it.second == meeting })
+
+        val dentist = rows.first { it.second == "Diş hekimi randevusu" }
+        resolver.update(ContentUris.withAppendedId(Events.CONTENT_URI, dentist.first), ContentValues().apply { put(Events.TITLE, "Diş kontrolü") }, null, null)
+        compose.onNodeWithContentDescription("Daha fazla").performClick()
+        compose.onNodeWithText("Şimdi senkronla").performClick()
+        waitUntil { account.events.any { it.summary == "Diş kontrolü" } }
+        assertFalse(account.events.any { it.summary == "Diş hekimi randevusu" })
+
+        compose.onNodeWithContentDescription("Daha fazla").performClick()
+        compose.onNodeWithText("Telefon takvimi senkronu: Açık").performClick()
+        waitFor("Senkron kapatıldı")
+        assertEquals(0, resolver.query(Calendars.CONTENT_URI, null, null, null, null)!!.use { it.count })
+        assertEquals(0, resolver.query(Events.CONTENT_URI, null, null, null, null)!!.use { it.count })
+    }
+}
