@@ -21,10 +21,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material.icons.filled.Contacts
-import androidx.compose.material.icons.filled.FilterAlt
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -45,6 +41,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -59,7 +56,7 @@ import androidx.compose.ui.unit.dp
 import app.mail.ui.ChangePasswordFlow
 import app.mail.ui.PasswordResetAction
 import app.mail.ui.RefreshFunction
-import app.mail.ui.SettingsTabSelector
+import app.mail.ui.SettingsScreenContent
 import app.mail.ui.SettingsViewModel
 import app.mail.ui.ShowResultIfPresent
 import app.mail.ui.TwoStepState
@@ -103,22 +100,8 @@ fun SettingsRow(icon: ImageVector, title: String, subtitle: String, onClick: () 
 /** Ayarlar menüsü: kişisel bilgiler, güvenlik, filtreler, kişiler, hesap. */
 @Composable
 fun SettingsMenu(onBack: () -> Unit, onOpen: (String) -> Unit) {
-    SettingsScaffold("Ayarlar", onBack, remember { SnackbarHostState() }) { pad ->
-        Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
-            val rows = listOf(
-                Triple(Icons.Filled.Person, "Kişisel bilgiler", "Görünen ad ve imza"),
-                Triple(Icons.Filled.Lock, "Güvenlik", "Parola ve iki adımlı doğrulama"),
-                Triple(Icons.Filled.FilterAlt, "Filtreler", "Gelen posta kuralları"),
-                Triple(Icons.Filled.Contacts, "Kişiler", "Adres defteri (rehberle senkron)"),
-                Triple(Icons.Filled.AccountCircle, "Hesap", "Oturum bilgisi"),
-            )
-            rows.forEachIndexed { i, (icon, title, subtitle) ->
-                if (i > 0) HorizontalDivider()
-                @Suppress("UNCHECKED_CAST")
-                SettingsRow(icon, title, subtitle, remember(onOpen) { SettingsTabSelector(i + 1, onOpen) as () -> Unit })
-            }
-        }
-    }
+    val rows = remember(onOpen) { SettingsScreenContent(onOpen, 3) }
+    SettingsScaffold("Ayarlar", onBack, remember { SnackbarHostState() }) { pad -> rows.invoke(pad, currentComposer, 0) }
 }
 
 /** Kişisel bilgiler: görünen ad ve HTML imza. */

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import settings.SettingsScaffold
 import tr.com.evvenix.posta.data.FilterCondition
 
@@ -51,7 +52,7 @@ object FilterScreens {
         LaunchedEffect(Unit, LaunchLoadCoroutine(vm, id, null) as suspend CoroutineScope.() -> Unit)
         val ui = vm.uiState.collectAsState()
         val snackbar = remember { SnackbarHostState() }
-        val scope = rememberCoroutineScope()
+        val scope = rememberCoroutineScope { Dispatchers.Main }
         val loaded = remember { mutableStateOf(false) }
         val name = remember { mutableStateOf("") }
         val matchType = remember { mutableStateOf("all") }
