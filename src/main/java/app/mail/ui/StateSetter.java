@@ -40,38 +40,38 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Reading a static field makes the JVM initialise CalendarScreenKt before the
                 // write happens.
-                Locale locale = CalendarScreenKt.turkishLocale;
+                Locale locale = CalendarScreenKt.getTrLocale();
                 mutableState.setValue(it);
                 return unit;
             case 1:
                 Boolean value = (Boolean) obj;
                 // Unboxing throws on null, so Boolean branches also never store null.
                 value.booleanValue();
-                Locale locale2 = CalendarScreenKt.turkishLocale;
+                Locale locale2 = CalendarScreenKt.getTrLocale();
                 mutableState.setValue(value);
                 return unit;
             case 2:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Locale locale3 = CalendarScreenKt.turkishLocale;
+                Locale locale3 = CalendarScreenKt.getTrLocale();
                 mutableState.setValue(it2);
                 return unit;
             case 3:
                 // This is the only branch with no null check; a null Integer is stored as it is.
                 Integer it3 = (Integer) obj;
-                Locale locale4 = CalendarScreenKt.turkishLocale;
+                Locale locale4 = CalendarScreenKt.getTrLocale();
                 mutableState.setValue(it3);
                 return unit;
             case 4:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                Locale locale5 = CalendarScreenKt.turkishLocale;
+                Locale locale5 = CalendarScreenKt.getTrLocale();
                 mutableState.setValue(it4);
                 return unit;
             case 5:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                Locale locale6 = CalendarScreenKt.turkishLocale;
+                Locale locale6 = CalendarScreenKt.getTrLocale();
                 mutableState.setValue(it5);
                 return unit;
             case 6:
@@ -107,56 +107,56 @@ public final class StateSetter implements Function1 {
             case 12:
                 String it11 = (String) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");
-                // Reading FilterFieldRow.filterFields initialises FilterFieldRow before the write.
-                List list = FilterFieldRow.filterFields;
+                // Reading FilterFieldRow.fieldOptions initialises FilterFieldRow before the write.
+                List list = FilterFieldRow.fieldOptions;
                 mutableState.setValue(it11);
                 return unit;
             case 13:
                 Boolean value3 = (Boolean) obj;
                 value3.booleanValue();
-                List list2 = FilterFieldRow.filterFields;
+                List list2 = FilterFieldRow.fieldOptions;
                 mutableState.setValue(value3);
                 return unit;
             case 14:
                 Boolean value4 = (Boolean) obj;
                 value4.booleanValue();
-                List list3 = FilterFieldRow.filterFields;
+                List list3 = FilterFieldRow.fieldOptions;
                 mutableState.setValue(value4);
                 return unit;
             case 15:
                 String it12 = (String) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                List list4 = FilterFieldRow.filterFields;
+                List list4 = FilterFieldRow.fieldOptions;
                 mutableState.setValue(it12);
                 return unit;
             case 16:
                 Boolean value5 = (Boolean) obj;
                 value5.booleanValue();
-                List list5 = FilterFieldRow.filterFields;
+                List list5 = FilterFieldRow.fieldOptions;
                 mutableState.setValue(value5);
                 return unit;
             case 17:
                 Boolean value6 = (Boolean) obj;
                 value6.booleanValue();
-                List list6 = FilterFieldRow.filterFields;
+                List list6 = FilterFieldRow.fieldOptions;
                 mutableState.setValue(value6);
                 return unit;
             case 18:
                 Boolean value7 = (Boolean) obj;
                 value7.booleanValue();
-                List list7 = FilterFieldRow.filterFields;
+                List list7 = FilterFieldRow.fieldOptions;
                 mutableState.setValue(value7);
                 return unit;
             case 19:
                 Boolean value8 = (Boolean) obj;
                 value8.booleanValue();
-                List list8 = FilterFieldRow.filterFields;
+                List list8 = FilterFieldRow.fieldOptions;
                 mutableState.setValue(value8);
                 return unit;
             case 20:
                 String it13 = (String) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                List list9 = FilterFieldRow.filterFields;
+                List list9 = FilterFieldRow.fieldOptions;
                 mutableState.setValue(it13);
                 return unit;
             case 21:
