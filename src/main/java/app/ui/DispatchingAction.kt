@@ -1,25 +1,45 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
-import E0.B_2
 import android.os.Build
 import android.view.View
 import android.view.contentcapture.ContentCaptureSession
-import app.mail.ui.AccountViewModel
+import androidx.activity.OnBackPressedDispatcher
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusEventModifierNode
+import androidx.compose.ui.focus.FocusInvalidationManager
+import androidx.compose.ui.focus.FocusOwnerImpl
+import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.getFocusState
+import androidx.compose.ui.focus.refreshFocusEventNodes
+import androidx.compose.ui.internal.throwIllegalStateException
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat
+import androidx.compose.ui.platform.coreshims.ViewCompatShims
+import androidx.lifecycle.viewModelScope
 import app.mail.ui.CalendarViewModel
 import app.mail.ui.EditorViewModel
-import app.mail.ui.FlagMailCoroutine
 import app.mail.ui.InboxViewModel
-import app.mail.ui.LoginCoroutine
-import app.mail.ui.LogoutAction
+import app.mail.ui.MailListViewModel
 import app.mail.ui.MailViewModel
-import app.mail.ui.SendDraft
+import app.mail.ui.copy
+import app.mail.ui.flagMail
+import app.mail.ui.loginCoroutine
+import app.mail.ui.logoutAction
+import app.mail.ui.sendDraft
 import app.mail.ui.TwoFactorLogin
-import c.y_2
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.YearMonth
 
 /**
- * Bound function reference; [kind] selects which target call [c] performs.
+ * Bound function reference; [kind] selects which target call [invoke] performs.
  */
 class DispatchingAction(
     arity: Int,
@@ -29,44 +49,44 @@ class DispatchingAction(
     signature: String?,
     flags: Int,
     val kind: Int,
-) : T3.j(arity, flags, owner, receiver, name, signature), S3.a_2 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val view = g_2 as View
+                val view = receiver as View
                 val sdkInt = Build.VERSION.SDK_INT
-                // H0.g.a runs only from SDK 30. The session lookup needs SDK 29, where
+                // setImportantForContentCapture runs only from SDK 30. The session lookup needs SDK 29, where
                 // ContentCaptureSession was added. Below 29, or when the view has no session, the
                 // result is null.
                 if (sdkInt >= 30) {
-                    H0.g.a(view, 1)
+                    ViewCompatShims.setImportantForContentCapture(view, ViewCompatShims.IMPORTANT_FOR_CONTENT_CAPTURE_YES)
                 }
-                var captureSession: H0.d_2? = null
+                var captureSession: ContentCaptureSessionCompat? = null
                 if (sdkInt >= 29) {
-                    val session: ContentCaptureSession? = H0.f_2.a(view)
+                    val session: ContentCaptureSession? = view.contentCaptureSession
                     if (session != null) {
-                        captureSession = H0.d_2(session, view)
+                        captureSession = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view)
                     }
                 }
                 return captureSession
             }
             1 -> {
-                val view = g_2 as B_2
+                val view = receiver as AndroidComposeView
                 // clearFocus is only called when the view or one of its descendants holds focus.
                 if (view.isFocused() || view.hasFocus()) {
                     view.clearFocus()
                 }
                 return Unit
             }
-            2 -> return (g_2 as B_2).w()
+            2 -> return privateCall(AndroidComposeView::class.java, "onFetchFocusRect", receiver as AndroidComposeView)
             3 -> {
-                val mailViewModel = g_2 as MailViewModel
-                val stateFlow = mailViewModel.mutableUiState
+                val mailViewModel = receiver as MailViewModel
+                val stateFlow = mailViewModel.uiStateFlow
                 val loginUiState = stateFlow.value
-                // Both fields are read from one snapshot. If A0 holds for either, only the error
+                // Both fields are read from one snapshot. If isBlank holds for either, only the error
                 // field is set and nothing is launched.
-                if (i5.f_2.A0(loginUiState.email) || i5.f_2.A0(loginUiState.password)) {
+                if (loginUiState.email.isBlank() || loginUiState.password.isBlank()) {
                     // Compare-and-set retry: the copy is rebuilt from the latest value until no
                     // other write lands between the read and the set, so concurrent changes to
                     // other fields survive.
@@ -79,19 +99,19 @@ class DispatchingAction(
                 } else {
                     while (true) {
                         val value2 = stateFlow.value
-                        if (stateFlow.compareAndSet(value2, value2.copy(isLoading = true, error = null))) {
+                        if (stateFlow.compareAndSet(value2, value2.copy(loading = true, error = null))) {
                             break
                         }
                     }
                     // LoginCoroutine gets the snapshot read before isLoading was set, not the
                     // updated state.
-                    k5.z_2.q(androidx.lifecycle.S_2.i(mailViewModel), null, null, LoginCoroutine(mailViewModel, loginUiState, null), 3)
+                    mailViewModel.viewModelScope.launch { loginCoroutine(mailViewModel, loginUiState) }
                 }
                 return Unit
             }
             4 -> {
-                val mailViewModel2 = g_2 as MailViewModel
-                val stateFlow2 = mailViewModel2.mutableUiState
+                val mailViewModel2 = receiver as MailViewModel
+                val stateFlow2 = mailViewModel2.uiStateFlow
                 val loginUiState2 = stateFlow2.value
                 // Only the length is checked: "12345" or "1234567" are rejected, and any six
                 // characters pass.
@@ -105,59 +125,59 @@ class DispatchingAction(
                 } else {
                     while (true) {
                         val value4 = stateFlow2.value
-                        if (stateFlow2.compareAndSet(value4, value4.copy(isLoading = true, error = null))) {
+                        if (stateFlow2.compareAndSet(value4, value4.copy(loading = true, error = null))) {
                             break
                         }
                     }
-                    k5.z_2.q(androidx.lifecycle.S_2.i(mailViewModel2), null, null, TwoFactorLogin(mailViewModel2, loginUiState2, null), 3)
+                    mailViewModel2.viewModelScope.launch { TwoFactorLogin(mailViewModel2, loginUiState2) }
                 }
                 return Unit
             }
             5 -> {
-                val stateFlow3 = (g_2 as MailViewModel).mutableUiState
+                val stateFlow3 = (receiver as MailViewModel).uiStateFlow
                 while (true) {
                     val value5 = stateFlow3.value
                     // Clears only the loading, error and two-factor fields; every other field,
                     // including the entered credentials, is kept.
-                    if (stateFlow3.compareAndSet(value5, value5.copy(isLoading = false, error = null, awaitingCode = false, code = ""))) {
+                    if (stateFlow3.compareAndSet(value5, value5.copy(loading = false, error = null, twofa = false, code = ""))) {
                         break
                     }
                 }
                 return Unit
             }
             6 -> {
-                val calendarViewModel = g_2 as CalendarViewModel
-                val stateFlow = calendarViewModel.stateFlow
+                val calendarViewModel = receiver as CalendarViewModel
+                val stateFlow = calendarViewModel._uiState
                 while (true) {
                     val value6 = stateFlow.value
                     // The current month and date are read inside the loop, so a retry uses fresh
                     // values.
                     val now = YearMonth.now()
                     val now2 = LocalDate.now()
-                    if (stateFlow.compareAndSet(value6, value6.copy(month = now, selectedDate = now2))) {
+                    if (stateFlow.compareAndSet(value6, value6.copy(month = now, selected = now2))) {
                         break
                     }
                 }
-                // loadMonth runs only after the new month and date have been stored.
-                calendarViewModel.loadMonth()
+                // loadEvents runs only after the new month and date have been stored.
+                calendarViewModel.loadEvents()
                 return Unit
             }
             // Kinds 7 and 8 step the calendar by one in opposite directions.
             7 -> {
-                (g_2 as CalendarViewModel).shift(-1L)
+                (receiver as CalendarViewModel).moveBy(-1L)
                 return Unit
             }
             8 -> {
-                (g_2 as CalendarViewModel).shift(1L)
+                (receiver as CalendarViewModel).moveBy(1L)
                 return Unit
             }
             9 -> {
-                val editorViewModel = g_2 as EditorViewModel
+                val editorViewModel = receiver as EditorViewModel
                 val stateFlow4 = editorViewModel.uiState
                 val composeUiState = stateFlow4.value
-                // At least one of to, cc or bcc must fail A0. SendDraft receives the snapshot read
-                // here, before isSending is set.
-                if (i5.f_2.A0(composeUiState.to) && i5.f_2.A0(composeUiState.cc) && i5.f_2.A0(composeUiState.bcc)) {
+                // At least one of to, cc or bcc must be non-blank. SendDraft receives the snapshot read
+                // here, before sending is set.
+                if (composeUiState.to.isBlank() && composeUiState.cc.isBlank() && composeUiState.bcc.isBlank()) {
                     while (true) {
                         val value7 = stateFlow4.value
                         if (stateFlow4.compareAndSet(value7, value7.copy(error = "En az bir alıcı girin."))) {
@@ -167,16 +187,16 @@ class DispatchingAction(
                 } else {
                     while (true) {
                         val value8 = stateFlow4.value
-                        if (stateFlow4.compareAndSet(value8, value8.copy(isSending = true, error = null))) {
+                        if (stateFlow4.compareAndSet(value8, value8.copy(sending = true, error = null))) {
                             break
                         }
                     }
-                    k5.z_2.q(androidx.lifecycle.S_2.i(editorViewModel), null, null, SendDraft(composeUiState, editorViewModel, null), 3)
+                    editorViewModel.viewModelScope.launch { sendDraft(composeUiState, editorViewModel) }
                 }
                 return Unit
             }
             10 -> {
-                val stateFlow5 = (g_2 as EditorViewModel).uiState
+                val stateFlow5 = (receiver as EditorViewModel).uiState
                 while (true) {
                     val value9 = stateFlow5.value
                     // The toggle reads showExtra from the value being replaced, so a retry flips
@@ -188,17 +208,17 @@ class DispatchingAction(
                 return Unit
             }
             11 -> {
-                val inboxViewModel = g_2 as InboxViewModel
-                k5.z_2.q(androidx.lifecycle.S_2.i(inboxViewModel), null, null, LogoutAction(inboxViewModel, null), 3)
+                val inboxViewModel = receiver as InboxViewModel
+                inboxViewModel.viewModelScope.launch { logoutAction(inboxViewModel) }
                 return Unit
             }
             12 -> {
-                val inboxViewModel = g_2 as InboxViewModel
+                val inboxViewModel = receiver as InboxViewModel
                 val stateFlow = inboxViewModel.state
                 while (true) {
                     val value10 = stateFlow.value
-                    // isRefreshing is set before both loads start.
-                    if (stateFlow.compareAndSet(value10, value10.copy(isRefreshing = true))) {
+                    // refreshing is set before both loads start.
+                    if (stateFlow.compareAndSet(value10, value10.copy(refreshing = true))) {
                         break
                     }
                 }
@@ -207,11 +227,11 @@ class DispatchingAction(
                 return Unit
             }
             13 -> {
-                val accountViewModel = g_2 as AccountViewModel
-                val stateFlow = accountViewModel.uiState
+                val accountViewModel = receiver as MailListViewModel
+                val stateFlow = accountViewModel.folderState
                 val detail = stateFlow.value.detail
                 // Without a detail nothing changes. Otherwise the new flag is shown at once, and
-                // FlagMailCoroutine receives both the new value and the detail as it was before
+                // flagMail receives both the new value and the detail as it was before
                 // the toggle.
                 if (detail != null) {
                     val flagged = !detail.flagged
@@ -221,35 +241,35 @@ class DispatchingAction(
                             break
                         }
                     }
-                    k5.z_2.q(androidx.lifecycle.S_2.i(accountViewModel), null, null, FlagMailCoroutine(accountViewModel, flagged, detail, null), 3)
+                    accountViewModel.viewModelScope.launch { flagMail(accountViewModel, flagged, detail) }
                 }
                 return Unit
             }
             14 -> {
                 val threadName = Thread.currentThread().name
-                // Kinds 14 and 15 both test the current thread's name with t0, each against its
+                // Kinds 14 and 15 both test the current thread's name with startsWith, each against its
                 // own name prefix.
-                return i5.f_2.t0(threadName, "Firebase Background Thread #", false)
+                return threadName.startsWith("Firebase Background Thread #", false)
             }
             15 -> {
                 val threadName = Thread.currentThread().name
-                return i5.f_2.t0(threadName, "Firebase Blocking Thread #", false)
+                return threadName.startsWith("Firebase Blocking Thread #", false)
             }
             16 -> {
-                (g_2 as y_2).e()
+                privateCall(OnBackPressedDispatcher::class.java, "updateEnabledCallbacks", receiver as OnBackPressedDispatcher)
                 return Unit
             }
             17 -> {
-                (g_2 as y_2).e()
+                privateCall(OnBackPressedDispatcher::class.java, "updateEnabledCallbacks", receiver as OnBackPressedDispatcher)
                 return Unit
             }
             18 -> {
-                val manager = g_2 as k0.e_2
-                val propertiesNodes = manager.e
-                val propertiesElements = propertiesNodes.b
-                val propertiesMetadata = propertiesNodes.a
+                val manager = receiver as FocusInvalidationManager
+                val propertiesNodes = manager.privateField("focusPropertiesNodes") as MutableScatterSet<Any>
+                val propertiesElements = propertiesNodes.elements
+                val propertiesMetadata = propertiesNodes.metadata
                 val propertiesLastIndex = propertiesMetadata.size - 2
-                val targetNodes = manager.c
+                val targetNodes = manager.privateField("focusTargetNodes") as MutableScatterSet<Any>
                 // Collect the focus targets reachable from every invalidated properties node;
                 // the metadata words mark occupied slots with a clear high bit per byte.
                 if (propertiesLastIndex >= 0) {
@@ -269,20 +289,20 @@ class DispatchingAction(
                                 if ((word and 0xffL) < 128L) {
                                     // Slot index is group * 8 + slot; group 2, slot 5 reads
                                     // element 21.
-                                    val propertiesNode = propertiesElements[(group shl 3) + slot] as f0.p_2
-                                    var node = propertiesNode.f
-                                    if (node.r) {
+                                    val propertiesNode = propertiesElements[(group shl 3) + slot] as Modifier.Node
+                                    var node: Modifier.Node? = propertiesNode.node
+                                    if (propertiesNode.node.isAttached) {
                                         // The stack is only allocated when a node has two or more
                                         // delegates with the 0x400 bit.
-                                        var stack: V.d_2? = null
+                                        var stack: MutableVector<Modifier.Node>? = null
                                         while (node != null) {
-                                            if (node is k0.r_2) {
-                                                targetNodes.a(node)
-                                            } else if ((node.h and 0x400) != 0 && node is D0.n_2) {
-                                                var delegate = node.t_3
+                                            if (node is FocusTargetNode) {
+                                                targetNodes.add(node)
+                                            } else if ((node.kindSet and 0x400) != 0 && node is DelegatingNode) {
+                                                var delegate = node.delegate
                                                 var delegateCount = 0
                                                 while (delegate != null) {
-                                                    if ((delegate.h and 0x400) != 0) {
+                                                    if ((delegate.kindSet and 0x400) != 0) {
                                                         // A single matching delegate becomes the current
                                                         // node and is re-examined through continue without
                                                         // touching the stack. From the second one on, the
@@ -292,83 +312,83 @@ class DispatchingAction(
                                                             node = delegate
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = V.d_2(arrayOfNulls<f0.p_2>(16))
+                                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                                             }
                                                             if (node != null) {
-                                                                stack.b(node)
+                                                                stack.add(node)
                                                                 node = null
                                                             }
-                                                            stack.b(delegate)
+                                                            stack.add(delegate)
                                                         }
                                                     }
-                                                    delegate = delegate.k
+                                                    delegate = delegate.child
                                                 }
                                                 if (delegateCount == 1) {
                                                     continue
                                                 }
                                             }
-                                            node = D0.f_2.f(stack)
+                                            node = privateCall(NODE_KT, "pop", null, stack) as Modifier.Node?
                                         }
-                                        val root = propertiesNode.f
-                                        if (!root.r) {
+                                        val root = propertiesNode.node
+                                        if (!root.isAttached) {
                                             throw IllegalStateException("visitChildren called on an unattached node")
                                         }
                                         // Child traversal keeps an explicit stack with 16 initial
                                         // slots instead of recursing.
-                                        val branches = V.d_2(arrayOfNulls<f0.p_2>(16))
-                                        val child = root.k
+                                        val branches = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                                        val child = root.child
                                         if (child == null) {
-                                            D0.f_2.b(branches, root)
+                                            privateCall(NODE_KT, "addLayoutNodeChildren", null, branches, root)
                                         } else {
-                                            branches.b(child)
+                                            branches.add(child)
                                         }
-                                        while (branches.m()) {
-                                            var branch: f0.p_2? = branches.o(branches.h - 1) as f0.p_2
-                                            // Only a branch whose i carries the 0x400 bit is
+                                        while (branches.isNotEmpty()) {
+                                            var branch: Modifier.Node? = branches.removeAt(branches.size - 1) as Modifier.Node
+                                            // Only a branch whose aggregateChildKindSet carries the 0x400 bit is
                                             // walked along its k chain; any other branch is passed
-                                            // to D0.f_2.b.
-                                            if ((branch.i and 0x400) == 0) {
-                                                D0.f_2.b(branches, branch)
+                                            // to addLayoutNodeChildren.
+                                            if ((branch.aggregateChildKindSet and 0x400) == 0) {
+                                                privateCall(NODE_KT, "addLayoutNodeChildren", null, branches, branch)
                                                 continue
                                             }
                                             while (branch != null) {
-                                                if ((branch.h and 0x400) != 0) {
-                                                    var branchStack: V.d_2? = null
+                                                if ((branch.kindSet and 0x400) != 0) {
+                                                    var branchStack: MutableVector<Modifier.Node>? = null
                                                     while (branch != null) {
-                                                        if (branch is k0.r_2) {
-                                                            targetNodes.a(branch)
-                                                        } else if ((branch.h and 0x400) != 0 && branch is D0.n_2) {
-                                                            var delegate = branch.t_3
+                                                        if (branch is FocusTargetNode) {
+                                                            targetNodes.add(branch)
+                                                        } else if ((branch.kindSet and 0x400) != 0 && branch is DelegatingNode) {
+                                                            var delegate = branch.delegate
                                                             var delegateCount = 0
                                                             while (delegate != null) {
-                                                                if ((delegate.h and 0x400) != 0) {
+                                                                if ((delegate.kindSet and 0x400) != 0) {
                                                                     if (++delegateCount == 1) {
                                                                         branch = delegate
                                                                     } else {
                                                                         if (branchStack == null) {
-                                                                            branchStack = V.d_2(arrayOfNulls<f0.p_2>(16))
+                                                                            branchStack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                                                         }
                                                                         if (branch != null) {
-                                                                            branchStack.b(branch)
+                                                                            branchStack.add(branch)
                                                                             branch = null
                                                                         }
-                                                                        branchStack.b(delegate)
+                                                                        branchStack.add(delegate)
                                                                     }
                                                                 }
-                                                                delegate = delegate.k
+                                                                delegate = delegate.child
                                                             }
                                                             if (delegateCount == 1) {
                                                                 continue
                                                             }
                                                         }
-                                                        branch = D0.f_2.f(branchStack)
+                                                        branch = privateCall(NODE_KT, "pop", null, branchStack) as Modifier.Node?
                                                     }
                                                     // Only the first node on a k chain with the 0x400
                                                     // bit is processed; nodes after it on that chain are
                                                     // not visited from this branch.
                                                     break
                                                 }
-                                                branch = branch.k
+                                                branch = branch.child
                                             }
                                         }
                                     }
@@ -389,12 +409,12 @@ class DispatchingAction(
                 }
                 // The properties pass must run first: it fills targetNodes, which the event pass
                 // consults.
-                propertiesNodes.b()
-                val eventNodes = manager.d
-                val eventElements = eventNodes.b
-                val eventMetadata = eventNodes.a
+                propertiesNodes.clear()
+                val eventNodes = manager.privateField("focusEventNodes") as MutableScatterSet<Any>
+                val eventElements = eventNodes.elements
+                val eventMetadata = eventNodes.metadata
                 val eventLastIndex = eventMetadata.size - 2
-                val invalidatedTargets = manager.f
+                val invalidatedTargets = manager.privateField("focusTargetsWithInvalidatedFocusEvents") as MutableScatterSet<Any>
                 // Recompute the focus state of every invalidated event node from the targets below it.
                 if (eventLastIndex >= 0) {
                     var group = 0
@@ -404,130 +424,130 @@ class DispatchingAction(
                             val slotCount = 8 - ((group - eventLastIndex).inv() ushr 31)
                             for (slot in 0 until slotCount) {
                                 if ((word and 0xffL) < 128L) {
-                                    val eventNode = eventElements[(group shl 3) + slot] as k0.c_2
-                                    val eventModifierNode = eventNode as f0.p_2
-                                    var node = eventModifierNode.f
-                                    val attached = node.r
-                                    val inactive = k0.q_2.Inactive
+                                    val eventNode = eventElements[(group shl 3) + slot] as FocusEventModifierNode
+                                    val eventModifierNode = eventNode as Modifier.Node
+                                    var node: Modifier.Node? = eventModifierNode.node
+                                    val attached = eventModifierNode.node.isAttached
+                                    val inactive = FocusStateImpl.Inactive
                                     // An unattached event node is set to Inactive without walking
                                     // its children.
                                     if (!attached) {
-                                        eventNode.k(inactive)
+                                        eventNode.onFocusEvent(inactive)
                                     } else {
                                         var hasMultipleTargets = false
                                         var requiresUpdate = true
-                                        var focusTarget: k0.r_2? = null
-                                        var stack: V.d_2? = null
+                                        var focusTarget: FocusTargetNode? = null
+                                        var stack: MutableVector<Modifier.Node>? = null
                                         while (node != null) {
-                                            if (node is k0.r_2) {
+                                            if (node is FocusTargetNode) {
                                                 // A second target anywhere under the same event node
                                                 // marks it as having multiple targets.
                                                 if (focusTarget != null) {
                                                     hasMultipleTargets = true
                                                 }
-                                                // When targetNodes.c accepts a target, it is
+                                                // When targetNodes.contains accepts a target, it is
                                                 // recorded in invalidatedTargets and requiresUpdate
                                                 // is cleared, so this event node keeps its state and
                                                 // the target pass dispatches for it.
-                                                if (targetNodes.c(node)) {
-                                                    invalidatedTargets.a(node)
+                                                if (targetNodes.contains(node)) {
+                                                    invalidatedTargets.add(node)
                                                     requiresUpdate = false
                                                 }
                                                 focusTarget = node
-                                            } else if ((node.h and 0x400) != 0 && node is D0.n_2) {
-                                                var delegate = node.t_3
+                                            } else if ((node.kindSet and 0x400) != 0 && node is DelegatingNode) {
+                                                var delegate = node.delegate
                                                 var delegateCount = 0
                                                 while (delegate != null) {
-                                                    if ((delegate.h and 0x400) != 0) {
+                                                    if ((delegate.kindSet and 0x400) != 0) {
                                                         if (++delegateCount == 1) {
                                                             node = delegate
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = V.d_2(arrayOfNulls<f0.p_2>(16))
+                                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                                             }
                                                             if (node != null) {
-                                                                stack.b(node)
+                                                                stack.add(node)
                                                                 node = null
                                                             }
-                                                            stack.b(delegate)
+                                                            stack.add(delegate)
                                                         }
                                                     }
-                                                    delegate = delegate.k
+                                                    delegate = delegate.child
                                                 }
                                                 if (delegateCount == 1) {
                                                     continue
                                                 }
                                             }
-                                            node = D0.f_2.f(stack)
+                                            node = privateCall(NODE_KT, "pop", null, stack) as Modifier.Node?
                                         }
-                                        val root = eventModifierNode.f
-                                        if (!root.r) {
+                                        val root = eventModifierNode.node
+                                        if (!root.isAttached) {
                                             throw IllegalStateException("visitChildren called on an unattached node")
                                         }
-                                        val branches = V.d_2(arrayOfNulls<f0.p_2>(16))
-                                        val child = root.k
+                                        val branches = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                                        val child = root.child
                                         if (child == null) {
-                                            D0.f_2.b(branches, root)
+                                            privateCall(NODE_KT, "addLayoutNodeChildren", null, branches, root)
                                         } else {
-                                            branches.b(child)
+                                            branches.add(child)
                                         }
-                                        while (branches.m()) {
-                                            var branch: f0.p_2? = branches.o(branches.h - 1) as f0.p_2
-                                            if ((branch.i and 0x400) == 0) {
-                                                D0.f_2.b(branches, branch)
+                                        while (branches.isNotEmpty()) {
+                                            var branch: Modifier.Node? = branches.removeAt(branches.size - 1) as Modifier.Node
+                                            if ((branch.aggregateChildKindSet and 0x400) == 0) {
+                                                privateCall(NODE_KT, "addLayoutNodeChildren", null, branches, branch)
                                             } else {
                                                 while (branch != null) {
-                                                    if ((branch.h and 0x400) != 0) {
-                                                        var branchStack: V.d_2? = null
+                                                    if ((branch.kindSet and 0x400) != 0) {
+                                                        var branchStack: MutableVector<Modifier.Node>? = null
                                                         while (branch != null) {
-                                                            if (branch is k0.r_2) {
+                                                            if (branch is FocusTargetNode) {
                                                                 if (focusTarget != null) {
                                                                     hasMultipleTargets = true
                                                                 }
-                                                                if (targetNodes.c(branch)) {
-                                                                    invalidatedTargets.a(branch)
+                                                                if (targetNodes.contains(branch)) {
+                                                                    invalidatedTargets.add(branch)
                                                                     requiresUpdate = false
                                                                 }
                                                                 focusTarget = branch
-                                                            } else if ((branch.h and 0x400) != 0 && branch is D0.n_2) {
-                                                                var delegate = branch.t_3
+                                                            } else if ((branch.kindSet and 0x400) != 0 && branch is DelegatingNode) {
+                                                                var delegate = branch.delegate
                                                                 var delegateCount = 0
                                                                 while (delegate != null) {
-                                                                    if ((delegate.h and 0x400) != 0) {
+                                                                    if ((delegate.kindSet and 0x400) != 0) {
                                                                         if (++delegateCount == 1) {
                                                                             branch = delegate
                                                                         } else {
                                                                             if (branchStack == null) {
-                                                                                branchStack = V.d_2(arrayOfNulls<f0.p_2>(16))
+                                                                                branchStack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                                                             }
                                                                             if (branch != null) {
-                                                                                branchStack.b(branch)
+                                                                                branchStack.add(branch)
                                                                                 branch = null
                                                                             }
-                                                                            branchStack.b(delegate)
+                                                                            branchStack.add(delegate)
                                                                         }
                                                                     }
-                                                                    delegate = delegate.k
+                                                                    delegate = delegate.child
                                                                 }
                                                                 if (delegateCount == 1) {
                                                                     continue
                                                                 }
                                                             }
-                                                            branch = D0.f_2.f(branchStack)
+                                                            branch = privateCall(NODE_KT, "pop", null, branchStack) as Modifier.Node?
                                                         }
                                                         break
                                                     }
-                                                    branch = branch.k
+                                                    branch = branch.child
                                                 }
                                             }
                                         }
                                         if (requiresUpdate) {
-                                            // With several targets the state comes from k0.d_2.o,
-                                            // with one it is that target's own L0(), and with none
+                                            // With several targets the state comes from getFocusState(),
+                                            // with one it is that target's own focusState, and with none
                                             // it is Inactive.
-                                            eventNode.k(
-                                                if (hasMultipleTargets) k0.d_2.o(eventNode)
-                                                else if (focusTarget != null) focusTarget.L0()
+                                            eventNode.onFocusEvent(
+                                                if (hasMultipleTargets) eventNode.getFocusState()
+                                                else if (focusTarget != null) focusTarget.focusState
                                                 else inactive
                                             )
                                         }
@@ -545,9 +565,9 @@ class DispatchingAction(
                         group++
                     }
                 }
-                eventNodes.b()
-                val targetElements = targetNodes.b
-                val targetMetadata = targetNodes.a
+                eventNodes.clear()
+                val targetElements = targetNodes.elements
+                val targetMetadata = targetNodes.metadata
                 val targetLastIndex = targetMetadata.size - 2
                 // Refresh each collected target and dispatch when its state changed or was invalidated.
                 if (targetLastIndex >= 0) {
@@ -560,16 +580,16 @@ class DispatchingAction(
                                 if ((word and 0xffL) < 128L) {
                                     // Only attached targets are refreshed; detached ones are
                                     // dropped when the set is cleared below.
-                                    val target = targetElements[(group shl 3) + slot] as k0.r_2
-                                    if (target.r) {
-                                        val previousState = target.L0()
-                                        target.O0()
-                                        // L0() is compared by identity before and after O0().
+                                    val target = targetElements[(group shl 3) + slot] as FocusTargetNode
+                                    if (target.isAttached) {
+                                        val previousState = target.focusState
+                                        target.invalidateFocus()
+                                        // focusState is compared by identity before and after invalidateFocus().
                                         // Dispatch happens on a change, or when the event pass
                                         // recorded the target in invalidatedTargets even though
                                         // the state is unchanged.
-                                        if (previousState !== target.L0() || invalidatedTargets.c(target)) {
-                                            k0.d_2.A(target)
+                                        if (previousState !== target.focusState || invalidatedTargets.contains(target)) {
+                                            target.refreshFocusEventNodes()
                                         }
                                     }
                                 }
@@ -586,33 +606,42 @@ class DispatchingAction(
                     }
                 }
                 // targetNodes is cleared only after the event pass no longer needs it.
-                targetNodes.b()
-                invalidatedTargets.b()
-                manager.b.c()
-                // These checks follow the clears above. A set for which g() is false at this point
+                targetNodes.clear()
+                invalidatedTargets.clear()
+                (manager.privateField("invalidateOwnerFocusState") as () -> Unit).invoke()
+                // These checks follow the clears above. A set for which isEmpty() is false at this point
                 // aborts, with a message naming that set.
-                if (!propertiesNodes.g()) {
-                    J2.b_2.d0("Unprocessed FocusProperties nodes")
+                if (!propertiesNodes.isEmpty()) {
+                    throwIllegalStateException("Unprocessed FocusProperties nodes")
                     throw NullPointerException()
                 }
-                if (!eventNodes.g()) {
-                    J2.b_2.d0("Unprocessed FocusEvent nodes")
+                if (!eventNodes.isEmpty()) {
+                    throwIllegalStateException("Unprocessed FocusEvent nodes")
                     throw NullPointerException()
                 }
-                if (!targetNodes.g()) {
-                    J2.b_2.d0("Unprocessed FocusTarget nodes")
+                if (!targetNodes.isEmpty()) {
+                    throwIllegalStateException("Unprocessed FocusTarget nodes")
                     throw NullPointerException()
                 }
                 return Unit
             }
             else -> {
-                val focusTarget = g_2 as androidx.compose.ui.focus.b_2
-                // c.c() is called only while the target's L0() is Inactive.
-                if (focusTarget.f.L0() === k0.q_2.Inactive) {
-                    focusTarget.c.c()
+                val focusTarget = receiver as FocusOwnerImpl
+                // onClearFocusForOwner is called only while the root's focusState is Inactive.
+                if (focusTarget.rootFocusNode.focusState === FocusStateImpl.Inactive) {
+                    (focusTarget.privateField("onClearFocusForOwner") as () -> Unit).invoke()
                 }
                 return Unit
             }
         }
     }
 }
+
+// The library kinds reach members that their libraries keep private; reflection is the only way in.
+private val NODE_KT = Class.forName("androidx.compose.ui.node.DelegatableNodeKt")
+
+private fun Any.privateField(name: String): Any? =
+    javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+private fun privateCall(owner: Class<*>, name: String, receiver: Any?, vararg args: Any?): Any? =
+    owner.declaredMethods.first { it.name == name }.apply { isAccessible = true }.invoke(receiver, *args)

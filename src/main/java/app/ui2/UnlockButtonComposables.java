@@ -1,16 +1,19 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class UnlockButtonComposables {
     /**
-     * One shared b0.a_2 built at class load around UnlockButtonContent.instance and reused by
+     * One shared ComposableLambda built at class load around UnlockButtonContent.instance and reused by
      * every caller.
      */
-    public static final b0.a_2 unlockButtonLambda;
+    public static final ComposableLambda unlockButtonLambda;
     static {
-        unlockButtonLambda = new b0.a_2(
+        unlockButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 799033957,
-                UnlockButtonContent.instance,
-                false
+                false,
+                UnlockButtonContent.instance
         );
     }
 }
