@@ -1,17 +1,17 @@
 package app.ui2;
 
-import T3.Intrinsics;
+import androidx.biometric.BiometricPrompt;
 
-import p.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tr.com.evvenix.posta.MainActivity;
 
 /**
- * @see #o
- * @see #n
+ * @see #onAuthenticationSucceeded
+ * @see #onAuthenticationError
  * @noinspection ALL
  */
-public final class BiometricCallback extends m1.i_2 {
+public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
     public final MainActivity activity;
 
     public BiometricCallback(MainActivity activity) {
@@ -21,8 +21,8 @@ public final class BiometricCallback extends m1.i_2 {
     /**
      * An error only clears configChanging and leaves appLockState as it was.
      */
-    public final void n(CharSequence errString) {
-        Intrinsics.f(errString, "errString");
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+        Intrinsics.checkNotNullParameter(errString, "errString");
         activity.configChanging = false;
     }
 
@@ -30,8 +30,8 @@ public final class BiometricCallback extends m1.i_2 {
      * On success, stoppedAt is reset to 0 and appLockState becomes true. MainContent then shows
      * the unlocked content instead of the unlock screen.
      */
-    public final void o(p_2 result) {
-        Intrinsics.f(result, "result");
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        Intrinsics.checkNotNullParameter(result, "result");
         activity.configChanging = false;
         activity.stoppedAt = 0L;
         activity.appLockState.setValue(Boolean.TRUE);

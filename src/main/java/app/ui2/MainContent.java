@@ -1,23 +1,27 @@
 package app.ui2;
 
-import F3.Unit;
-
-import P.B0_2;
-import P.G4_2;
-import P.z0_2;
-
-import S3.Function0;
-import S3.Function2;
-
-import T.Q0_2;
-import T.Y_2;
-import T.p_2;
-
-import T3.Intrinsics;
-
-import C5.ViewModelKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import a.ComposeNavGraphBuilderKt;
+
+import app.common.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import material.SurfaceBox;
+import material.ThemeColors;
 
 import tr.com.evvenix.posta.MainActivity;
 import tr.com.evvenix.posta.data.AuthState;
@@ -26,10 +30,10 @@ import tr.com.evvenix.posta.data.SessionManager;
 /**
  * @noinspection ALL
  */
-public final class MainContent implements Function2 {
+public final class MainContent implements Function2<Object, Object, Object> {
     /**
-     * The kinds nest: 2 wraps kind 1 through T5.b_2.a, kind 1 wraps kind 0 in G4_2.a with the
-     * theme's n colour, and kind 0 draws the content that depends on the session.
+     * The kinds nest: 2 wraps kind 1 through T5.b_2.a, kind 1 wraps kind 0 in a Surface with the
+     * theme's background colour, and kind 0 draws the content that depends on the session.
      */
     public final int kind;
     public final MainActivity activity;
@@ -38,116 +42,114 @@ public final class MainContent implements Function2 {
         this.activity = activity;
     }
     public final Object invoke(Object composer, Object changed) {
-        Object a = Unit.a;
+        Object a = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                p_2 p1 = (p_2) composer;
+                Composer p1 = (Composer) composer;
                 int p2 = ((Number) changed).intValue();
 
-                // When the low two bits of changed equal 2 and x() is true, L() replaces the whole
-                // body. Kinds 1 and 2 use the same test.
-                if ((p2 & 3) == 2 && p1.x()) {
-                    p1.L();
+                // When the low two bits of changed equal 2 and getSkipping() is true,
+                // skipToGroupEnd() replaces the whole body. Kinds 1 and 2 use the same test.
+                if ((p2 & 3) == 2 && p1.getSkipping()) {
+                    p1.skipToGroupEnd();
                 } else {
                     // A null session ends in an exception, so session must be set before this
                     // content runs.
                     SessionManager session = AppGlobals.session;
                     if (session != null) {
 
-                        Y_2 authState = T.d_2.u(session.getState(), p1);
+                        State authState = SnapshotStateKt.collectAsState(session.getState(), EmptyCoroutineContext.INSTANCE, p1, 0, 0);
                         SessionManager accountSession = (SessionManager) AppGlobals.session;
                         if (accountSession != null) {
-                            Q0_2 accountVersion = T.d_2.u(accountSession.getAccountVersion(), p1);
+                            State accountVersion = SnapshotStateKt.collectAsState(accountSession.getAccountVersion(), EmptyCoroutineContext.INSTANCE, p1, 0, 0);
 
                             AuthState authState2 = (AuthState) authState.getValue();
                             int accountId = ((Number) accountVersion.getValue()).intValue();
 
-                            // Every R call in this branch is paired with exactly one p(false) on
-                            // each path. Keep them paired when adding or removing branches.
-                            p1.R(-1200728293);
+                            // Every start call in this branch is paired with exactly one end call
+                            // on each path. Keep them paired when adding or removing branches.
+                            p1.startReplaceGroup(-1200728293);
                             boolean changed2 = false;
-                            changed2 |= p1.f(authState);
-                            changed2 |= p1.h(activity);
-                            // The coroutine is rebuilt only when f or h report a change, or when
-                            // G() returns T.l_2.a. Otherwise the stored instance is reused.
-                            Object remembered = p1.G();
-                            if (changed2 || remembered == T.l_2.a) {
+                            changed2 |= p1.changed(authState);
+                            changed2 |= p1.changedInstance(activity);
+                            // The coroutine is rebuilt only when a change is reported, or when
+                            // nothing is remembered yet. Otherwise the stored instance is reused.
+                            Object remembered = p1.rememberedValue();
+                            if (changed2 || remembered == Composer.Companion.getEmpty()) {
 
                                 remembered = new SessionSyncCoroutine(activity, authState, null);
-                                p1.b0(remembered);
+                                p1.updateRememberedValue(remembered);
                             }
                             Function2 binaryFunction = (Function2) remembered;
-                            p1.p(false);
+                            p1.endReplaceGroup();
 
                             Integer p5 = (Integer) accountId;
-                            T.d_2.f(authState2, p5, binaryFunction, p1);
-                            // LoggedOut shows ViewModelKt.a. Any other state shows the main
+                            EffectsKt.LaunchedEffect(authState2, p5, binaryFunction, p1, 0);
+                            // LoggedOut shows the login screen. Any other state shows the main
                             // content when unlocked, else the unlock screen.
                             if ((AuthState) authState.getValue() == AuthState.LoggedOut) {
 
-                                p1.R(-1200687278);
-                                ViewModelKt.a(null, false, null, p1, 0, 7);
-                                p1.p(false);
+                                p1.startReplaceGroup(-1200687278);
+                                ViewModelKt.show(null, false, null, p1, 0, 7);
+                                p1.endReplaceGroup();
                             } else {
-                                int tabId = MainActivity.OPTIONS_PANEL_ID;
                                 if (((Boolean) activity.appLockState.getValue()).booleanValue()) {
-                                    p1.R(1429248156);
-                                    // The account version is passed to P before the main content.
-                                    // The two p(false) calls close P and then the R above.
-                                    p1.P(-1200679745, ((Number) accountVersion.getValue()).intValue());
-                                    ComposeNavGraphBuilderKt.c(0, p1);
-                                    p1.p(false);
-                                    p1.p(false);
+                                    p1.startReplaceGroup(1429248156);
+                                    // The account version keys a movable group around the main
+                                    // content; the two end calls close it and then the group above.
+                                    p1.startMovableGroup(-1200679745, ((Number) accountVersion.getValue()).intValue());
+                                    ComposeNavGraphBuilderKt.c(p1, 0);
+                                    p1.endMovableGroup();
+                                    p1.endReplaceGroup();
                                 } else {
-                                    p1.R(-1200685660);
-                                    p1.R(-1200685319);
-                                    boolean changed3 = p1.h(activity);
-                                    Object f = p1.G();
-                                    if (changed3 || f == T.l_2.a) {
+                                    p1.startReplaceGroup(-1200685660);
+                                    p1.startReplaceGroup(-1200685319);
+                                    boolean changed3 = p1.changedInstance(activity);
+                                    Object f = p1.rememberedValue();
+                                    if (changed3 || f == Composer.Companion.getEmpty()) {
                                         // The unlock action is SwitchedLambda kind 0, rebuilt only
-                                        // when h(activity) reports a change or nothing is stored
-                                        // yet.
+                                        // when the activity changed or nothing is stored yet.
                                         f = new SwitchedLambda(activity, 0);
-                                        p1.b0(f);
+                                        p1.updateRememberedValue(f);
                                     }
                                     Function0 onAppUnlock = (Function0) f;
-                                    p1.p(false);
+                                    p1.endReplaceGroup();
                                     J2.ReminderRepository.f(onAppUnlock, p1, 0);
-                                    p1.p(false);
+                                    p1.endReplaceGroup();
                                 }
                             }
                         } else {
-                            Intrinsics.k("session");
+                            Intrinsics.throwUninitializedPropertyAccessException("session");
                             throw null;
                         }
                     } else {
-                        Intrinsics.k("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                 }
                 return a;
             case 1:
-                p_2 p12 = (p_2) composer;
+                Composer p12 = (Composer) composer;
                 int p22 = ((Number) changed).intValue();
 
-                if ((p22 & 3) == 2 && p12.x()) {
-                    p12.L();
+                if ((p22 & 3) == 2 && p12.getSkipping()) {
+                    p12.skipToGroupEnd();
                 } else {
-                    z0_2 theme = (z0_2) p12.k(B0_2.a);
-                    long bgColor = theme.n;
-                    G4_2.a(androidx.compose.foundation.layout.c_2.c, null, bgColor, 0L, 0.0f, 0.0f, null,
-                            b0.f_2.b(737501118, new MainContent(activity, 0), p12), p12, 12582918, 122);
+                    ColorScheme theme = (ColorScheme) p12.consume(ColorSchemeKt.getLocalColorScheme());
+                    long bgColor = ThemeColors.background(theme);
+                    SurfaceBox.surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, bgColor, 0L, 0.0f, 0.0f, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(737501118, true, new MainContent(activity, 0), p12, 54), p12, 12582918, 122);
                 }
 
                 return a;
             default:
-                p_2 p13 = (p_2) composer;
+                Composer p13 = (Composer) composer;
                 int p23 = ((Number) changed).intValue();
 
-                if ((p23 & 3) == 2 && p13.x()) {
-                    p13.L();
+                if ((p23 & 3) == 2 && p13.getSkipping()) {
+                    p13.skipToGroupEnd();
                 } else {
-                    T5.b_2.a(48, p13, b0.f_2.b(1867744483, new MainContent(activity, 1), p13), false);
+                    T5.b_2.a(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1867744483, true, new MainContent(activity, 1), p13, 54), p13, 48);
                 }
 
                 return a;

@@ -71,7 +71,7 @@ public final class SessionSyncCoroutine extends SuspendLambda implements Functio
                 }
             }
 
-            ContactScreens.Companion.refreshPushToken();
+            ContactScreens.refreshFcmToken();
             // session is read again before each sync check. If it is null at either read, the call
             // ends in an exception, and the contacts check never runs after a null at the first
             // read.

@@ -60,7 +60,7 @@ public final class MailLambdas implements Function1 {
 				Pair fieldMatch = null;
 				// The first pair whose first value equals the field wins. With no match, the raw
 				// field name is shown.
-				Iterator iterator = FilterFieldRow.fieldLabels.iterator();
+				Iterator iterator = FilterFieldRow.fieldOptions.iterator();
 				while (iterator.hasNext()) {
 					Pair candidate = (Pair) iterator.next();
 					if (Intrinsics.areEqual(candidate.getFirst(), c.getField())) {
@@ -73,7 +73,7 @@ public final class MailLambdas implements Function1 {
 					fieldLabel = c.getField();
 				}
 				Pair opMatch = null;
-				iterator = FilterFieldRow.opLabels.iterator();
+				iterator = FilterFieldRow.opOptions.iterator();
 				while (iterator.hasNext()) {
 					Pair candidate = (Pair) iterator.next();
 					if (Intrinsics.areEqual(candidate.getFirst(), c.getOp())) {

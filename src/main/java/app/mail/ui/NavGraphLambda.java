@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,21 +41,21 @@ public final class NavGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 NavHostController navController = (NavHostController) payload;
                 NavRouteLambda mailboxRoute = new NavRouteLambda(navController, 4);
-                NavGraphBuilderKt.composable(navGraphBuilder, "mailbox", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(929109110, true, mailboxRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "mailbox", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(929109110, true, mailboxRoute));
                 NavRouteLambda calendarRoute = new NavRouteLambda(navController, 5);
-                NavGraphBuilderKt.composable(navGraphBuilder, "calendar", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-189861331, true, calendarRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "calendar", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-189861331, true, calendarRoute));
                 NavRouteLambda addAccountRoute = new NavRouteLambda(navController, 6);
-                NavGraphBuilderKt.composable(navGraphBuilder, "addaccount", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1372878866, true, addAccountRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "addaccount", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1372878866, true, addAccountRoute));
                 NavRouteLambda settingsRoute = new NavRouteLambda(navController, 7);
-                NavGraphBuilderKt.composable(navGraphBuilder, "settings", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1739070895, true, settingsRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "settings", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1739070895, true, settingsRoute));
                 NavRouteLambda profileRoute = new NavRouteLambda(navController, 8);
-                NavGraphBuilderKt.composable(navGraphBuilder, "settings/profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(556053360, true, profileRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "settings/profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(556053360, true, profileRoute));
                 NavRouteLambda securityRoute = new NavRouteLambda(navController, 9);
-                NavGraphBuilderKt.composable(navGraphBuilder, "settings/security", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-626964175, true, securityRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "settings/security", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-626964175, true, securityRoute));
                 NavRouteLambda accountRoute = new NavRouteLambda(navController, 10);
-                NavGraphBuilderKt.composable(navGraphBuilder, "settings/account", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1809981710, true, accountRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "settings/account", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1809981710, true, accountRoute));
                 NavRouteLambda filtersRoute = new NavRouteLambda(navController, 11);
-                NavGraphBuilderKt.composable(navGraphBuilder, "settings/filters", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1301968051, true, filtersRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "settings/filters", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1301968051, true, filtersRoute));
                 // Argument names must match the {placeholders} in the route string they are
                 // registered with.
                 List filterArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new MailLambdas(8)));
@@ -63,16 +64,16 @@ public final class NavGraphLambda implements Function1 {
                 NavRouteLambda editFilterRoute = new NavRouteLambda(navController, 0);
                 // The number after the argument list goes with whether a list is passed: 252 with
                 // a list, 254 with null. Change both together.
-                NavGraphBuilderKt.composable(navGraphBuilder, "settings/filters/edit?id={id}", filterArguments, CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(118950516, true, editFilterRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "settings/filters/edit?id={id}", filterArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(118950516, true, editFilterRoute));
                 NavRouteLambda contactsRoute = new NavRouteLambda(navController, 1);
-                NavGraphBuilderKt.composable(navGraphBuilder, "settings/contacts", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1064067019, true, contactsRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "settings/contacts", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1064067019, true, contactsRoute));
                 List messageArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("folder", new MailLambdas(9)), NamedNavArgumentKt.navArgument("uid", new MailLambdas(10))});
                 NavRouteLambda messageRoute = new NavRouteLambda(navController, 2);
-                NavGraphBuilderKt.composable(navGraphBuilder, "message?folder={folder}&uid={uid}", messageArguments, CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(923176225, true, messageRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "message?folder={folder}&uid={uid}", messageArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(923176225, true, messageRoute));
                 List composeArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("mode", new MailLambdas(11)),
                         NamedNavArgumentKt.navArgument("folder", new MailLambdas(12)), NamedNavArgumentKt.navArgument("uid", new MailLambdas(13))});
                 NavRouteLambda composeRoute = new NavRouteLambda(navController, 3);
-                NavGraphBuilderKt.composable(navGraphBuilder, "compose?mode={mode}&folder={folder}&uid={uid}", composeArguments, CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-259841310, true, composeRoute));
+                NavGraphBuilderKt.composable(navGraphBuilder, "compose?mode={mode}&folder={folder}&uid={uid}", composeArguments, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-259841310, true, composeRoute));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentActivity
 import app.ui2.AppGlobals
@@ -24,10 +25,10 @@ import app.mail.ui.SettingsStore
 class MainActivity : FragmentActivity() {
 
     // Kilit açıkken true; uygulama kilidi açıksa arka planda 2 dakikadan uzun kalınca false olur.
-    val appLockState = mutableStateOf(false)
+    @JvmField val appLockState = mutableStateOf(false)
     // true iken onStop arka plana geçiş zamanını kaydetmez.
-    var configChanging = false
-    private var stoppedAt = 0L
+    @JvmField var configChanging = false
+    @JvmField var stoppedAt = 0L
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
     /**
@@ -102,7 +103,7 @@ class MainActivity : FragmentActivity() {
         // bump tells observers that new values are ready.
         if (stringExtra != null || (!arrayList.isEmpty())) {
             DefaultsHolder.label = stringExtra
-            DefaultsHolder.value = arrayList
+            DefaultsHolder.initialValue = arrayList
             DefaultsHolder.stateHolder.intValue = DefaultsHolder.stateHolder.intValue + 1
         }
         // Clearing the action makes any later call with this same Intent return early, so the
@@ -126,7 +127,7 @@ class MainActivity : FragmentActivity() {
         appLockState.value = !AppGlobals.session.tokenStore.appLock
 
         setContent {
-            MainContent(this)
+            MainContent(this, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -174,7 +175,7 @@ class MainActivity : FragmentActivity() {
             intent?.removeExtra("open_uid")
             intent?.removeExtra("open_folder")
             intent?.removeExtra("open_account")
-            if (intExtra <= 0 || stringExtra == null || !AppGlobals.session.tokenStore.isLoggedIn()) {
+            if (intExtra <= 0 || stringExtra == null || !AppGlobals.session.tokenStore.isLoggedIn) {
                 return
             }
             // The app switches only to a known account that differs from the current one. The
@@ -183,8 +184,8 @@ class MainActivity : FragmentActivity() {
                 AppGlobals.session.switchAccount(lowerCase)
             }
             if (intExtra > 0) {
-                SettingsStore.sessionKey = stringExtra
-                SettingsStore.sessionVersion = intExtra
+                SettingsStore.pendingFolder = stringExtra
+                SettingsStore.pendingUid = intExtra
                 SettingsStore.defaultState.intValue = SettingsStore.defaultState.intValue + 1
             }
         }
