@@ -1,11 +1,13 @@
 package app.mail.ui;
 
-public final class LoginContinuation extends L3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final InboxViewModel this$0;
 
-    public LoginContinuation(InboxViewModel inboxViewModel, L3.c_2 continuation) {
+    public LoginContinuation(InboxViewModel inboxViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = inboxViewModel;
     }
