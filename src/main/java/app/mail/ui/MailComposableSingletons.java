@@ -1,13 +1,51 @@
 package app.mail.ui;
 
-import P.F5;
-import P.G5_2;
-import P.Z4_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.InboxKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.ReportKt;
+import androidx.compose.material.icons.filled.SecurityKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.compose.runtime.ComposeHelpers;
+import app.graphics.vector.ImageVectorBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.LayoutModifiers;
+import material.IconButtonComposables;
+import material.TextComponents;
 
 /**
  * Composable lambda singletons for the mail screens; each instance renders the content selected by its index.
  */
-public final class MailComposableSingletons implements S3.n_2 {
+public final class MailComposableSingletons implements Function2<Object, Object, Object> {
     /**
      * Field names only label the instances; the index passed here selects the branch in invoke.
      */
@@ -42,6 +80,8 @@ public final class MailComposableSingletons implements S3.n_2 {
     public static final MailComposableSingletons TwoStepVerificationLabelLambda = new MailComposableSingletons(28);
     public static final MailComposableSingletons AppLockLabelLambda = new MailComposableSingletons(29);
 
+    private static ImageVector moveToInboxIcon;
+
     /**
      * Fixed at construction. Values 0 to 28 select their own case, and any other value falls to
      * the default branch.
@@ -57,21 +97,21 @@ public final class MailComposableSingletons implements S3.n_2 {
     }
 
     /**
-     * Every branch casts composerObj to T.p_2 and reads changedObj as a Number, so other types
-     * throw ClassCastException. The result is always F3.r_2.a.
+     * Every branch casts composerObj to Composer and reads changedObj as a Number, so other types
+     * throw ClassCastException. The result is always Unit.
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        f0.n_2 modifier = f0.n_2.a;
-        F3.r_2 unit = F3.r_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Every branch skips to the group end when the composer reports nothing changed
         switch (index) {
             case 0: {
-                T.p_2 composer = (T.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Only the low two bits of the changed value are tested. A value of 2 there, as in
-                // 6 or 10, can skip when composer.x() is also true; 0, 1 or 3 always render.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // 6 or 10, can skip when composer.getSkipping() is also true; 0, 1 or 3 always render.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
@@ -79,396 +119,396 @@ public final class MailComposableSingletons implements S3.n_2 {
                 return unit;
             }
             case 1: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // Labels are inline Turkish literals, not resources, so a wording change has to be
                 // made in every branch that repeats the text.
-                Z4_2.b("Klasöre taşı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Klasöre taşı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 2: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("Otomatik kural", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Otomatik kural", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 3: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                // The icon is kept in the static v0.c_2.e, so it is shared with every other reader
-                // of that field. It is built here only while the field is still null.
-                s0.e_2 icon = v0.c_2.e;
+                // The icon is kept in the static moveToInboxIcon, so it is shared by every instance.
+                // It is built here only while the field is still null.
+                ImageVector icon = moveToInboxIcon;
                 // Build the inbox icon once and cache it
                 if (icon == null) {
-                    s0.d_2 builder = new s0.d_2("Filled.MoveToInbox", false);
-                    int fillType = s0.y_2.a;
-                    m0.Q_2 fill = new m0.Q_2(m0.t_2.b);
-                    T.P0_2 path = new T.P0_2(2, false);
-                    // The shape is three parts, each started by path.n and ended by path.g. Keep
+                    ImageVector.Builder builder = ImageVectorBuilder.create("Filled.MoveToInbox", false);
+                    int fillType = VectorKt.getDefaultFillType();
+                    Brush fill = ImageVectorBuilder.solidColor(ImageVectorBuilder.DefaultColor);
+                    PathBuilder path = new PathBuilder();
+                    // The shape is three parts, each started by moveTo and ended by close. Keep
                     // each part's calls together and in order when editing the outline.
-                    path.n(19.0f, 3.0f);
-                    path.l(4.99f, 3.0f);
-                    path.i(-1.11f, 0.0f, -1.98f, 0.9f, -1.98f, 2.0f);
-                    path.l(3.0f, 19.0f);
-                    path.i(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);
-                    path.l(19.0f, 21.0f);
-                    path.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.l(21.0f, 5.0f);
-                    path.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    path.g();
-                    path.n(19.0f, 15.0f);
-                    path.k(-4.0f);
-                    path.i(0.0f, 1.66f, -1.35f, 3.0f, -3.0f, 3.0f);
-                    path.p(-3.0f, -1.34f, -3.0f, -3.0f);
-                    path.l(4.99f, 15.0f);
-                    path.l(4.99f, 5.0f);
-                    path.l(19.0f, 5.0f);
-                    path.s(10.0f);
-                    path.g();
-                    path.n(16.0f, 10.0f);
-                    path.k(-2.0f);
-                    path.l(14.0f, 7.0f);
-                    path.k(-4.0f);
-                    path.s(3.0f);
-                    path.l(8.0f, 10.0f);
-                    path.m(4.0f, 4.0f);
-                    path.m(4.0f, -4.0f);
-                    path.g();
-                    s0.d_2.a(builder, path.f, fill);
+                    path.moveTo(19.0f, 3.0f);
+                    path.lineTo(4.99f, 3.0f);
+                    path.curveToRelative(-1.11f, 0.0f, -1.98f, 0.9f, -1.98f, 2.0f);
+                    path.lineTo(3.0f, 19.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);
+                    path.lineTo(19.0f, 21.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(21.0f, 5.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    path.moveTo(19.0f, 15.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    path.curveToRelative(0.0f, 1.66f, -1.35f, 3.0f, -3.0f, 3.0f);
+                    path.reflectiveCurveToRelative(-3.0f, -1.34f, -3.0f, -3.0f);
+                    path.lineTo(4.99f, 15.0f);
+                    path.lineTo(4.99f, 5.0f);
+                    path.lineTo(19.0f, 5.0f);
+                    path.verticalLineToRelative(10.0f);
+                    path.close();
+                    path.moveTo(16.0f, 10.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.lineTo(14.0f, 7.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    path.verticalLineToRelative(3.0f);
+                    path.lineTo(8.0f, 10.0f);
+                    path.lineToRelative(4.0f, 4.0f);
+                    path.lineToRelative(4.0f, -4.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                     // Storing into both the field and the local lets this call draw the new vector
                     // and later calls reuse it without rebuilding the path.
-                    icon = v0.c_2.e = builder.b();
+                    icon = moveToInboxIcon = builder.build();
                 }
                 // The second argument is text here. Cases 4, 11, 16 and 24 pass null there for
                 // icons that carry no text.
-                P.H2_2.a(icon, "Spam değil", null, 0L, composer, 48, 12);
+                IconButtonComposables.icon(icon, "Spam değil", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 4: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // This is the only icon branch that passes a modifier, built from the base
                 // modifier with 18. The other icon branches pass null.
-                P.H2_2.a(J2.b_2.G(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
+                IconButtonComposables.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, LayoutModifiers.size(modifier, 18), 0L, composer, 432, 8);
                 return unit;
             }
             case 5: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // The modifier built with 12 is applied to the row that holds both the icon and
                 // the message text.
-                f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
-                f0.h_2 verticalAlignment = f0.b_2.p;
-                z.g0_2 measurePolicy = z.f0_2.b(z.m_2.a, verticalAlignment, composer, 48);
+                Modifier paddedModifier = LayoutModifiers.padding(modifier, 12);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 // The key hash is read before the node starts so it can be compared and written
                 // further down.
-                int compoundKeyHash = composer.P;
-                T.i0_2 localMap = composer.m();
-                f0.q_2 materializedModifier = f0.a_2.d(composer, paddedModifier);
-                D0.k_2.a.getClass();
-                D0.i_2 nodeFactory = D0.j.b;
-                // Everything from here to composer.p(true) belongs to this row. Keep the opening
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                // Everything from here to composer.endNode() belongs to this row. Keep the opening
                 // and closing calls paired and the children between them.
-                composer.V();
+                composer.startReusableNode();
                 // Create the layout node when inserting, otherwise reuse the existing one
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 // Measure policy, local map, key hash and modifier are applied in this order on
                 // every pass, whether the node was just created or reused.
-                T.d_2.R(D0.j.f, composer, measurePolicy);
-                T.d_2.R(D0.j.e, composer, localMap);
-                D0.h_2 setKeyHash = D0.j.g;
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when the stored value differs from
                 // compoundKeyHash. Otherwise the existing value stays.
-                if (composer.O || !T3.m_2.a(composer.G(), compoundKeyHash)) {
-                    T3.k_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    composer.updateRememberedValue(compoundKeyHash);
+                    composer.apply(compoundKeyHash, setKeyHash);
                 }
-                T.d_2.R(D0.j.d, composer, materializedModifier);
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 // The warning icon has no text and a fixed color argument. The message below sets
                 // its own color separately.
-                P.H2_2.a(C5.m_2.G(), null, null, m0.J_2.d(4292943176L), composer, 3120, 4);
+                IconButtonComposables.icon(ReportKt.getReport(Icons.Filled.INSTANCE), null, null, ColorKt.Color(4292943176L), composer, 3120, 4);
                 // The element built from 8 sits between the icon and the message text inside the
                 // row.
-                z.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
-                // The style is read from the value provided for G5_2.a, so the banner text follows
-                // that provided style rather than a fixed one.
-                M0.I_2 textStyle = ((F5) composer.k(G5_2.a)).l;
-                Z4_2.b("Bu ileti önemsiz (spam) olarak işaretli. Güvenlik için bağlantılar ve ekler engellendi.", null, m0.J_2.d(4288614969L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
-                // Pairs with composer.V() above. Removing or moving either one breaks the row's
-                // structure.
-                composer.p(true);
+                SpacerKt.Spacer(LayoutModifiers.width(modifier, 8), composer, 0);
+                // The style is read from the provided typography, so the banner text follows that
+                // provided style rather than a fixed one.
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextComponents.text("Bu ileti önemsiz (spam) olarak işaretli. Güvenlik için bağlantılar ve ekler engellendi.", null, ColorKt.Color(4288614969L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
+                // Pairs with composer.startReusableNode() above. Removing or moving either one breaks
+                // the row's structure.
+                composer.endNode();
                 return unit;
             }
             case 6: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                P.H2_2.a(C5.m_2.G(), "Spam olarak işaretle", null, 0L, composer, 48, 12);
+                IconButtonComposables.icon(ReportKt.getReport(Icons.Filled.INSTANCE), "Spam olarak işaretle", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 7: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                P.H2_2.a(C5.d_2.u(), "Arşivle", null, 0L, composer, 48, 12);
+                IconButtonComposables.icon(ArchiveKt.getArchive(Icons.Filled.INSTANCE), "Arşivle", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 8: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                P.H2_2.a(C5.m_2.C(), "Çöp", null, 0L, composer, 48, 12);
+                IconButtonComposables.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Çöp", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 9: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                P.H2_2.a(a.a_2.u(), "Daha fazla", null, 0L, composer, 48, 12);
+                IconButtonComposables.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "Daha fazla", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 10: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("Okunmadı işaretle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Okunmadı işaretle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 11: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                P.H2_2.a(V3.a_2.G(), null, null, 0L, composer, 48, 12);
+                IconButtonComposables.icon(InboxKt.getInbox(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 12: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // This branch renders the same text as index 1. A wording change must be applied
                 // to both indices to keep them identical.
-                Z4_2.b("Klasöre taşı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Klasöre taşı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 13: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                // Only this label passes R0.k_2.k and uses the flag and mask pair 196614 and
+                // Only this label passes FontWeight bold and uses the flag and mask pair 196614 and
                 // 131038. Change these numbers together with that argument.
-                Z4_2.b("Ayarlar", null, 0L, 0L, null, R0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                TextComponents.text("Ayarlar", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 return unit;
             }
             case 14: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("Açılışta parmak izi / yüz / PIN iste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Açılışta parmak izi / yüz / PIN iste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 15: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("Oturum açık hesap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Oturum açık hesap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 16: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                P.H2_2.a(v0.c_2.u(), null, null, 0L, composer, 48, 12);
+                IconButtonComposables.icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 17: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // Index 19 renders the same icon and text, so edits here should be mirrored there.
-                P.H2_2.a(v0.c_2.v(), "Geri", null, 0L, composer, 48, 12);
+                IconButtonComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Geri", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 18: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("Parola değiştir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Parola değiştir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 19: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                P.H2_2.a(v0.c_2.v(), "Geri", null, 0L, composer, 48, 12);
+                IconButtonComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Geri", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 20: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("İki adımlı doğrulama", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("İki adımlı doğrulama", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 21: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // The label shows the expected phone input as ten digits starting with 5.
-                Z4_2.b("Telefon (5XXXXXXXXX)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Telefon (5XXXXXXXXX)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 22: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("SMS kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("SMS kodu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 23: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("Doğrulamayı kapat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Doğrulamayı kapat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 24: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                P.H2_2.a(C5.m_2.D(), null, null, 0L, composer, 48, 12);
+                IconButtonComposables.icon(SecurityKt.getSecurity(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 25: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("Görünen ad (gönderen adı)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Görünen ad (gönderen adı)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 26: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // Same text as index 18. Keep both in step.
-                Z4_2.b("Parola değiştir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Parola değiştir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 27: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("Posta kutusu parolanız", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Posta kutusu parolanız", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 28: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // Same text as index 20. Keep both in step.
-                Z4_2.b("İki adımlı doğrulama", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("İki adımlı doğrulama", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             // Handles index 29 and every index outside 0 to 28.
             default: {
-                T.p_2 composer = (T.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                Z4_2.b("Uygulama kilidi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextComponents.text("Uygulama kilidi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
         }
