@@ -1,9 +1,12 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * These are static finals, so each block is created once and shared by every caller. What a field
  * renders is set by the lambda it wraps. The field name does not decide it: ComposableEmptyFolder
- * wraps TextButtonContent.closeAction and is used as the confirm-button content in
+ * wraps TextButtonContent.CLOSE and is used as the confirm-button content in
  * TextFieldSection variant 1. All 26 integer keys are distinct. All blocks pass false as the third
  * argument, while the list-item block in ScreenCallbacks passes true.
  */
@@ -13,30 +16,30 @@ public abstract class ComposableLambdaCache {
      * while this class loads. If those classes are still initialising and reach back here, a field
      * would capture null.
      */
-    public static final b0.a_2 ComposableTitle = new b0.a_2(1232871479, MailComposableSingletons.SettingsLambda, false);
-    public static final b0.a_2 ComposableSubtitle = new b0.a_2(-833975018, MailComposableSingletons.BackActionLambda, false);
-    public static final b0.a_2 ComposableIconDelete = new b0.a_2(1921699856, MailComposableSingletons.SecurityIconLambda, false);
-    public static final b0.a_2 ComposableIconEdit = new b0.a_2(1984879777, MailComposableSingletons.DisplayNameLambda, false);
-    public static final b0.a_2 ComposableIconSearch = new b0.a_2(459989830, MailComposableSingletons.ChangePasswordDialogLambda, false);
-    public static final b0.a_2 ComposableIconMore = new b0.a_2(-979481949, MailComposableSingletons.MailboxPasswordLambda, false);
-    public static final b0.a_2 ComposableIconRefresh = new b0.a_2(1273616900, TextButtonContent.changeSecond, false);
-    public static final b0.a_2 ComposableIconBack = new b0.a_2(-1818875665, MailComposableSingletons.TwoStepVerificationDialogLambda, false);
-    public static final b0.a_2 ComposableIconShare = new b0.a_2(1588054094, MailComposableSingletons.AppLockLambda, false);
-    public static final b0.a_2 ComposableIconFilter = new b0.a_2(1235143787, MailComposableSingletons.BiometricPromptLambda, false);
-    public static final b0.a_2 ComposableIconSend = new b0.a_2(1224163052, MailComposableSingletons.SignedInAccountLambda, false);
-    public static final b0.a_2 ComposableIconAttach = new b0.a_2(1393414637, MailComposableSingletons.NavIconLambda, false);
-    public static final b0.a_2 ComposableIconStar = new b0.a_2(-1241634360, TextButtonContent.cancelSixth, false);
-    public static final b0.a_2 ComposableLabelInbox = new b0.a_2(-1533267823, MailComposableSingletons.BackLabelLambda, false);
-    public static final b0.a_2 ComposableLabelSent = new b0.a_2(-60024495, TextButtonContent.printAction, false);
-    public static final b0.a_2 ComposableLabelDrafts = new b0.a_2(-1707387437, TextButtonContent.changeAction, false);
-    public static final b0.a_2 ComposableLabelTrash = new b0.a_2(-2073364072, MailComposableSingletons.ChangePasswordLambda, false);
-    public static final b0.a_2 ComposableLabelSpam = new b0.a_2(-201070100, TextButtonContent.sendCodeAction, false);
-    public static final b0.a_2 ComposableLabelArchive = new b0.a_2(-1849929853, TextButtonContent.activateAction, false);
-    public static final b0.a_2 ComposableLabelStarred = new b0.a_2(382589285, TextButtonContent.cancelSeventh, false);
-    public static final b0.a_2 ComposableHintSearch = new b0.a_2(2014002624, MailComposableSingletons.TwoStepVerificationLambda, false);
-    public static final b0.a_2 ComposableHintCompose = new b0.a_2(1989202063, MailComposableSingletons.PhoneNumberLambda, false);
-    public static final b0.a_2 ComposableHintReply = new b0.a_2(1360996244, MailComposableSingletons.SmsCodeLambda, false);
-    public static final b0.a_2 ComposableEmptyFolder = new b0.a_2(992642262, TextButtonContent.closeAction, false);
-    public static final b0.a_2 ComposableEmptyInbox = new b0.a_2(-1373392808, TextButtonContent.cancelEighth, false);
-    public static final b0.a_2 ComposableEmptyTrash = new b0.a_2(-324933219, MailComposableSingletons.DisableVerificationLambda, false);
+    public static final ComposableLambda ComposableTitle = ComposableLambdaKt.composableLambdaInstance(1232871479, false, MailComposableSingletons.SettingsTitleLambda);
+    public static final ComposableLambda ComposableSubtitle = ComposableLambdaKt.composableLambdaInstance(-833975018, false, MailComposableSingletons.BackIconLambda);
+    public static final ComposableLambda ComposableIconDelete = ComposableLambdaKt.composableLambdaInstance(1921699856, false, MailComposableSingletons.SecurityDecorativeIconLambda);
+    public static final ComposableLambda ComposableIconEdit = ComposableLambdaKt.composableLambdaInstance(1984879777, false, MailComposableSingletons.DisplayNameLabelLambda);
+    public static final ComposableLambda ComposableIconSearch = ComposableLambdaKt.composableLambdaInstance(459989830, false, MailComposableSingletons.ChangePasswordTitleLambda);
+    public static final ComposableLambda ComposableIconMore = ComposableLambdaKt.composableLambdaInstance(-979481949, false, MailComposableSingletons.MailboxPasswordLabelLambda);
+    public static final ComposableLambda ComposableIconRefresh = ComposableLambdaKt.composableLambdaInstance(1273616900, false, TextButtonContent.CHANGE_2);
+    public static final ComposableLambda ComposableIconBack = ComposableLambdaKt.composableLambdaInstance(-1818875665, false, MailComposableSingletons.TwoStepVerificationTitleLambda);
+    public static final ComposableLambda ComposableIconShare = ComposableLambdaKt.composableLambdaInstance(1588054094, false, MailComposableSingletons.AppLockLabelLambda);
+    public static final ComposableLambda ComposableIconFilter = ComposableLambdaKt.composableLambdaInstance(1235143787, false, MailComposableSingletons.BiometricLockLabelLambda);
+    public static final ComposableLambda ComposableIconSend = ComposableLambdaKt.composableLambdaInstance(1224163052, false, MailComposableSingletons.SignedInAccountLabelLambda);
+    public static final ComposableLambda ComposableIconAttach = ComposableLambdaKt.composableLambdaInstance(1393414637, false, MailComposableSingletons.SettingsDecorativeIconLambda);
+    public static final ComposableLambda ComposableIconStar = ComposableLambdaKt.composableLambdaInstance(-1241634360, false, TextButtonContent.CANCEL_6);
+    public static final ComposableLambda ComposableLabelInbox = ComposableLambdaKt.composableLambdaInstance(-1533267823, false, MailComposableSingletons.BackNavigationIconLambda);
+    public static final ComposableLambda ComposableLabelSent = ComposableLambdaKt.composableLambdaInstance(-60024495, false, TextButtonContent.LOGOUT);
+    public static final ComposableLambda ComposableLabelDrafts = ComposableLambdaKt.composableLambdaInstance(-1707387437, false, TextButtonContent.CHANGE);
+    public static final ComposableLambda ComposableLabelTrash = ComposableLambdaKt.composableLambdaInstance(-2073364072, false, MailComposableSingletons.ChangePasswordLabelLambda);
+    public static final ComposableLambda ComposableLabelSpam = ComposableLambdaKt.composableLambdaInstance(-201070100, false, TextButtonContent.SEND_CODE);
+    public static final ComposableLambda ComposableLabelArchive = ComposableLambdaKt.composableLambdaInstance(-1849929853, false, TextButtonContent.ENABLE);
+    public static final ComposableLambda ComposableLabelStarred = ComposableLambdaKt.composableLambdaInstance(382589285, false, TextButtonContent.CANCEL_7);
+    public static final ComposableLambda ComposableHintSearch = ComposableLambdaKt.composableLambdaInstance(2014002624, false, MailComposableSingletons.TwoStepVerificationLabelLambda);
+    public static final ComposableLambda ComposableHintCompose = ComposableLambdaKt.composableLambdaInstance(1989202063, false, MailComposableSingletons.PhoneNumberLabelLambda);
+    public static final ComposableLambda ComposableHintReply = ComposableLambdaKt.composableLambdaInstance(1360996244, false, MailComposableSingletons.SmsCodeLabelLambda);
+    public static final ComposableLambda ComposableEmptyFolder = ComposableLambdaKt.composableLambdaInstance(992642262, false, TextButtonContent.CLOSE);
+    public static final ComposableLambda ComposableEmptyInbox = ComposableLambdaKt.composableLambdaInstance(-1373392808, false, TextButtonContent.CANCEL_8);
+    public static final ComposableLambda ComposableEmptyTrash = ComposableLambdaKt.composableLambdaInstance(-324933219, false, MailComposableSingletons.DisableVerificationLabelLambda);
 }

@@ -1,30 +1,33 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared content lambdas, each created once when the class loads with a fixed key and false as the
  * third argument. Field names do not match the wrapped bodies; for example dropdownItemLambda
  * wraps SpamIconLambda. Find an entry by the body it wraps, not by its name.
  */
 public abstract class ComposableLambdas {
-    public static final b0.a_2 topBarIconLambda = new b0.a_2(1613759956, ContactsComposables.BackButton, false);
-    public static final b0.a_2 dropdownItemLambda = new b0.a_2(-1955367059, MailComposableSingletons.SpamIconLambda, false);
-    public static final b0.a_2 dropdownIconLambda = new b0.a_2(444709604, MailComposableSingletons.MarkAsSpamLambda, false);
-    public static final b0.a_2 dropdownTextLambda = new b0.a_2(-2030547695, MailComposableSingletons.ArchiveLambda, false);
-    public static final b0.a_2 dropdownTrailingLambda = new b0.a_2(-1078715856, MailComposableSingletons.TrashLambda, false);
-    public static final b0.a_2 drawerItemLambda = new b0.a_2(-126884017, MailComposableSingletons.MoreLambda, false);
-    public static final b0.a_2 drawerIconLambda = new b0.a_2(-2093321104, MailComposableSingletons.MarkUnreadLambda, false);
-    public static final b0.a_2 drawerBadgeLambda = new b0.a_2(-1785890125, MailComposableSingletons.ActionIconLambda, false);
-    public static final b0.a_2 drawerHeaderLambda = new b0.a_2(-369790873, MailComposableSingletons.MoveToFolderLabelLambda, false);
-    public static final b0.a_2 appBarActionLambda = new b0.a_2(-1281363478, ContactsComposables.DefaultSlot, false);
-    public static final b0.a_2 appBarTitleLambda = new b0.a_2(338850656, TextButtonContent.replyAction, false);
-    public static final b0.a_2 appBarNavLambda = new b0.a_2(1561200919, TextButtonContent.replyAllAction, false);
-    public static final b0.a_2 listRowLambda = new b0.a_2(-2085538920, TextButtonContent.forwardAction, false);
-    public static final b0.a_2 listRowIconLambda = new b0.a_2(-1809462782, MailComposableSingletons.PlaceholderLambda, false);
-    public static final b0.a_2 listRowTextLambda = new b0.a_2(536299777, TextButtonContent.cancelFifth, false);
-    public static final b0.a_2 listRowTrailingLambda = new b0.a_2(-1119806458, MailComposableSingletons.MoveToFolderLambda, false);
-    public static final b0.a_2 dialogLambda = new b0.a_2(-1746414491, TextButtonContent.createRuleAction, false);
-    public static final b0.a_2 dialogButtonLambda = new b0.a_2(618050979, TextButtonContent.noAction, false);
-    public static final b0.a_2 footerLambda = new b0.a_2(-579843010, MailComposableSingletons.AutoRuleLambda, false);
-    public static final b0.a_2 footerIconLambda = new b0.a_2(-2060091499, MailComposableSingletons.SpamInfoLambda, false);
-    public static final b0.a_2 footerTextLambda = new b0.a_2(193871719, MailComposableSingletons.SpamWarningLambda, false);
+    public static final ComposableLambda topBarIconLambda = ComposableLambdaKt.composableLambdaInstance(1613759956, false, ContactsComposables.BACK_ICON);
+    public static final ComposableLambda dropdownItemLambda = ComposableLambdaKt.composableLambdaInstance(-1955367059, false, MailComposableSingletons.NotSpamIconLambda);
+    public static final ComposableLambda dropdownIconLambda = ComposableLambdaKt.composableLambdaInstance(444709604, false, MailComposableSingletons.MarkSpamIconLambda);
+    public static final ComposableLambda dropdownTextLambda = ComposableLambdaKt.composableLambdaInstance(-2030547695, false, MailComposableSingletons.ArchiveIconLambda);
+    public static final ComposableLambda dropdownTrailingLambda = ComposableLambdaKt.composableLambdaInstance(-1078715856, false, MailComposableSingletons.TrashIconLambda);
+    public static final ComposableLambda drawerItemLambda = ComposableLambdaKt.composableLambdaInstance(-126884017, false, MailComposableSingletons.MoreIconLambda);
+    public static final ComposableLambda drawerIconLambda = ComposableLambdaKt.composableLambdaInstance(-2093321104, false, MailComposableSingletons.MarkUnreadLabelLambda);
+    public static final ComposableLambda drawerBadgeLambda = ComposableLambdaKt.composableLambdaInstance(-1785890125, false, MailComposableSingletons.DecorativeIconLambda);
+    public static final ComposableLambda drawerHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-369790873, false, MailComposableSingletons.MoveToFolderLabelLambda);
+    public static final ComposableLambda appBarActionLambda = ComposableLambdaKt.composableLambdaInstance(-1281363478, false, ContactsComposables.DEFAULT_ICON);
+    public static final ComposableLambda appBarTitleLambda = ComposableLambdaKt.composableLambdaInstance(338850656, false, TextButtonContent.REPLY);
+    public static final ComposableLambda appBarNavLambda = ComposableLambdaKt.composableLambdaInstance(1561200919, false, TextButtonContent.REPLY_ALL);
+    public static final ComposableLambda listRowLambda = ComposableLambdaKt.composableLambdaInstance(-2085538920, false, TextButtonContent.FORWARD);
+    public static final ComposableLambda listRowIconLambda = ComposableLambdaKt.composableLambdaInstance(-1809462782, false, MailComposableSingletons.PlaceholderLambda);
+    public static final ComposableLambda listRowTextLambda = ComposableLambdaKt.composableLambdaInstance(536299777, false, TextButtonContent.CANCEL_5);
+    public static final ComposableLambda listRowTrailingLambda = ComposableLambdaKt.composableLambdaInstance(-1119806458, false, MailComposableSingletons.MoveToFolderTitleLambda);
+    public static final ComposableLambda dialogLambda = ComposableLambdaKt.composableLambdaInstance(-1746414491, false, TextButtonContent.CREATE_RULE);
+    public static final ComposableLambda dialogButtonLambda = ComposableLambdaKt.composableLambdaInstance(618050979, false, TextButtonContent.NO);
+    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(-579843010, false, MailComposableSingletons.AutoRuleLabelLambda);
+    public static final ComposableLambda footerIconLambda = ComposableLambdaKt.composableLambdaInstance(-2060091499, false, MailComposableSingletons.SpamInfoLambda);
+    public static final ComposableLambda footerTextLambda = ComposableLambdaKt.composableLambdaInstance(193871719, false, MailComposableSingletons.SpamWarningBannerLambda);
 }
