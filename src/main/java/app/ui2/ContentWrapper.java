@@ -1,26 +1,26 @@
 package app.ui2;
 
-import F3.Unit;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import P.L4_2;
+import app.mail.ui.MailScreens;
 
-import S3.Function0;
-import S3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import S5.SearchComposables;
-
-import T.p_2;
-
-import Z3.IconCache;
+import views.IconCache;
 
 import tr.com.evvenix.posta.data.MessageDetail;
 
 /**
  * Re-invokes a composable with the stored changedFlags. kind 0 and 1 call two
- * J2.ReminderRepository functions, 2 calls SwipeBackground, and any other value calls IconCache.c.
+ * J2.ReminderRepository functions, 2 calls SwipeBackground, and any other value calls
+ * IconCache.MessageHeader.
  * content must match that kind's cast.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final Object content;
     public final int kind;
     public final int changedFlags;
@@ -34,34 +34,34 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                p_2 composerSE1 = (p_2)composer;
+                Composer composerSE1 = (Composer)composer;
                 ((Number)changed).intValue();
                 // The incoming changed value is ignored. Flags come from changedFlags with bit 0
-                // forced on, so 4 becomes 5 and 5 stays 5 before T.d_2.V.
-                int flags4 = T.d_2.V(changedFlags | 1);
+                // forced on, so 4 becomes 5 and 5 stays 5 before updateChangedFlags.
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 J2.ReminderRepository.f((Function0) content, composerSE1, flags4);
-                return (Unit.a);
+                return (Unit.INSTANCE);
             case 1:
-                p_2 composerSE2 = (p_2)composer;
+                Composer composerSE2 = (Composer)composer;
                 ((Number)changed).intValue();
 
-                int flags = T.d_2.V(changedFlags | 1);
-                J2.ReminderRepository.e((b0.a_2) content, composerSE2, flags);
-                return (Unit.a);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                J2.ReminderRepository.e((Function2) content, composerSE2, flags);
+                return (Unit.INSTANCE);
             case 2:
-                p_2 composerSE3 = (p_2)composer;
+                Composer composerSE3 = (Composer)composer;
                 ((Number)changed).intValue();
 
-                int flags2 = T.d_2.V(changedFlags | 1);
-                SearchComposables.SwipeBackground((L4_2) content, composerSE3, flags2);
-                return (Unit.a);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                MailScreens.SwipeBackground((SwipeToDismissBoxValue) content, composerSE3, flags2);
+                return (Unit.INSTANCE);
             default:
-                p_2 composerSE4 = (p_2)composer;
+                Composer composerSE4 = (Composer)composer;
                 ((Number)changed).intValue();
 
-                int flags3 = T.d_2.V(changedFlags | 1);
-                IconCache.c((MessageDetail) content, composerSE4, flags3);
-                return (Unit.a);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                IconCache.MessageHeader((MessageDetail) content, composerSE4, flags3);
+                return (Unit.INSTANCE);
         }
     }
 }
