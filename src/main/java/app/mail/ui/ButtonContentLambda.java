@@ -42,12 +42,12 @@ public final class ButtonContentLambda implements Function3 {
                 // The receiver is checked under the name "$this$Button" before anything else runs.
                 Intrinsics.checkNotNullParameter(bottomBarScope, "$this$Button");
                 // This three-argument body uses mask 17 and skip value 16, unlike the 3 and 2 of
-                // two-argument bodies. For example, 16 or 48 with x() true skips, while 17 always
+                // two-argument bodies. For example, 16 or 48 with getSkipping() true skips, while 17 always
                 // runs.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     LoginUiState loginUiState = this.loginState;
                     if (loginUiState.loading) {
-                        // Each branch opens its own R key and closes it with p(false) before the
+                        // Each branch opens its own replace group and closes it before the
                         // break.
                         composer.startReplaceGroup(-1237428080);
                         ProgressIndicator.circular(LayoutModifiers.size(Modifier.Companion, 22), ThemeColors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer, 390, 24);
