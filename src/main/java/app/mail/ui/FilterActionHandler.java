@@ -10,7 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
+import app.chips.ChipsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import tr.com.evvenix.posta.data.AdvSearch;
 import tr.com.evvenix.posta.data.Contact;
 
@@ -19,7 +34,7 @@ import tr.com.evvenix.posta.data.Contact;
  * Fields of other types fail with ClassCastException on the first c() call. Any kind outside 0–7
  * takes the default branch.
  */
-public final class FilterActionHandler implements S3.a_2 {
+public final class FilterActionHandler implements Function0<Unit> {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -29,7 +44,7 @@ public final class FilterActionHandler implements S3.a_2 {
      * This overload takes argument before state, and the other takes them the other way round.
      * Both fill the same fields, so using the wrong overload swaps what each branch casts.
      */
-    public FilterActionHandler(Object target, Object argument, T.Y_2 state, int kind) {
+    public FilterActionHandler(Object target, Object argument, MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
@@ -43,32 +58,32 @@ public final class FilterActionHandler implements S3.a_2 {
         this.argument = argument;
     }
 
-    @Override // S3.a_2
-    public final Object c() {
-        F3.r_2 unit = F3.r_2.a;
+    @Override
+    public final Unit invoke() {
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         Object state = this.state;
         switch (this.kind) {
             case 0:
-                P.K1_2 pickerState = (P.K1_2) target;
-                Number selectedMillis = pickerState.b();
+                DatePickerState pickerState = (DatePickerState) target;
+                Number selectedMillis = pickerState.getSelectedDateMillis();
                 // With no selection the date is left as it is, but argument is still cleared to an
                 // empty string.
                 if (selectedMillis != null) {
                     // The value is read in UTC, so 0 ms gives 1970-01-01 in any device zone.
                     LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneId.of("UTC")).toLocalDate();
-                    Locale locale = CalendarScreenKt.turkishLocale;
-                    ((T.Y_2) state).setValue(localDate);
+                    Locale locale = CalendarScreenKt.getTrLocale();
+                    ((MutableState) state).setValue(localDate);
                 }
-                Locale locale2 = CalendarScreenKt.turkishLocale;
-                ((T.Y_2) argument).setValue("");
+                Locale locale2 = CalendarScreenKt.getTrLocale();
+                ((MutableState) argument).setValue("");
                 return unit;
             case 1:
-                T.Y_2 mutableState = (T.Y_2) state;
-                Locale locale3 = CalendarScreenKt.turkishLocale;
+                MutableState mutableState = (MutableState) state;
+                Locale locale3 = CalendarScreenKt.getTrLocale();
                 mutableState.setValue(Boolean.FALSE);
-                ((S3.k_2) target).invoke(argument);
+                ((Function1) target).invoke(argument);
                 return unit;
             case 2:
                 EditorViewModel editorViewModel = (EditorViewModel) target;
@@ -76,60 +91,60 @@ public final class FilterActionHandler implements S3.a_2 {
                 // A draft is saved only when all of these hold: the message is not sent,
                 // packFields() differs from query, and at least one of to, cc, subject or body
                 // fails A0. argument.c() below runs in every case.
-                if (!value.sent && !editorViewModel.packFields().equals(editorViewModel.query) && (!i5.f_2.A0(value.to) || !i5.f_2.A0(value.cc) || !i5.f_2.A0(value.subject) || !i5.f_2.A0(value.body))) {
-                    k5.z_2.q(EditorViewModel.scope, null, null, new SaveDraft(editorViewModel, value, editorViewModel.retryCount, null), 3);
+                if (!value.sent && !editorViewModel.packFields().equals(editorViewModel.query) && (!StringsKt.isBlank(value.to) || !StringsKt.isBlank(value.cc) || !StringsKt.isBlank(value.subject) || !StringsKt.isBlank(value.body))) {
+                    BuildersKt.launch(EditorViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SaveDraftKt.saveDraft(editorViewModel, value, editorViewModel.draftUid, (Continuation) cont));
                     Toast.makeText((Context) state, "Taslak kaydedildi", 0).show();
                 }
-                ((S3.a_2) argument).c();
+                ((Function0) argument).invoke();
                 return unit;
             case 3:
                 EditorViewModel editorViewModel2 = (EditorViewModel) target;
                 String str = (String) argument;
                 Intrinsics.checkNotNullParameter(str, "v");
-                n5.Q_2 uiState;
-                Object current;
+                MutableStateFlow<ComposeUiState> uiState;
+                ComposeUiState current;
                 // retries until the state flow accepts the updated copy
                 do {
                     // Each pass rebuilds the copy from the value just read, so only str is
                     // replaced. Mask 131007 has all 17 low bits set except 64, the seventh
                     // position, which is where str is passed.
                     uiState = editorViewModel2.uiState;
-                } while (!uiState.h(current = uiState.getValue(), ComposeUiState.copy((ComposeUiState) current, null, null, null, null, null, false, str, null, false, null, false, false, null, null, null, null, null, 131007)));
-                ((T.Y_2) state).setValue(Boolean.FALSE);
+                } while (!uiState.compareAndSet(current = uiState.getValue(), ComposeUiState.copy((ComposeUiState) current, null, null, null, null, null, false, str, null, false, null, false, false, null, null, null, null, null, 131007)));
+                ((MutableState) state).setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 String email = ((Contact) state).getEmail();
-                ArrayList list = G3.r_2.J0((ArrayList) target, email);
-                J2.b_2.i((S3.k_2) argument, list, "");
+                List list = CollectionsKt.plus((ArrayList) target, email);
+                ChipsKt.updateChips((Function1) argument, list, "");
                 return unit;
             case 5:
-                ((S3.k_2) target).invoke((String) argument);
-                T.Y_2 visibleState = (T.Y_2) state;
-                List options = FilterScreenKt.options;
+                ((Function1) target).invoke((String) argument);
+                MutableState visibleState = (MutableState) state;
+                List options = FilterFieldRow.fieldOptions;
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                k5.z_2.q((p5.e_2) target, null, null, new ResumeCollector((P.Y1_2) argument, null), 3);
-                ((S3.a_2) state).c();
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ((DrawerState) argument).close((Continuation) cont));
+                ((Function0) state).invoke();
                 return unit;
             case 7:
-                List options2 = InboxScreenKt.options;
-                ((T.Y_2) state).setValue(Boolean.FALSE);
+                List options2 = MailScreensKt.statuses;
+                ((MutableState) state).setValue(Boolean.FALSE);
                 InboxViewModel inboxViewModel = (InboxViewModel) target;
                 inboxViewModel.setSearchQuery("");
-                if (!((MailListState) ((T.Y_2) argument).getValue()).adv.isEmpty()) {
-                    // 63 sets one bit for each of the six null arguments. After the query is
-                    // cleared, exactly one of this reset and fetchMessages(true) runs.
-                    inboxViewModel.setAdvancedSearch(new AdvSearch(null, null, null, null, null, null, 63, null));
+                if (!((MailListState) ((MutableState) argument).getValue()).adv.isEmpty()) {
+                    // After the query is cleared, exactly one of this reset and fetchMessages(true)
+                    // runs.
+                    inboxViewModel.setAdvancedSearch(new AdvSearch());
                 } else {
                     inboxViewModel.fetchMessages(true);
                 }
                 return unit;
             default:
                 // argument becomes true only after target returns without throwing.
-                String text = (String) ((T.Y_2) state).getValue();
-                ((S3.k_2) target).invoke(text);
-                ((T.Y_2) argument).setValue(Boolean.TRUE);
+                String text = (String) ((MutableState) state).getValue();
+                ((Function1) target).invoke(text);
+                ((MutableState) argument).setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -147,7 +147,7 @@ object SearchComposables {
                 }
             },
             confirmButton = {
-                TextButton(onClick = { onSearch(AdvSearch(from.value.trim(), to.value.trim(), subject.value.trim(), body.value.trim(), since.value, before.value)) }) { Text("Ara") }
+                TextButton(onClick = ScreenTask(onSearch, from, to, subject, body, since, before)::invoke) { Text("Ara") }
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text("İptal") } },
         )
