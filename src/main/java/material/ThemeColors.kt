@@ -10,4 +10,5 @@ object ThemeColors {
     @JvmStatic @JvmName("primary") fun primary(scheme: ColorScheme): Color = scheme.primary
     @JvmStatic @JvmName("onErrorContainer") fun onErrorContainer(scheme: ColorScheme): Color = scheme.onErrorContainer
     @JvmStatic @JvmName("error") fun error(scheme: ColorScheme): Color = scheme.error
+    @JvmStatic @JvmName("outline") fun outline(scheme: ColorScheme): Color = scheme.outline
 }
