@@ -53,17 +53,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import app.mail.ui.ChangePasswordFlow
+import app.mail.ui.FolderActionLambda
 import app.mail.ui.PasswordResetAction
 import app.mail.ui.RefreshFunction
 import app.mail.ui.SettingsScreenContent
 import app.mail.ui.SettingsViewModel
 import app.mail.ui.ShowResultIfPresent
+import app.mail.ui.SubmitAction
 import app.mail.ui.TwoStepState
 import app.mail.ui.biometricUnavailableNotice
 import app.mail.ui.signatureSaveAction
 import app.mail.ui.twoStepDisableAction
-import app.mail.ui.twoStepEnableAction
 import app.ui2.AppGlobals
 import kotlinx.coroutines.launch
 
@@ -197,10 +197,10 @@ fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
         }
     }
     when (dialog.value) {
-        TwoStepState.Password -> PasswordDialog(dialog) { cur, new -> scope.launch { ChangePasswordFlow(vm, cur, new, snackbar, dialog).invoke(this) } }
+        TwoStepState.Password -> PasswordDialog(dialog, remember(vm) { FolderActionLambda(scope, vm, snackbar, dialog, 0) })
         TwoStepState.TwofaEnable -> TwofaEnableDialog(dialog,
             onSend = { phone -> scope.launch { ShowResultIfPresent(vm, phone, snackbar).invoke(this) } },
-            onVerify = { phone, code -> scope.launch { twoStepEnableAction(vm, phone, code, snackbar, dialog) } })
+            onVerify = remember(vm) { FolderActionLambda(scope, vm, snackbar, dialog, 1) })
         TwoStepState.TwofaDisable -> TwofaDisableDialog(dialog) { pass -> scope.launch { twoStepDisableAction(vm, pass, snackbar, dialog) } }
         TwoStepState.None -> {}
     }
@@ -216,7 +216,7 @@ private fun SecretField(value: MutableState<String>, label: String, keyboard: Ke
 }
 
 @Composable
-private fun PasswordDialog(dialog: MutableState<TwoStepState>, onConfirm: (String, String) -> Unit) {
+private fun PasswordDialog(dialog: MutableState<TwoStepState>, onConfirm: Function2<*, *, *>) {
     val cur = remember { mutableStateOf("") }
     val new = remember { mutableStateOf("") }
     AlertDialog(
@@ -228,13 +228,17 @@ private fun PasswordDialog(dialog: MutableState<TwoStepState>, onConfirm: (Strin
                 SecretField(new, "Yeni parola")
             }
         },
-        confirmButton = { TextButton({ onConfirm(cur.value, new.value) }, enabled = cur.value.isNotEmpty() && new.value.isNotEmpty()) { Text("Değiştir") } },
+        confirmButton = {
+            @Suppress("UNCHECKED_CAST")
+            val submit = remember(onConfirm) { SubmitAction(onConfirm, cur, new, 0) as () -> Unit }
+            TextButton(submit, enabled = cur.value.isNotEmpty() && new.value.isNotEmpty()) { Text("Değiştir") }
+        },
         dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { Text("İptal") } },
     )
 }
 
 @Composable
-private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (String) -> Unit, onVerify: (String, String) -> Unit) {
+private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (String) -> Unit, onVerify: Function2<*, *, *>) {
     val phone = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
     val codeSent = remember { mutableStateOf(false) }
@@ -255,7 +259,9 @@ private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (Strin
             if (!codeSent.value) {
                 TextButton({ onSend(phone.value); codeSent.value = true }, enabled = phone.value.length >= 10) { Text("Kod gönder") }
             } else {
-                TextButton({ onVerify(phone.value, code.value) }, enabled = code.value.length == 6) { Text("Doğrula") }
+                @Suppress("UNCHECKED_CAST")
+                val verify = remember(onVerify) { SubmitAction(onVerify, phone, code, 1) as () -> Unit }
+                TextButton(verify, enabled = code.value.length == 6) { Text("Doğrula") }
             }
         },
         dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { Text("İptal") } },
