@@ -38,9 +38,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.launch
 import settings.SettingsScaffold
 import tr.com.evvenix.posta.data.MailFilter
 
@@ -59,6 +57,7 @@ fun showList(vm: MailListViewModel2?, onBack: () -> Unit, onOpen: (Int) -> Unit)
 fun showItem(id: Int, vm: FilterViewModel?, onBack: () -> Unit) = FilterScreens.FilterRow(id, vm ?: viewModel(), onBack)
 
 /** Filtrelerin listesi: özet, açma/kapama, silme (onaylı) ve yeni filtre. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun FilterField(vm: MailListViewModel2, onBack: () -> Unit, onOpen: (Int) -> Unit) {
     val state = vm.uiState.collectAsState()
@@ -74,17 +73,15 @@ fun FilterField(vm: MailListViewModel2, onBack: () -> Unit, onOpen: (Int) -> Uni
                 Text(s.error ?: "Henüz filtre yok", color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f))
             }
             else -> Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
-                @Suppress("UNCHECKED_CAST")
                 (s.filters as List<MailFilter>).forEach { filter ->
                     ListItem(
                         headlineContent = { Text(filter.name.ifBlank { "(adsız filtre)" }, fontWeight = FontWeight.Bold) },
                         supportingContent = { Text(filterSummary(filter), maxLines = 2) },
                         trailingContent = {
-                            @Suppress("UNCHECKED_CAST")
                             Switch(filter.active, remember(vm, filter) { DispatchFunction(vm, 1, filter) as (Boolean) -> Unit })
                         },
                         leadingContent = { IconButton({ pendingDelete.value = filter }) { Icon(Icons.Filled.Delete, "Sil") } },
-                        modifier = Modifier.clickable { onOpen(filter.id) },
+                        modifier = Modifier.clickable(onClick = remember(filter, onOpen) { ClickActions(onOpen, 4, filter) as () -> Unit }),
                     )
                     HorizontalDivider()
                 }
@@ -99,7 +96,7 @@ fun FilterField(vm: MailListViewModel2, onBack: () -> Unit, onOpen: (Int) -> Uni
             confirmButton = {
                 TextButton({
                     pendingDelete.value = null
-                    vm.viewModelScope.launch { FilterDelete(vm, f) }
+                    (ClickActions(vm, 5, f) as () -> Unit)()
                 }) { Text("Sil") }
             },
             dismissButton = { TextButton({ pendingDelete.value = null }) { Text("İptal") } },
