@@ -15,7 +15,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
@@ -128,10 +127,6 @@ fun OptionDropdown(label: String, value: String, options: List<Pair<String, Stri
             readOnly = true, label = { Text(label) }, singleLine = true,
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
         )
-        ExposedDropdownMenu(expanded.value, { expanded.value = false }) {
-            options.forEach { (v, l) ->
-                DropdownMenuItem(text = { Text(l) }, onClick = { onChange(v); expanded.value = false })
-            }
-        }
+        ExposedDropdownMenu(expanded.value, { expanded.value = false }) { MailFilterContent(4, options, onChange, expanded)(this) }
     }
 }

@@ -50,7 +50,6 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.mail.event.EventStore
 import tr.com.evvenix.posta.data.MailFilter
 
 /**
@@ -111,14 +110,14 @@ class MailFilterContent(
                 }
                 }
             }
-            // Back closes through the holder. The send button disables itself while a send is in
-            // progress.
+            // Back runs the holder. The send button disables itself while a send is in progress.
             2 -> {
-                val holder = first as EventStore
-                val viewModel = second as AttachmentViewModel
                 @Suppress("UNCHECKED_CAST")
-                val state = third as State<AttachmentState>
-                IconButton(onClick = { holder.close() }) {
+                val holder = first as () -> Unit
+                val viewModel = second as EditorViewModel
+                @Suppress("UNCHECKED_CAST")
+                val state = third as State<ComposeUiState>
+                IconButton(onClick = holder) {
                     Icon(Icons.Default.ArrowBack, null)
                 }
                 // Disabling during sending stops repeated taps from starting another send before
@@ -221,7 +220,7 @@ class MailFilterContent(
             }
             else -> {
                 // scope must be PaddingValues here; it is applied to every state below.
-                val viewModel = first as FiltersViewModel
+                val viewModel = first as MailListViewModel2
                 @Suppress("UNCHECKED_CAST")
                 val onOpen = second as (MailFilter) -> Unit
                 @Suppress("UNCHECKED_CAST")
@@ -243,17 +242,18 @@ class MailFilterContent(
                 else -> Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
                     // verticalScroll composes every filter at once rather than lazily. The summary
                     // shows counts, e.g. 2 conditions and 1 action give "2 koşul · 1 aksiyon". The
-                    // switch follows filter.enabled, so it moves only once the state reflects
-                    // setEnabled.
-                    state.value.filters.forEach { filter ->
+                    // switch follows filter.active, which DispatchFunction flips before the server
+                    // call.
+                    @Suppress("UNCHECKED_CAST")
+                    (state.value.filters as List<MailFilter>).forEach { filter ->
                         ListItem(
                             headlineContent = { Text(filter.name, fontWeight = FontWeight.Bold) },
                             modifier = Modifier.clickable { onOpen(filter) },
-                            supportingContent = { Text("${filter.conditions.size} koşul · ${filter.actions.size} aksiyon") },
+                            supportingContent = { Text("${filter.conditions.size} koşul · ${filter.actions.let { a -> listOf(a.seen, a.delete, a.move.isNotBlank(), a.forward.isNotBlank(), a.autoreply.isNotBlank(), a.stop).count { it } }} aksiyon") },
                             trailingContent = {
                                 Switch(
-                                    checked = filter.enabled,
-                                    onCheckedChange = { checked -> viewModel.setEnabled(filter, checked) },
+                                    checked = filter.active,
+                                    onCheckedChange = { DispatchFunction(viewModel, 1, filter)(it) },
                                 )
                             },
                         )
