@@ -60,6 +60,7 @@ import app.mail.ui.SettingsScreenContent
 import app.mail.ui.SettingsViewModel
 import app.mail.ui.ShowResultIfPresent
 import app.mail.ui.SubmitAction
+import app.mail.ui.TextButtonContent
 import app.mail.ui.TwoStepState
 import app.mail.ui.biometricUnavailableNotice
 import app.mail.ui.signatureSaveAction
@@ -164,7 +165,7 @@ fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
                 headlineContent = { Text("Parola") },
                 trailingContent = {
                     @Suppress("UNCHECKED_CAST")
-                    TextButton(remember { PasswordResetAction(dialog, 0) as () -> Unit }) { Text("Değiştir") }
+                    TextButton(remember { PasswordResetAction(dialog, 0) as () -> Unit }) { TextButtonContent.CHANGE.invoke(this, currentComposer, 0) }
                 },
             )
             HorizontalDivider()
@@ -231,9 +232,9 @@ private fun PasswordDialog(dialog: MutableState<TwoStepState>, onConfirm: Functi
         confirmButton = {
             @Suppress("UNCHECKED_CAST")
             val submit = remember(onConfirm) { SubmitAction(onConfirm, cur, new, 0) as () -> Unit }
-            TextButton(submit, enabled = cur.value.isNotEmpty() && new.value.isNotEmpty()) { Text("Değiştir") }
+            TextButton(submit, enabled = cur.value.isNotEmpty() && new.value.isNotEmpty()) { TextButtonContent.CHANGE_2.invoke(this, currentComposer, 0) }
         },
-        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { Text("İptal") } },
+        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { TextButtonContent.CANCEL_6.invoke(this, currentComposer, 0) } },
     )
 }
 
@@ -257,14 +258,14 @@ private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (Strin
         },
         confirmButton = {
             if (!codeSent.value) {
-                TextButton({ onSend(phone.value); codeSent.value = true }, enabled = phone.value.length >= 10) { Text("Kod gönder") }
+                TextButton({ onSend(phone.value); codeSent.value = true }, enabled = phone.value.length >= 10) { TextButtonContent.SEND_CODE.invoke(this, currentComposer, 0) }
             } else {
                 @Suppress("UNCHECKED_CAST")
                 val verify = remember(onVerify) { SubmitAction(onVerify, phone, code, 1) as () -> Unit }
-                TextButton(verify, enabled = code.value.length == 6) { Text("Doğrula") }
+                TextButton(verify, enabled = code.value.length == 6) { TextButtonContent.ENABLE.invoke(this, currentComposer, 0) }
             }
         },
-        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { Text("İptal") } },
+        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { TextButtonContent.CANCEL_7.invoke(this, currentComposer, 0) } },
     )
 }
 
@@ -281,8 +282,8 @@ private fun TwofaDisableDialog(dialog: MutableState<TwoStepState>, onConfirm: (S
                 SecretField(pass, "Parola")
             }
         },
-        confirmButton = { TextButton({ onConfirm(pass.value) }, enabled = pass.value.isNotEmpty()) { Text("Kapat") } },
-        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { Text("İptal") } },
+        confirmButton = { TextButton({ onConfirm(pass.value) }, enabled = pass.value.isNotEmpty()) { TextButtonContent.CLOSE.invoke(this, currentComposer, 0) } },
+        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { TextButtonContent.CANCEL_8.invoke(this, currentComposer, 0) } },
     )
 }
 
@@ -300,7 +301,7 @@ fun AccountSection(vm: SettingsViewModel, onDone: () -> Unit) {
             HorizontalDivider()
             @Suppress("UNCHECKED_CAST")
             val logout = remember(vm) { RefreshFunction(0, SettingsViewModel::class.java, vm, "logout", "logout()Lkotlinx/coroutines/Job;") as () -> Unit }
-            TextButton(logout, Modifier.padding(12.dp)) { Text("Oturumu kapat") }
+            TextButton(logout, Modifier.padding(12.dp)) { TextButtonContent.LOGOUT.invoke(this, currentComposer, 0) }
         }
     }
 }

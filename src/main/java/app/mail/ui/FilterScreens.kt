@@ -29,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -112,7 +113,7 @@ object FilterScreens {
                         }
                     }
                 }
-                TextButton({ conditions.add(FilterCondition()) }) { Text("Koşul ekle") }
+                TextButton({ conditions.add(FilterCondition()) }) { TextButtonContent2.ADD_CONDITION.invoke(this, currentComposer, 0) }
                 HorizontalDivider()
                 Text("İşlemler", fontWeight = FontWeight.SemiBold)
                 FilterSwitchRow("Okundu işaretle", seen.value) { seen.value = it }

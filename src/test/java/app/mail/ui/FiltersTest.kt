@@ -20,7 +20,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -85,7 +84,7 @@ class FiltersTest {
         compose.onNodeWithText("Filtre silinsin mi?").assertExists()
         compose.onNode(hasText("Sil") and hasAnyAncestor(isDialog())).performClick()
         waitText("Henüz filtre yok")
-        assertTrue(filters.isEmpty())
+        until { filters.isEmpty() }
     }
 
     @Test

@@ -103,17 +103,17 @@ class SettingsTest {
         compose.onNodeWithText("Kod gönder").performClick()
         until { account.pendingPhoneCode != null }
         compose.onNodeWithText("Doğrulama kodu").performTextInput(if (account.pendingPhoneCode == "111111") "222222" else "111111")
-        compose.onNodeWithText("Doğrula").performClick()
+        compose.onNodeWithText("Etkinleştir").performClick()
         waitText("Doğrulama kodu hatalı.")
         assertFalse(account.twofa)
         compose.onNodeWithText("Doğrulama kodu").performTextReplacement(account.pendingPhoneCode)
-        compose.onNodeWithText("Doğrula").performClick()
+        compose.onNodeWithText("Etkinleştir").performClick()
         waitText("Açık · ", substring = true)
         assertTrue(account.twofa)
         compose.onAllNodes(isToggleable())[0].performClick()
         field("Parola").performTextInput(AYSE_PASSWORD)
         compose.onNodeWithText("Kapat").performClick()
-        waitText("İki adımlı doğrulama kapatıldı")
+        waitText("Kapalı")
         assertFalse(account.twofa)
     }
 
@@ -137,7 +137,7 @@ class SettingsTest {
         StubServer.signIn()
         compose.setContent { pages.summaryPage(null) {} }
         waitText(AYSE)
-        compose.onNodeWithText("Oturumu kapat").performClick()
+        compose.onNodeWithText("Çıkış yap").performClick()
         until { AppGlobals.session.state.value == AuthState.LoggedOut }
     }
 
