@@ -75,11 +75,12 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun SettingsScaffold(
     title: String, onBack: () -> Unit, snackbar: SnackbarHostState,
-    actions: @Composable RowScope.() -> Unit = {}, content: @Composable (PaddingValues) -> Unit,
+    actions: @Composable RowScope.() -> Unit = {}, titleContent: @Composable () -> Unit = { Text(title) },
+    content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(title) }, navigationIcon = {
+            TopAppBar(title = titleContent, navigationIcon = {
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Geri") }
             }, actions = actions)
         },

@@ -70,16 +70,13 @@ object FilterScreens {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(ui.value.loading, LoadFilterCoroutine(conditions, ui, loaded, name, matchType, active, seen, delete, stop,
             moveEnabled, move, forwardEnabled, forward, forwardKeep, null) as suspend CoroutineScope.() -> Unit)
-        SettingsScaffold(if (id > 0) "Filtreyi düzenle" else "Yeni filtre", onBack, snackbar, actions = {
-            if (ui.value.saving) {
-                CircularProgressIndicator(Modifier.padding(end = 10.dp).size(22.dp))
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                val save = LaunchTask(snackbar, onBack, vm, ui, name, matchType, seen, delete, moveEnabled, move,
-                    forwardEnabled, forward, forwardKeep, stop, active, conditions, scope) as () -> Unit
-                TextButton(save) { Text("Kaydet") }
-            }
-        }) { pad ->
+        val title = remember(id) { FilterDialogTitleLambda(id, 0) }
+        val save = remember(vm, onBack) {
+            TopBarLambda(snackbar, onBack, vm, ui, name, matchType, seen, delete, moveEnabled, move,
+                forwardEnabled, forward, forwardKeep, stop, active, conditions, scope)
+        }
+        SettingsScaffold("", onBack, snackbar, actions = { save.invoke(this, currentComposer, 0) },
+            titleContent = { title.invoke(currentComposer, 0) }) { pad ->
             if (ui.value.loading) {
                 Box(Modifier.padding(pad).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                 return@SettingsScaffold

@@ -2,14 +2,14 @@ package app.mail.ui;
 
 import android.webkit.WebView;
 
-import app.compose.runtime.MutableState;
-import app.functions.ValueCallback;
-import app.lang.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call reads the current state value and loads its signature HTML into the given WebView.
  */
-public final class HtmlBodyLoader implements ValueCallback {
+public final class HtmlBodyLoader implements Function1 {
 
     public final boolean dark;
     public final MutableState state;
