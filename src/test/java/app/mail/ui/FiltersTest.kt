@@ -1,11 +1,8 @@
 package app.mail.ui
 
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -17,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -30,21 +26,18 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.StubServer
 import testsupport.StubServer.AYSE
 import testsupport.StubServerRule
+import tr.com.evvenix.posta.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class FiltersTest {
-    private val compose = createAndroidComposeRule<ComponentActivity>()
-    private val register = object : ExternalResource() {
-        override fun before() {
-            val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(android.content.ComponentName(app, ComponentActivity::class.java))
-        }
-    }
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(register).around(compose)
+    private val compose = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule())
+        .around(object : ExternalResource() { override fun before() = StubServer.signIn() })
+        .around(compose)
 
     private val filters get() = StubServer.store.account(AYSE).filters
 
-    private fun until(cond: () -> Boolean) = compose.waitUntil(5000) { shadowOf(android.os.Looper.getMainLooper()).idle(); cond() }
+    private fun until(cond: () -> Boolean) = compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); cond() }
     private fun waitText(text: String, substring: Boolean = false) =
         until { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
@@ -53,14 +46,11 @@ class FiltersTest {
         compose.onNode(hasText(option) and hasAnyAncestor(isDialog()).not() and hasSetTextAction().not()).performClick()
     }
 
-    /** The list and the editor as the two routes show them. */
+    /** From the mailbox: settings, then the filters row. */
     private fun filterScreens() {
-        StubServer.signIn()
-        compose.setContent {
-            var open by remember { mutableStateOf<Int?>(null) }
-            val id = open
-            if (id == null) showList(null, {}) { open = it } else showItem(id, remember(id) { FilterViewModel() }) { open = null }
-        }
+        until { compose.onAllNodes(hasContentDescription("Ayarlar")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Ayarlar").performClick()
+        compose.onNodeWithText("Filtreler").performClick()
         waitText("Bültenleri arşivle")
     }
 
