@@ -3,7 +3,9 @@ package tr.com.evvenix.posta
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.provider.CalendarContract.Events
+import android.provider.ContactsContract.RawContacts
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.android.calendar.CalendarProviderStub
+import stubs.android.contacts.ContactsProviderStub
 import testsupport.StubServer
 import testsupport.StubServer.AYSE
 import testsupport.StubServer.MEHMET
@@ -76,13 +79,17 @@ class StartRulesTest {
     }
 
     @Test
-    fun sessionStartAsksForNotificationsAndSyncsTheDeviceCalendar() {
+    fun sessionStartAsksForNotificationsAndSyncsThePhonesCalendarAndContacts() {
         Robolectric.setupContentProvider(CalendarProviderStub::class.java, "com.android.calendar")
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        Robolectric.setupContentProvider(ContactsProviderStub::class.java, "com.android.contacts")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
+            Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         StubServer.signIn()
         AppGlobals.session.tokenStore.calSync = true
+        AppGlobals.session.tokenStore.contactsSync = true
         val scenario = launch()
-        compose.waitUntilReal { app.contentResolver.query(Events.CONTENT_URI, null, null, null, null)!!.use { it.count } > 0 }
+        fun rows(uri: Uri) = app.contentResolver.query(uri, null, null, null, null)!!.use { it.count }
+        compose.waitUntilReal { rows(Events.CONTENT_URI) > 0 && rows(RawContacts.CONTENT_URI) > 0 }
         scenario.onActivity { assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(it).lastRequestedPermission.requestedPermissions) }
     }
 }
