@@ -54,6 +54,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.mail.ui.FolderActionLambda
+import app.mail.ui.MultiActionRunnable
+import app.mail.ui.OtpFieldUpdater
 import app.mail.ui.PasswordResetAction
 import app.mail.ui.RefreshFunction
 import app.mail.ui.SettingsScreenContent
@@ -63,7 +65,6 @@ import app.mail.ui.SubmitAction
 import app.mail.ui.TextButtonContent
 import app.mail.ui.TwoStepState
 import app.mail.ui.biometricUnavailableNotice
-import app.mail.ui.signatureSaveAction
 import app.mail.ui.twoStepDisableAction
 import app.ui2.AppGlobals
 import kotlinx.coroutines.launch
@@ -138,7 +139,7 @@ fun SettingsSection(vm: SettingsViewModel, onDone: () -> Unit) {
                 ) { signature.value = it }
                 Spacer(Modifier.height(16.dp))
                 TextButton(
-                    onClick = { scope.launch { signatureSaveAction(vm, snackbar, signature) } },
+                    onClick = remember(vm) { MultiActionRunnable(scope, vm, snackbar, signature, 4) }::invoke,
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     enabled = !s.savingProfile,
                 ) {
@@ -173,7 +174,7 @@ fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
             ListItem(
                 headlineContent = { Text("İki adımlı doğrulama") },
                 supportingContent = { Text(if (s.twofaEnabled) "Açık · " + s.twofaPhoneMask else "Kapalı") },
-                trailingContent = { Switch(s.twofaEnabled, { dialog.value = if (it) TwoStepState.TwofaEnable else TwoStepState.TwofaDisable }) },
+                trailingContent = { Switch(s.twofaEnabled, remember { OtpFieldUpdater(dialog, 0) }::invoke) },
             )
             HorizontalDivider()
             ListItem(
@@ -251,7 +252,7 @@ private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (Strin
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 SecretField(phone, "Telefon", KeyboardType.Phone)
                 if (codeSent.value) {
-                    OutlinedTextField(code.value, { code.value = it.filter(Char::isDigit).take(6) }, Modifier.fillMaxWidth(),
+                    OutlinedTextField(code.value, remember { OtpFieldUpdater(code, 3) }::invoke, Modifier.fillMaxWidth(),
                         label = { Text("Doğrulama kodu") }, singleLine = true,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
                 }
