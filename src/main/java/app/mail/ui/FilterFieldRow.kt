@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -74,8 +75,8 @@ fun FilterField(vm: MailListViewModel2, onBack: () -> Unit, onOpen: (Int) -> Uni
             else -> Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
                 (s.filters as List<MailFilter>).forEach { filter ->
                     ListItem(
-                        headlineContent = { Text(filter.name.ifBlank { "(adsız filtre)" }, fontWeight = FontWeight.Bold) },
-                        supportingContent = { Text(filterSummary(filter), maxLines = 2) },
+                        headlineContent = { remember(filter) { FilterSummaryRow(filter, 0) }.invoke(currentComposer, 0) },
+                        supportingContent = { remember(filter) { FilterSummaryRow(filter, 1) }.invoke(currentComposer, 0) },
                         trailingContent = {
                             Switch(filter.active, remember(vm, filter) { DispatchFunction(vm, 1, filter) as (Boolean) -> Unit })
                         },
@@ -101,19 +102,6 @@ fun FilterField(vm: MailListViewModel2, onBack: () -> Unit, onOpen: (Int) -> Uni
             dismissButton = { TextButton({ pendingDelete.value = null }) { Text("İptal") } },
         )
     }
-}
-
-/** "koşullar ⇒ işlemler" özeti; boş değerli koşullar atlanır. */
-fun filterSummary(filter: MailFilter): String {
-    val label = { list: List<Pair<String, String>>, v: String -> list.firstOrNull { it.first == v }?.second ?: v }
-    val conditions = filter.conditions.filter { it.value.isNotBlank() }
-        .joinToString(if (filter.match_type == "any") " VEYA " else " VE ") { "${label(fieldOptions, it.field)} ${label(opOptions, it.op)} \"${it.value}\"" }
-    val a = filter.actions
-    val actions = listOfNotNull(
-        "okundu".takeIf { a.seen }, a.move.takeIf { it.isNotBlank() }?.let { "→ $it" }, "çöp".takeIf { a.delete },
-        a.forward.takeIf { it.isNotBlank() }?.let { "ilet: $it" }, "dur".takeIf { a.stop },
-    )
-    return conditions.ifBlank { "Tüm iletiler" } + "  ⇒  " + (if (actions.isEmpty()) "—" else actions.joinToString(", "))
 }
 
 /** Etiketli açılır seçim alanı; options (değer, etiket) çiftleridir. */

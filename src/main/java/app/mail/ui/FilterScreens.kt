@@ -82,7 +82,7 @@ object FilterScreens {
                 return@SettingsScaffold
             }
             @Suppress("UNCHECKED_CAST")
-            val folders = (ui.value.folders as List<String>).map { it to it }
+            val folders = (ui.value.folders as List<String>).map { it to localizedFolderName(it, it) }
             Column(
                 Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),

@@ -1,11 +1,11 @@
 package app.mail.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import collections.JoinSupport;
-import font.ContactsIconColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class FilterSummaryRow implements Function2 {
                     if (StringsKt.isBlank(name)) {
                         name = "(adsız filtre)";
                     }
-                    TextComponents.text(name, null, 0L, 0L, null, ContactsIconColor.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextComponents.text(name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,8 +62,8 @@ public final class FilterSummaryRow implements Function2 {
                         }
                     }
                     // match_type "any" joins with " VEYA ". Any other value, including null, joins
-                    // with " VE ". Each condition is formatted by NavTypeHolder(3).
-                    String conditionsText = JoinSupport.joinToString(arrayList, Intrinsics.areEqual(mailFilter.getMatch_type(), "any") ? " VEYA " : " VE ", null, null, new NavTypeHolder(3), 30);
+                    // with " VE ". Each condition is formatted by MailLambdas(3).
+                    String conditionsText = CollectionsKt.joinToString(arrayList, Intrinsics.areEqual(mailFilter.getMatch_type(), "any") ? " VEYA " : " VE ", "", "", -1, "...", new MailLambdas(3));
                     // Actions are listed in a fixed order: seen, move, delete, forward, stop.
                     ArrayList arrayList2 = new ArrayList();
                     FilterActions actions = mailFilter.getActions();
@@ -92,7 +92,7 @@ public final class FilterSummaryRow implements Function2 {
                     }
                     // Example: formatted conditions A and B with match "any", plus seen and stop,
                     // give "A VEYA B  ⇒  okundu, dur". With no actions the right side is "—".
-                    TextComponents.text(summary + "  ⇒  " + (arrayList2.isEmpty() ? "—" : JoinSupport.joinToString(arrayList2, ", ", null, null, null, 62)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer2, 0, 3072, 122878);
+                    TextComponents.text(summary + "  ⇒  " + (arrayList2.isEmpty() ? "—" : CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer2, 0, 3072, 122878);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ class FiltersTest {
     @Test
     fun seededFilterShowsWithSummary() {
         filterScreens()
-        compose.onNodeWithText("Kimden içerir \"bulten@haberler.example\"  ⇒  okundu, → Archive").assertExists()
+        compose.onNodeWithText("Kimden içerir \"bulten@haberler.example\"  ⇒  okundu, → Arşiv").assertExists()
     }
 
     @Test
@@ -91,9 +91,9 @@ class FiltersTest {
         compose.onNodeWithText("Konu").performClick()
         compose.onNodeWithText("Klasöre taşı").performScrollTo()
         compose.onAllNodes(isToggleable())[1].performScrollTo().performClick()
-        pick("Hedef klasör", "Archive")
+        pick("Hedef klasör", "Arşiv")
         compose.onNodeWithText("Kaydet").performClick()
-        waitText("Kimden içerir \"fatura@\" VEYA Konu içerir \"Fatura\"  ⇒  → Archive")
+        waitText("Kimden içerir \"fatura@\" VEYA Konu içerir \"Fatura\"  ⇒  → Arşiv")
         val saved = filters.first { it.name == "Faturalar" }
         assertEquals("any", saved.matchType)
         assertEquals(listOf("from" to "fatura@", "subject" to "Fatura"), saved.conds.map { it.field to it.value })
@@ -103,7 +103,7 @@ class FiltersTest {
         compose.onNodeWithText("Filtreyi düzenle").assertExists()
         compose.onNodeWithText("Fatura").assertExists()
         compose.onNodeWithText("Konu").assertExists()
-        compose.onNodeWithText("Archive").performScrollTo().assertExists()
+        compose.onNodeWithText("Arşiv").performScrollTo().assertExists()
     }
 
     @Test
@@ -116,7 +116,7 @@ class FiltersTest {
         compose.onAllNodes(hasSetTextAction() and hasText("Değer"))[1].performScrollTo().performTextInput("kampanya")
         compose.onAllNodesWithContentDescription("Kaldır")[0].performScrollTo().performClick()
         compose.onNodeWithText("Kaydet").performClick()
-        waitText("Kimden içerir \"kampanya\"  ⇒  okundu, → Archive")
+        waitText("Kimden içerir \"kampanya\"  ⇒  okundu, → Arşiv")
         assertEquals(1, filters.size)
         assertEquals(id, filters[0].id)
         assertEquals(listOf("kampanya"), filters[0].conds.map { it.value })
