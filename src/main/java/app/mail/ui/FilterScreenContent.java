@@ -1,9 +1,47 @@
 package app.mail.ui;
 
-import P.Z4_2;
-
-import androidx.compose.foundation.layout.FillElement;
-
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.runtime.ComposeHelpers;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import layout.ArrangementSpec;
+import layout.LayoutModifiers;
+import material.Divider;
+import material.ProgressIndicator;
+import material.TextComponents;
+import material.TextFieldOptions;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -16,23 +54,23 @@ import tr.com.evvenix.posta.data.FilterCondition;
  * keyword, match mode, condition cards, action switches and the enabled switch. All field holders
  * are shared with the caller, and every callback built here writes back into one of them.
  */
-public final class FilterScreenContent implements S3.o_2 {
+public final class FilterScreenContent implements Function3 {
 
-    public final T.Y_2 keywordState;
-    public final T.Y_2 selectedState;
-    public final T.Y_2 matchModeState;
-    public final d0.p_2 conditions;
-    public final T.Y_2 markReadState;
-    public final T.Y_2 moveState;
-    public final T.Y_2 enabledState;
-    public final T.Y_2 targetFolderState;
-    public final T.Y_2 deleteState;
-    public final T.Y_2 redirectState;
-    public final T.Y_2 redirectAddressState;
-    public final T.Y_2 keepCopyState;
-    public final T.Y_2 stopNextState;
+    public final MutableState keywordState;
+    public final State selectedState;
+    public final MutableState matchModeState;
+    public final SnapshotStateList conditions;
+    public final MutableState markReadState;
+    public final MutableState moveState;
+    public final MutableState enabledState;
+    public final MutableState targetFolderState;
+    public final MutableState deleteState;
+    public final MutableState redirectState;
+    public final MutableState redirectAddressState;
+    public final MutableState keepCopyState;
+    public final MutableState stopNextState;
 
-    public FilterScreenContent(T.Y_2 selectedState, d0.p_2 conditions, T.Y_2 keywordState, T.Y_2 matchModeState, T.Y_2 markReadState, T.Y_2 moveState, T.Y_2 targetFolderState, T.Y_2 deleteState, T.Y_2 redirectState, T.Y_2 redirectAddressState, T.Y_2 keepCopyState, T.Y_2 stopNextState, T.Y_2 enabledState) {
+    public FilterScreenContent(State selectedState, SnapshotStateList conditions, MutableState keywordState, MutableState matchModeState, MutableState markReadState, MutableState moveState, MutableState targetFolderState, MutableState deleteState, MutableState redirectState, MutableState redirectAddressState, MutableState keepCopyState, MutableState stopNextState, MutableState enabledState) {
         this.selectedState = selectedState;
         this.conditions = conditions;
         this.keywordState = keywordState;
@@ -49,134 +87,136 @@ public final class FilterScreenContent implements S3.o_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        z.a0_2 padding = (z.a0_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         // If bits 1–2 of the flags are clear, 4 or 2 is ORed in depending on f(padding). Drawing
         // is skipped only when the result masked with 19 equals 18 and x() is true. For example,
         // flags 16 with f false gives 18 and may skip, while f true gives 20 and always draws.
-        if ((((changedFlags & 6) == 0 ? (composer.f(padding) ? 4 : 2) | changedFlags : changedFlags) & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((((changedFlags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changedFlags : changedFlags) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1735971347);
-            T.Q0_2 state = this.selectedState;
-            boolean loading = ((FilterState) state.getValue()).loading;
-            f0.n_2 modifier = f0.n_2.a;
+            composer.startReplaceGroup(-1735971347);
+            State state = this.selectedState;
+            boolean loading = ((MailListUiState) state.getValue()).loading;
+            Modifier.Companion modifier = Modifier.Companion;
             // The group opened by R(-1735971347) is closed at once in this branch. The loading
             // branch closes it only after the box.
             if (!loading) {
-                composer.p(false);
-                Iterable folders = ((FilterState) state.getValue()).folders;
+                composer.endReplaceGroup();
+                Iterable folders = ((MailListUiState) state.getValue()).folders;
                 // Each option pairs the raw folder name with the label from localizedFolderName.
                 // An empty folder list gives an empty dropdown and no error.
-                ArrayList folderOptions = new ArrayList(G3.t_2.g0(folders, 10));
+                ArrayList folderOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(folders, 10));
                 for (String folder : (Iterable<String>) folders) {
                     String label = LabelUtils.localizedFolderName(folder, folder);
-                    folderOptions.add(new F3.j(folder, label));
+                    folderOptions.add(new Pair(folder, label));
                 }
-                f0.q_2 scrollModifier = n.c_2.n(androidx.compose.foundation.layout.a_2.i(modifier, padding).f(androidx.compose.foundation.layout.c_2.c), n.c_2.k(composer));
+                Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 // The same 16 is used for the column's side padding and for the start indent of
                 // the folder dropdown and the redirect address field.
                 float horizontalPadding = 16;
-                f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, horizontalPadding);
-                z.d_2 arrangement = z.m_2.a;
-                z.u_2 columnPolicy = z.t_2.a(new z.j(12), f0.b_2.r, composer, 6);
-                int columnKey = composer.P;
-                T.i0_2 columnLocals = composer.m();
-                f0.q_2 columnModifier = f0.a_2.d(composer, paddedModifier);
-                D0.k_2.a.getClass();
-                D0.i_2 nodeFactory = D0.j.b;
-                composer.V();
+                Modifier paddedModifier = LayoutModifiers.padding(scrollModifier, horizontalPadding);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
                 // O decides between l(nodeFactory) and e0(). The key hash is written only when O
                 // is set or G() differs from columnKey. The row, the enabled row and the box
                 // repeat the same sequence and must keep this order.
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                D0.h_2 setPolicy = D0.j.f;
-                T.d_2.R(setPolicy, composer, columnPolicy);
-                D0.h_2 setLocals = D0.j.e;
-                T.d_2.R(setLocals, composer, columnLocals);
-                D0.h_2 setKeyHash = D0.j.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
-                    T3.k_2.r(columnKey, composer, columnKey, setKeyHash);
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeHelpers.set(setPolicy, composer, columnPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeHelpers.set(setLocals, composer, columnLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    composer.updateRememberedValue(Integer.valueOf(columnKey));
+                            composer.apply(Integer.valueOf(columnKey), setKeyHash);
                 }
-                D0.h_2 setModifier = D0.j.d;
-                T.d_2.R(setModifier, composer, columnModifier);
-                T.Y_2 keyword = this.keywordState;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeHelpers.set(setModifier, composer, columnModifier);
+                MutableState keyword = this.keywordState;
                 String keywordText = (String) keyword.getValue();
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                composer.R(1797540667);
-                Object keywordChange = composer.G();
-                T.S_2 empty = T.l_2.a;
-                // Callbacks are built only when G() yields the T.l_2.a marker and are then passed
+                Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                composer.startReplaceGroup(1797540667);
+                Object keywordChange = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
+                // Callbacks are built only when G() yields the Composer.Companion.getEmpty() marker and are then passed
                 // to b0. After that, later passes take the stored instance. Every R(...) opened
                 // for such a slot is closed by the p(false) after it, and the slots must keep
                 // their order.
                 if (keywordChange == empty) {
-                    keywordChange = new ValueChangeCallback(keyword, 12);
-                    composer.b0(keywordChange);
+                    keywordChange = new StateSetter(keyword, 12);
+                    composer.updateRememberedValue(keywordChange);
                 }
-                S3.k_2 onKeywordChange = (S3.k_2) keywordChange;
-                composer.p(false);
-                P.z3_2.b(keywordText, onKeywordChange, fillElement, false, false, null, FilterScreenLambdas.keywordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                Z4_2.b("Koşullar", null, 0L, 0L, null, R0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                z.g0_2 rowPolicy = z.f0_2.b(new z.j(8), f0.b_2.o, composer, 6);
-                int rowKey = composer.P;
-                T.i0_2 rowLocals = composer.m();
-                f0.q_2 rowModifier = f0.a_2.d(composer, modifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                Function1 onKeywordChange = (Function1) keywordChange;
+                composer.endReplaceGroup();
+                OutlinedTextFieldKt.OutlinedTextField(keywordText, onKeywordChange, fillElement, false, false, null, (Function2) ComposableKeys.filterName, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                TextComponents.text("Koşullar", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSpec.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                T.d_2.R(setPolicy, composer, rowPolicy);
-                T.d_2.R(setLocals, composer, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
-                    T3.k_2.r(rowKey, composer, rowKey, setKeyHash);
+                ComposeHelpers.set(setPolicy, composer, rowPolicy);
+                ComposeHelpers.set(setLocals, composer, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                    composer.updateRememberedValue(Integer.valueOf(rowKey));
+                            composer.apply(Integer.valueOf(rowKey), setKeyHash);
                 }
-                T.d_2.R(setModifier, composer, rowModifier);
-                T.Y_2 matchMode = this.matchModeState;
+                ComposeHelpers.set(setModifier, composer, rowModifier);
+                MutableState matchMode = this.matchModeState;
                 // matchMode is compared with "all" and "any". Any other string leaves both options
                 // unselected, and only the two callbacks can set it.
                 boolean matchAll = Intrinsics.areEqual((String) matchMode.getValue(), "all");
-                composer.R(-1249571934);
-                Object selectAll = composer.G();
+                composer.startReplaceGroup(-1249571934);
+                Object selectAll = composer.rememberedValue();
                 if (selectAll == empty) {
                     // The codes 24 and 25 give the two options separate callbacks over the same
                     // matchMode holder.
-                    selectAll = new EventActionFactory(matchMode, 24);
-                    composer.b0(selectAll);
+                    selectAll = new StateResetLambda(matchMode, 24);
+                    composer.updateRememberedValue(selectAll);
                 }
-                S3.a_2 onSelectAll = (S3.a_2) selectAll;
-                composer.p(false);
-                P.q0_2.c(matchAll, onSelectAll, FilterScreenLambdas.matchAllLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                Function0 onSelectAll = (Function0) selectAll;
+                composer.endReplaceGroup();
+                ChipKt.FilterChip(matchAll, onSelectAll, (Function2) ComposableKeys.matchAll, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 boolean matchAny = Intrinsics.areEqual((String) matchMode.getValue(), "any");
-                composer.R(-1249568830);
-                Object selectAny = composer.G();
+                composer.startReplaceGroup(-1249568830);
+                Object selectAny = composer.rememberedValue();
                 if (selectAny == empty) {
-                    selectAny = new EventActionFactory(matchMode, 25);
-                    composer.b0(selectAny);
+                    selectAny = new StateResetLambda(matchMode, 25);
+                    composer.updateRememberedValue(selectAny);
                 }
-                S3.a_2 onSelectAny = (S3.a_2) selectAny;
-                composer.p(false);
-                P.q0_2.c(matchAny, onSelectAny, FilterScreenLambdas.matchAnyLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                Function0 onSelectAny = (Function0) selectAny;
+                composer.endReplaceGroup();
+                ChipKt.FilterChip(matchAny, onSelectAny, (Function2) ComposableKeys.anyMatch, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 // Closes the match-mode row. The condition cards are emitted after it and belong
                 // to the column.
-                composer.p(true);
-                composer.R(1797556615);
-                d0.p_2 conditionList = this.conditions;
+                composer.endNode();
+                composer.startReplaceGroup(1797556615);
+                SnapshotStateList conditionList = this.conditions;
                 ListIterator iterator = conditionList.listIterator();
                 // The first card gets index 0. Each card receives its condition, its index and the
                 // whole list.
                 int index = 0;
                 while (true) {
-                    D0.q_2 conditionIterator = (D0.q_2) iterator;
+                    ListIterator conditionIterator = iterator;
                     if (!conditionIterator.hasNext()) {
                         break;
                     }
@@ -185,204 +225,208 @@ public final class FilterScreenContent implements S3.o_2 {
                     // index becomes negative only after passing Integer.MAX_VALUE. f0() is then
                     // called and, if it returns, throw null raises NullPointerException.
                     if (index < 0) {
-                        G3.s_2.f0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FilterCondition condition = (FilterCondition) next;
-                    P.J3_2.c(null, null, null, null, null, b0.f_2.b(5082013, new FilterConditionCard(condition, index, conditionList), composer), composer, 196608, 31);
+                    CardKt.Card(null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(5082013, true, new FilterConditionCard(condition, index, conditionList), composer, 54), composer, 196608, 31);
                     index = nextIndex;
                 }
-                Object addCondition = B5.b_2.f(composer, false, 1797589267);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1797589267);
+                Object addCondition = composer.rememberedValue();
                 if (addCondition == empty) {
                     // The add action holds the same conditionList that the loop above iterates.
                     addCondition = new ActionLambda(conditionList, 3);
-                    composer.b0(addCondition);
+                    composer.updateRememberedValue(addCondition);
                 }
-                S3.a_2 onAddCondition = (S3.a_2) addCondition;
-                composer.p(false);
-                P.J3_2.i(onAddCondition, null, false, null, null, null, null, null, null, FilterScreenLambdas.addConditionLabel, composer, 805306374, 510);
-                P.J3_2.e(null, 0.0f, 0L, composer, 0, 7);
-                R0.k_2 fontWeight = R0.k_2.j;
-                Z4_2.b("İşlemler", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                T.Y_2 markRead = this.markReadState;
+                Function0 onAddCondition = (Function0) addCondition;
+                composer.endReplaceGroup();
+                ButtonKt.TextButton(onAddCondition, null, false, null, null, null, null, null, null, (Function3) ComposableKeys.option18, composer, 805306374, 510);
+                Divider.horizontal(null, 0.0f, 0L, composer, 0, 7);
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                TextComponents.text("İşlemler", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                MutableState markRead = this.markReadState;
                 // Each switch state must hold a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 boolean markReadValue = (Boolean) markRead.getValue();
-                composer.R(1797597691);
-                Object markReadChange = composer.G();
+                composer.startReplaceGroup(1797597691);
+                Object markReadChange = composer.rememberedValue();
                 if (markReadChange == empty) {
-                    markReadChange = new ValueChangeCallback(markRead, 19);
-                    composer.b0(markReadChange);
+                    markReadChange = new StateSetter(markRead, 19);
+                    composer.updateRememberedValue(markReadChange);
                 }
-                S3.k_2 onMarkReadChange = (S3.k_2) markReadChange;
-                composer.p(false);
-                FilterScreenKt.switchRow("Okundu işaretle", markReadValue, onMarkReadChange, composer, 390);
-                T.Q0_2 move = this.moveState;
+                Function1 onMarkReadChange = (Function1) markReadChange;
+                composer.endReplaceGroup();
+                FilterScreens.FilterSwitchRow("Okundu işaretle", markReadValue, onMarkReadChange, composer, 390);
+                MutableState move = this.moveState;
                 boolean moveValue = (Boolean) move.getValue();
-                composer.R(1797599673);
+                composer.startReplaceGroup(1797599673);
                 // This is the only callback rebuilt when f(state) reports a change.
                 // EventResultCallback captures selectedState along with move and targetFolder,
                 // whereas the other callbacks capture only their own holder and are built once.
-                boolean stateChanged = composer.f(state);
-                Object moveChange = composer.G();
-                T.Y_2 targetFolder = this.targetFolderState;
+                boolean stateChanged = composer.changed(state);
+                Object moveChange = composer.rememberedValue();
+                MutableState targetFolder = this.targetFolderState;
                 if (stateChanged || moveChange == empty) {
                     moveChange = new EventResultCallback(move, targetFolder, state, 3);
-                    composer.b0(moveChange);
+                    composer.updateRememberedValue(moveChange);
                 }
-                S3.k_2 onMoveChange = (S3.k_2) moveChange;
-                composer.p(false);
-                FilterScreenKt.switchRow("Klasöre taşı", moveValue, onMoveChange, composer, 6);
+                Function1 onMoveChange = (Function1) moveChange;
+                composer.endReplaceGroup();
+                FilterScreens.FilterSwitchRow("Klasöre taşı", moveValue, onMoveChange, composer, 6);
                 // This group is closed by the p(false) after the branch whether or not move is
                 // true, so the calls stay balanced when the dropdown is hidden.
-                composer.R(1797603511);
+                composer.startReplaceGroup(1797603511);
                 // The target folder dropdown exists only while move is true. targetFolderState
                 // keeps its value while the dropdown is hidden.
                 if ((Boolean) move.getValue()) {
                     String targetFolderValue = (String) targetFolder.getValue();
-                    composer.R(1797605275);
-                    Object targetChange = composer.G();
+                    composer.startReplaceGroup(1797605275);
+                    Object targetChange = composer.rememberedValue();
                     if (targetChange == empty) {
-                        targetChange = new ValueChangeCallback(targetFolder, 20);
-                        composer.b0(targetChange);
+                        targetChange = new StateSetter(targetFolder, 20);
+                        composer.updateRememberedValue(targetChange);
                     }
-                    S3.k_2 onTargetChange = (S3.k_2) targetChange;
-                    composer.p(false);
-                    FilterScreenKt.dropdownField("Hedef klasör", targetFolderValue, folderOptions, onTargetChange, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), composer, 27654);
+                    Function1 onTargetChange = (Function1) targetChange;
+                    composer.endReplaceGroup();
+                    FilterFieldRow.OptionDropdown("Hedef klasör", targetFolderValue, folderOptions, onTargetChange, LayoutModifiers.padding(modifier, horizontalPadding, 0.0f, 0.0f, 0.0f), composer, 27654);
                 }
-                composer.p(false);
-                T.Y_2 delete = this.deleteState;
+                composer.endReplaceGroup();
+                MutableState delete = this.deleteState;
                 boolean deleteValue = (Boolean) delete.getValue();
-                composer.R(1797608060);
-                Object deleteChange = composer.G();
+                composer.startReplaceGroup(1797608060);
+                Object deleteChange = composer.rememberedValue();
                 if (deleteChange == empty) {
-                    deleteChange = new ValueChangeCallback(delete, 13);
-                    composer.b0(deleteChange);
+                    deleteChange = new StateSetter(delete, 13);
+                    composer.updateRememberedValue(deleteChange);
                 }
-                S3.k_2 onDeleteChange = (S3.k_2) deleteChange;
-                composer.p(false);
-                FilterScreenKt.switchRow("Çöpe at", deleteValue, onDeleteChange, composer, 390);
-                T.Y_2 redirect = this.redirectState;
+                Function1 onDeleteChange = (Function1) deleteChange;
+                composer.endReplaceGroup();
+                FilterScreens.FilterSwitchRow("Çöpe at", deleteValue, onDeleteChange, composer, 390);
+                MutableState redirect = this.redirectState;
                 boolean redirectValue = (Boolean) redirect.getValue();
-                composer.R(1797609852);
-                Object redirectChange = composer.G();
+                composer.startReplaceGroup(1797609852);
+                Object redirectChange = composer.rememberedValue();
                 if (redirectChange == empty) {
-                    redirectChange = new ValueChangeCallback(redirect, 14);
-                    composer.b0(redirectChange);
+                    redirectChange = new StateSetter(redirect, 14);
+                    composer.updateRememberedValue(redirectChange);
                 }
-                S3.k_2 onRedirectChange = (S3.k_2) redirectChange;
-                composer.p(false);
-                FilterScreenKt.switchRow("Yönlendir", redirectValue, onRedirectChange, composer, 390);
+                Function1 onRedirectChange = (Function1) redirectChange;
+                composer.endReplaceGroup();
+                FilterScreens.FilterSwitchRow("Yönlendir", redirectValue, onRedirectChange, composer, 390);
                 // Same pattern as the move group: the p(false) after the branch closes it even
                 // when redirect is false.
-                composer.R(1797611112);
+                composer.startReplaceGroup(1797611112);
                 // The address field and the keep-copy switch appear only while redirect is true.
                 // Their holders keep their values while hidden.
                 if ((Boolean) redirect.getValue()) {
-                    T.Y_2 redirectAddress = this.redirectAddressState;
+                    MutableState redirectAddress = this.redirectAddressState;
                     String redirectAddressValue = (String) redirectAddress.getValue();
-                    G.Z_2 keyboardOptions = new G.Z_2(null, 6, 0, 123);
-                    f0.q_2 addressModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
-                    composer.R(1797612378);
-                    Object addressChange = composer.G();
+                    KeyboardOptions keyboardOptions = TextFieldOptions.email;
+                    Modifier addressModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), horizontalPadding, 0.0f, 0.0f, 0.0f);
+                    composer.startReplaceGroup(1797612378);
+                    Object addressChange = composer.rememberedValue();
                     if (addressChange == empty) {
-                        addressChange = new ValueChangeCallback(redirectAddress, 15);
-                        composer.b0(addressChange);
+                        addressChange = new StateSetter(redirectAddress, 15);
+                        composer.updateRememberedValue(addressChange);
                     }
-                    S3.k_2 onAddressChange = (S3.k_2) addressChange;
-                    composer.p(false);
-                    P.z3_2.b(redirectAddressValue, onAddressChange, addressModifier, false, false, null, FilterScreenLambdas.redirectAddressLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                    T.Y_2 keepCopy = this.keepCopyState;
+                    Function1 onAddressChange = (Function1) addressChange;
+                    composer.endReplaceGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(redirectAddressValue, onAddressChange, addressModifier, false, false, null, (Function2) ComposableKeys.redirectAddress, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    MutableState keepCopy = this.keepCopyState;
                     boolean keepCopyValue = (Boolean) keepCopy.getValue();
-                    composer.R(1797622878);
-                    Object keepCopyChange = composer.G();
+                    composer.startReplaceGroup(1797622878);
+                    Object keepCopyChange = composer.rememberedValue();
                     if (keepCopyChange == empty) {
-                        keepCopyChange = new ValueChangeCallback(keepCopy, 16);
-                        composer.b0(keepCopyChange);
+                        keepCopyChange = new StateSetter(keepCopy, 16);
+                        composer.updateRememberedValue(keepCopyChange);
                     }
-                    S3.k_2 onKeepCopyChange = (S3.k_2) keepCopyChange;
-                    composer.p(false);
-                    FilterScreenKt.switchRow("Kopyasını sakla", keepCopyValue, onKeepCopyChange, composer, 390);
+                    Function1 onKeepCopyChange = (Function1) keepCopyChange;
+                    composer.endReplaceGroup();
+                    FilterScreens.FilterSwitchRow("Kopyasını sakla", keepCopyValue, onKeepCopyChange, composer, 390);
                 }
-                composer.p(false);
-                T.Y_2 stopNext = this.stopNextState;
+                composer.endReplaceGroup();
+                MutableState stopNext = this.stopNextState;
                 boolean stopNextValue = (Boolean) stopNext.getValue();
-                composer.R(1797625659);
-                Object stopNextChange = composer.G();
+                composer.startReplaceGroup(1797625659);
+                Object stopNextChange = composer.rememberedValue();
                 if (stopNextChange == empty) {
-                    stopNextChange = new ValueChangeCallback(stopNext, 17);
-                    composer.b0(stopNextChange);
+                    stopNextChange = new StateSetter(stopNext, 17);
+                    composer.updateRememberedValue(stopNextChange);
                 }
-                S3.k_2 onStopNextChange = (S3.k_2) stopNextChange;
-                composer.p(false);
-                FilterScreenKt.switchRow("Sonraki filtreleri durdur", stopNextValue, onStopNextChange, composer, 390);
-                P.J3_2.e(null, 0.0f, 0L, composer, 0, 7);
-                f0.h_2 verticalAlignment = f0.b_2.p;
-                z.g0_2 enabledRowPolicy = z.f0_2.b(z.m_2.a, verticalAlignment, composer, 48);
-                int enabledRowKey = composer.P;
-                T.i0_2 enabledRowLocals = composer.m();
-                f0.q_2 enabledRowModifier = f0.a_2.d(composer, modifier);
-                D0.k_2.a.getClass();
-                D0.i_2 enabledRowFactory = D0.j.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(enabledRowFactory);
+                Function1 onStopNextChange = (Function1) stopNextChange;
+                composer.endReplaceGroup();
+                FilterScreens.FilterSwitchRow("Sonraki filtreleri durdur", stopNextValue, onStopNextChange, composer, 390);
+                Divider.horizontal(null, 0.0f, 0L, composer, 0, 7);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy enabledRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                int enabledRowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap enabledRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier enabledRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 enabledRowFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(enabledRowFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                T.d_2.R(D0.j.f, composer, enabledRowPolicy);
-                T.d_2.R(D0.j.e, composer, enabledRowLocals);
-                D0.h_2 enabledRowKeyHash = D0.j.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(enabledRowKey))) {
-                    T3.k_2.r(enabledRowKey, composer, enabledRowKey, enabledRowKeyHash);
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, enabledRowPolicy);
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, enabledRowLocals);
+                Function2 enabledRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(enabledRowKey))) {
+                    composer.updateRememberedValue(Integer.valueOf(enabledRowKey));
+                            composer.apply(Integer.valueOf(enabledRowKey), enabledRowKeyHash);
                 }
-                T.d_2.R(D0.j.d, composer, enabledRowModifier);
-                Z4_2.b("Etkin", z.i0_2.a.a(modifier, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
-                T.Y_2 enabled = this.enabledState;
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, enabledRowModifier);
+                TextComponents.text("Etkin", RowScopeInstance.INSTANCE.weight(modifier, 1f, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
+                MutableState enabled = this.enabledState;
                 boolean enabledValue = (Boolean) enabled.getValue();
-                composer.R(-1249488676);
-                Object enabledChange = composer.G();
+                composer.startReplaceGroup(-1249488676);
+                Object enabledChange = composer.rememberedValue();
                 if (enabledChange == empty) {
-                    enabledChange = new ValueChangeCallback(enabled, 18);
-                    composer.b0(enabledChange);
+                    enabledChange = new StateSetter(enabled, 18);
+                    composer.updateRememberedValue(enabledChange);
                 }
-                S3.k_2 onEnabledChange = (S3.k_2) enabledChange;
-                composer.p(false);
-                androidx.compose.material3.a_2.a(enabledValue, onEnabledChange, null, null, false, null, null, composer, 48);
+                Function1 onEnabledChange = (Function1) enabledChange;
+                composer.endReplaceGroup();
+                SwitchKt.Switch(enabledValue, onEnabledChange, null, null, false, null, null, composer, 48, 124);
                 // Closes the enabled row. The p(true) below closes the column opened before the
                 // keyword field.
-                composer.p(true);
-                z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
-                composer.p(true);
+                composer.endNode();
+                SpacerKt.Spacer(LayoutModifiers.height(modifier, 24), composer, 0);
+                composer.endNode();
             } else {
                 // still loading: centered progress indicator
-                f0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding).f(androidx.compose.foundation.layout.c_2.c);
-                B0.G_2 boxPolicy = z.r_2.e(f0.b_2.j, false);
-                int boxKey = composer.P;
-                T.i0_2 boxLocals = composer.m();
-                f0.q_2 boxNodeModifier = f0.a_2.d(composer, boxModifier);
-                D0.k_2.a.getClass();
-                D0.i_2 boxFactory = D0.j.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(boxFactory);
+                Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1f);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxKey = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                T.d_2.R(D0.j.f, composer, boxPolicy);
-                T.d_2.R(D0.j.e, composer, boxLocals);
-                D0.h_2 boxKeyHash = D0.j.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
-                    T3.k_2.r(boxKey, composer, boxKey, boxKeyHash);
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+                Function2 boxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                    composer.updateRememberedValue(Integer.valueOf(boxKey));
+                            composer.apply(Integer.valueOf(boxKey), boxKeyHash);
                 }
-                T.d_2.R(D0.j.d, composer, boxNodeModifier);
-                P.H3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                composer.p(true);
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, boxNodeModifier);
+                ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                composer.endNode();
                 // Closes the R(-1735971347) group after the box, so each branch ends with the same
                 // groups closed.
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        return F3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

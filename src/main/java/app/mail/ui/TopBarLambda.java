@@ -112,7 +112,7 @@ public final class TopBarLambda implements Function3 {
                 }
                 Function0 action = (Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, TextButtonContent2.SAVE_3, composer, 805306368, 510);
+                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) ComposableKeys.option19, composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
         }
