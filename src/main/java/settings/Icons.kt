@@ -1,6 +1,5 @@
 package settings
 
-import androidx.biometric.BiometricManager
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -58,14 +57,13 @@ import app.mail.ui.MultiActionRunnable
 import app.mail.ui.OtpFieldUpdater
 import app.mail.ui.PasswordResetAction
 import app.mail.ui.RefreshFunction
+import app.mail.ui.ScreenCallbacks
 import app.mail.ui.SettingsScreenContent
 import app.mail.ui.SettingsViewModel
 import app.mail.ui.ShowResultIfPresent
 import app.mail.ui.SubmitAction
 import app.mail.ui.TextButtonContent
 import app.mail.ui.TwoStepState
-import app.mail.ui.biometricUnavailableNotice
-import app.mail.ui.twoStepDisableAction
 import app.ui2.AppGlobals
 import kotlinx.coroutines.launch
 
@@ -158,8 +156,7 @@ fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val dialog = remember { mutableStateOf(TwoStepState.None) }
-    val tokenStore = AppGlobals.session.tokenStore
-    val appLock = remember { mutableStateOf(tokenStore.appLock) }
+    val appLock = remember { mutableStateOf(AppGlobals.session.tokenStore.appLock) }
     SettingsScaffold("Güvenlik", onDone, snackbar) { pad ->
         val s = state.value
         Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -181,20 +178,7 @@ fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
                 headlineContent = { Text("Uygulama kilidi") },
                 supportingContent = { Text("Açılışta parmak izi ya da ekran kilidi sorulur") },
                 trailingContent = {
-                    Switch(appLock.value, { on ->
-                        if (!on) {
-                            tokenStore.appLock = false
-                            appLock.value = false
-                        } else if (BiometricManager.from(context).canAuthenticate(
-                                BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL,
-                            ) == BiometricManager.BIOMETRIC_SUCCESS
-                        ) {
-                            tokenStore.appLock = true
-                            appLock.value = true
-                        } else {
-                            scope.launch { biometricUnavailableNotice(snackbar) }
-                        }
-                    })
+                    Switch(appLock.value, remember { ScreenCallbacks(context, scope, appLock, snackbar) }::invoke)
                 },
             )
         }
@@ -204,7 +188,7 @@ fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
         TwoStepState.TwofaEnable -> TwofaEnableDialog(dialog,
             onSend = { phone -> scope.launch { ShowResultIfPresent(vm, phone, snackbar).invoke(this) } },
             onVerify = remember(vm) { FolderActionLambda(scope, vm, snackbar, dialog, 1) })
-        TwoStepState.TwofaDisable -> TwofaDisableDialog(dialog) { pass -> scope.launch { twoStepDisableAction(vm, pass, snackbar, dialog) } }
+        TwoStepState.TwofaDisable -> TwofaDisableDialog(dialog, remember(vm) { ScreenCallbacks(scope, vm, snackbar, dialog, 5) }::invoke)
         TwoStepState.None -> {}
     }
 }

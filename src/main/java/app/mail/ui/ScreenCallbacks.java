@@ -1,5 +1,21 @@
 package app.mail.ui;
 
+import androidx.biometric.BiometricManager;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 
 import app.ui2.AppGlobals;
@@ -17,7 +33,7 @@ import java.util.Map;
  * This is a one-argument callback whose meaning depends on n. Each case casts scope, lockState,
  * navigator and arg to different types, so the constructor must match the case it will reach.
  */
-public final class ScreenCallbacks implements S3.k_2 {
+public final class ScreenCallbacks implements Function1 {
     public final int n;
     public final Object arg;
     public final Object scope;
@@ -27,7 +43,7 @@ public final class ScreenCallbacks implements S3.k_2 {
     /**
      * n is fixed to 6, which reaches the default app-lock branch.
      */
-    public ScreenCallbacks(Context context, p5.e_2 scope, T.Y_2 lockState, P.s4_2 navigator) {
+    public ScreenCallbacks(Context context, CoroutineScope scope, MutableState lockState, SnackbarHostState navigator) {
         this.n = 6;
         this.arg = context;
         this.scope = scope;
@@ -50,7 +66,7 @@ public final class ScreenCallbacks implements S3.k_2 {
     /**
      * n is fixed to 2, and the TokenStore is stored in lockState.
      */
-    public ScreenCallbacks(TokenStore tokenStore, p5.e_2 scope, P.s4_2 navigator, Context context) {
+    public ScreenCallbacks(TokenStore tokenStore, CoroutineScope scope, SnackbarHostState navigator, Context context) {
         this.n = 2;
         this.lockState = tokenStore;
         this.scope = scope;
@@ -63,20 +79,20 @@ public final class ScreenCallbacks implements S3.k_2 {
         switch (this.n) {
             case 0:
                 List uris = (List) obj;
-                T3.m_2.f(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty uri list launches nothing.
                 if (!uris.isEmpty()) {
-                    k5.z_2.q((p5.e_2) this.scope, null, null, new AttachmentLoader2(uris, (EditorViewModel) this.lockState, (P.s4_2) this.navigator, (Context) this.arg, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new AttachmentLoader2(uris, (EditorViewModel) this.lockState, (SnackbarHostState) this.navigator, (Context) this.arg).run((Continuation) cont));
                 }
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Contact newContact = (Contact) obj;
-                T3.m_2.f(newContact, "nc");
-                k5.z_2.q((p5.e_2) this.scope, null, null, new ContactNameLoader((MailboxContactsViewModel) this.lockState, newContact, (P.s4_2) this.navigator, (T.Y_2) this.arg, null), 3);
-                return F3.r_2.a;
+                Intrinsics.checkNotNullParameter(newContact, "nc");
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ContactNameLoaderKt.ContactNameLoader((MailboxContactsViewModel) this.lockState, newContact, (SnackbarHostState) this.navigator, (MutableState) this.arg, (Continuation) cont));
+                return Unit.INSTANCE;
             case 2:
                 Map grants = (Map) obj;
-                T3.m_2.f(grants, "grants");
+                Intrinsics.checkNotNullParameter(grants, "grants");
                 TokenStore tokenStore = (TokenStore) this.lockState;
                 // The prompted flag is saved before the grants are checked. It stays set even when
                 // a permission is refused.
@@ -88,55 +104,55 @@ public final class ScreenCallbacks implements S3.k_2 {
                     while (it.hasNext()) {
                         // A null grant value would fail here on unboxing.
                         if (!((Boolean) it.next()).booleanValue()) {
-                            return F3.r_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
                 tokenStore.setContactsSync(true);
-                k5.z_2.q((p5.e_2) this.scope, null, null, new ImportContactsAndNotify((P.s4_2) this.navigator, (Context) this.arg, null), 3);
-                return F3.r_2.a;
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ImportContactsAndNotifyKt.importContactsAndNotify((SnackbarHostState) this.navigator, (Context) this.arg, (Continuation) cont));
+                return Unit.INSTANCE;
             case 3:
-                A.k_2 LazyColumn = (A.k_2) obj;
-                T3.m_2.f(LazyColumn, "$this$LazyColumn");
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 MailListState mailListState = (MailListState) this.scope;
                 List list = mailListState.messages;
                 MailLambdas mailLambdas = new MailLambdas(7);
                 int size = list.size();
-                S0.j typeLambda = new S0.j(mailLambdas, 5, list);
+                Function1 typeLambda = index -> mailLambdas.invoke(list.get((Integer) index));
                 ListIndexLambda indexLambda = new ListIndexLambda(3, list);
                 // The item block is built anew on every call with key -632812321. It receives the
                 // whole list and state.
-                b0.a_2 composableLambda = new b0.a_2(-632812321, new MessageListItem(list, mailListState, (S3.n_2) this.lockState, (InboxViewModel) this.navigator, (S3.n_2) this.arg), true);
-                LazyColumn.Z(size, typeLambda, indexLambda, composableLambda);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, new MessageListItem(list, mailListState, (Function2) this.lockState, (InboxViewModel) this.navigator, (Function2) this.arg));
+                LazyColumn.items(size, typeLambda, indexLambda, (Function4) composableLambda);
                 // The footer is added after all message items, and only while loadingMore is true.
                 if (mailListState.loadingMore) {
-                    A.k_2.Y(LazyColumn, null, ScreenIcons.listFooter, 3);
+                    LazyColumn.item(null, null, (Function3) ScreenIcons.listFooter);
                 }
-                return F3.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AttachmentMeta meta = (AttachmentMeta) obj;
-                T3.m_2.f(meta, "meta");
-                k5.z_2.q((p5.e_2) this.scope, null, null, new AttachmentOpenCoroutine((MailListViewModel) this.lockState, meta, (P.s4_2) this.navigator, (Context) this.arg, null), 3);
-                return F3.r_2.a;
+                Intrinsics.checkNotNullParameter(meta, "meta");
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> AttachmentOpenCoroutineKt.attachmentOpen((MailListViewModel) this.lockState, meta, (SnackbarHostState) this.navigator, (Context) this.arg, (Continuation) cont));
+                return Unit.INSTANCE;
             case 5:
                 String pass = (String) obj;
-                T3.m_2.f(pass, "pass");
-                k5.z_2.q((p5.e_2) this.scope, null, null, new TwoStepDisableAction((SettingsViewModel) this.lockState, pass, (P.s4_2) this.navigator, (T.Y_2) this.arg, null), 3);
-                return F3.r_2.a;
+                Intrinsics.checkNotNullParameter(pass, "pass");
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TwoStepDisableActionKt.twoStepDisableAction((SettingsViewModel) this.lockState, pass, (SnackbarHostState) this.navigator, (MutableState) this.arg, (Continuation) cont));
+                return Unit.INSTANCE;
             default:
                 boolean on = ((Boolean) obj).booleanValue();
-                T.Y_2 appLockEnabled = (T.Y_2) this.lockState;
+                MutableState appLockEnabled = (MutableState) this.lockState;
                 if (on) {
-                    D1.o_2 authenticator = new D1.o_2((Context) this.arg, 3);
+                    BiometricManager authenticator = BiometricManager.from((Context) this.arg);
                     // App lock is enabled only when this check returns 0. Otherwise the stored
                     // setting and appLockEnabled stay as they were, and only
                     // BiometricUnavailableNotice is launched.
-                    if (new C.f0_2(authenticator).c(33023) == 0) {
+                    if (authenticator.canAuthenticate(33023) == 0) {
                         SessionManager session = AppGlobals.session;
                         // AppGlobals.session must be set before this runs. If it is null, the call
                         // ends in an exception and nothing is changed.
                         if (session == null) {
-                            T3.m_2.k("session");
+                            Intrinsics.throwUninitializedPropertyAccessException("session");
                             throw null;
                         }
                         // The stored setting is written first, then the UI state gets the same
@@ -144,19 +160,19 @@ public final class ScreenCallbacks implements S3.k_2 {
                         session.getTokenStore().setAppLock(true);
                         appLockEnabled.setValue(Boolean.TRUE);
                     } else {
-                        k5.z_2.q((p5.e_2) this.scope, null, null, new BiometricUnavailableNotice((P.s4_2) this.navigator, null), 3);
+                        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> BiometricUnavailableNoticeKt.biometricUnavailableNotice((SnackbarHostState) this.navigator, (Continuation) cont));
                     }
                 } else {
                     // Turning app lock off needs no check.
                     SessionManager session = AppGlobals.session;
                     if (session == null) {
-                        T3.m_2.k("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         throw null;
                     }
                     session.getTokenStore().setAppLock(false);
                     appLockEnabled.setValue(Boolean.FALSE);
                 }
-                return F3.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
