@@ -11,4 +11,5 @@ object ThemeColors {
     @JvmStatic @JvmName("onErrorContainer") fun onErrorContainer(scheme: ColorScheme): Color = scheme.onErrorContainer
     @JvmStatic @JvmName("error") fun error(scheme: ColorScheme): Color = scheme.error
     @JvmStatic @JvmName("outline") fun outline(scheme: ColorScheme): Color = scheme.outline
+    @JvmStatic @JvmName("onSurface") fun onSurface(scheme: ColorScheme): Color = scheme.onSurface
 }

@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.mail.ui.ComposeActionsLambda
 import app.mail.ui.FolderActionLambda
 import app.mail.ui.MultiActionRunnable
 import app.mail.ui.OtpFieldUpdater
@@ -141,7 +142,7 @@ fun SettingsSection(vm: SettingsViewModel, onDone: () -> Unit) {
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     enabled = !s.savingProfile,
                 ) {
-                    if (s.savingProfile) CircularProgressIndicator(Modifier.height(18.dp)) else Text("Kaydet")
+                    remember { ComposeActionsLambda(state, 7) }.invoke(this, currentComposer, 0)
                 }
             }
         }

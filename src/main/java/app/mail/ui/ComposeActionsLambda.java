@@ -1,34 +1,42 @@
 package app.mail.ui;
 
-import app.compose.functions.ComposableFunction3;
-import app.compose.functions.BinaryFunction;
-import app.compose.material.IconButtonComposables;
-import app.compose.material.LocalColors;
-import app.compose.material.ProgressIndicator;
-import app.compose.material.TextComponents;
-import app.compose.material.ThemeColors;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.graphics.ColorDefaults;
 import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.ComposerStateHelper;
-import app.compose.ui.BoxLayout;
-import app.compose.ui.ComposeModifierKey;
-import app.compose.ui.ComposeNodeOwner;
-import app.compose.ui.ComposeUiNodeKt;
-import app.compose.ui.CompositionKey;
-import app.compose.ui.FormState;
-import app.compose.ui.ModifierCompanion;
-import app.compose.foundation.layout.BottomBarScope;
-import app.compose.ui.graphics.ColorDefaults;
-import app.compose.ui.graphics.CloseCommand;
-import app.compose.ui.graphics.ImageVectorBuilder;
-import app.compose.ui.graphics.MoveToCommand;
-import app.compose.ui.graphics.CurveToCommand;
-import app.compose.ui.graphics.RelativeLineToCommand;
-import app.compose.ui.graphics.SolidColorBrush;
-import app.compose.ui.graphics.VectorDefaults;
-import app.compose.ui.graphics.IconCache;
-import app.compose.material.ContactsIconColor;
-import app.compose.material.TextStyleValue;
-
+import app.graphics.vector.ImageVectorBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import layout.LayoutModifiers;
+import material.IconButtonComposables;
+import material.ProgressIndicator;
+import material.TextComponents;
+import material.ThemeColors;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -40,242 +48,245 @@ import java.util.Locale;
  * index: 0 reads a String, 1 a LocalDate, 2 and 3 a LocalTime, 4 to 6 a ComposeUiState, and any
  * other index a ProfileState. A mismatched pairing fails with ClassCastException on first draw.
  */
-public final class ComposeActionsLambda implements ComposableFunction3 {
+public final class ComposeActionsLambda implements Function3 {
+    private static ImageVector sendIcon;
     public final int index;
-    public final T.Y_2 state;
+    public final State state;
 
-    public ComposeActionsLambda(T.Y_2 mutableState, int i) {
+    public ComposeActionsLambda(State mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifier = ModifierCompanion.Companion;
-        F3.r_2 unit = F3.r_2.a;
-        T.Q0_2 mutableState = this.state;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        State mutableState = this.state;
         // Every index from 7 upward, and any negative index, falls through to the default
         // save-button branch.
         switch (this.index) {
             case 0:
-                BottomBarScope bottomBarScope = (BottomBarScope) obj;
-                T.p_2 composer = (T.p_2) obj2;
+                RowScope bottomBarScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                T3.m_2.f(bottomBarScope, "$this$TextButton");
-                // When bit 16 is set, bit 1 is clear and composer.x() holds, the body is skipped
-                // through composer.L() and nothing is emitted. Every branch below repeats this
+                Intrinsics.checkNotNullParameter(bottomBarScope, "$this$TextButton");
+                // When bit 16 is set, bit 1 is clear and composer.getSkipping() holds, the body is skipped
+                // through composer.skipToGroupEnd() and nothing is emitted. Every branch below repeats this
                 // guard, so keep them in step.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is 18 and the spacer 4. The label is "Seriyi sil" when the state
                     // string is neither blank nor empty, and plain "Sil" otherwise.
-                    IconButtonComposables.Icon(C5.m_2.C(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
-                    z.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
-                    Locale locale = CalendarScreenKt.turkishLocale;
-                    TextComponents.Text(!NavDestinations.isBlankOrEmpty((String) mutableState.getValue()) ? "Seriyi sil" : "Sil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    IconButtonComposables.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, LayoutModifiers.size(modifier, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(LayoutModifiers.width(modifier, 4), composer, 0);
+                    Locale locale = CalendarScreenKt.getTrLocale();
+                    TextComponents.text(!StringsKt.isBlank((String) mutableState.getValue()) ? "Seriyi sil" : "Sil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                BottomBarScope bottomBarScope2 = (BottomBarScope) obj;
-                T.p_2 composer2 = (T.p_2) obj2;
+                RowScope bottomBarScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                T3.m_2.f(bottomBarScope2, "$this$OutlinedButton");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(bottomBarScope2, "$this$OutlinedButton");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Locale locale2 = CalendarScreenKt.turkishLocale;
+                    Locale locale2 = CalendarScreenKt.getTrLocale();
                     // The pattern "d MMM yyyy" gives an unpadded day, the month abbreviation in
                     // turkishLocale and a four-digit year. The "Tarih: " prefix is joined in
                     // front.
-                    TextComponents.Text(ComposerStateHelper.concatStrings("Tarih: ", ((LocalDate) mutableState.getValue()).format(DateTimeFormatter.ofPattern("d MMM yyyy", CalendarScreenKt.turkishLocale))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComponents.text("Tarih: " + ((LocalDate) mutableState.getValue()).format(DateTimeFormatter.ofPattern("d MMM yyyy", CalendarScreenKt.getTrLocale())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
-                BottomBarScope bottomBarScope3 = (BottomBarScope) obj;
-                T.p_2 composer3 = (T.p_2) obj2;
+                RowScope bottomBarScope3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                T3.m_2.f(bottomBarScope3, "$this$OutlinedButton");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                Intrinsics.checkNotNullParameter(bottomBarScope3, "$this$OutlinedButton");
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    Locale locale3 = CalendarScreenKt.turkishLocale;
-                    // Start and end (the next branch) both use CalendarScreenKt.timeFormatter, so
+                    Locale locale3 = CalendarScreenKt.getTrLocale();
+                    // Start and end (the next branch) both use CalendarScreenKt.getTimeFormatter(), so
                     // changing it changes both labels.
-                    TextComponents.Text(ComposerStateHelper.concatStrings("Başl: ", ((LocalTime) mutableState.getValue()).format(CalendarScreenKt.timeFormatter)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextComponents.text("Başl: " + ((LocalTime) mutableState.getValue()).format(CalendarScreenKt.getTimeFormatter()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
-                BottomBarScope bottomBarScope4 = (BottomBarScope) obj;
-                T.p_2 composer4 = (T.p_2) obj2;
+                RowScope bottomBarScope4 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                T3.m_2.f(bottomBarScope4, "$this$OutlinedButton");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                Intrinsics.checkNotNullParameter(bottomBarScope4, "$this$OutlinedButton");
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    Locale locale4 = CalendarScreenKt.turkishLocale;
-                    TextComponents.Text(ComposerStateHelper.concatStrings("Bitiş: ", ((LocalTime) mutableState.getValue()).format(CalendarScreenKt.timeFormatter)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Locale locale4 = CalendarScreenKt.getTrLocale();
+                    TextComponents.text("Bitiş: " + ((LocalTime) mutableState.getValue()).format(CalendarScreenKt.getTimeFormatter()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
-                BottomBarScope bottomBarScope5 = (BottomBarScope) obj;
-                T.p_2 composer5 = (T.p_2) obj2;
+                RowScope bottomBarScope5 = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                T3.m_2.f(bottomBarScope5, "$this$Button");
-                if ((intValue5 & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                Intrinsics.checkNotNullParameter(bottomBarScope5, "$this$Button");
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else if (((ComposeUiState) mutableState.getValue()).sending) {
-                    composer5.R(-1680010879);
-                    ProgressIndicator.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(modifier, 18), ((ThemeColors) composer5.k(LocalColors.Companion)).primary, 2, 0L, 0, composer5, 390, 24);
-                    composer5.p(false);
+                    composer5.startReplaceGroup(-1680010879);
+                    ProgressIndicator.circular(LayoutModifiers.size(modifier, 18), ThemeColors.primary((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer5, 390, 24);
+                    composer5.endReplaceGroup();
                 } else {
-                    composer5.R(-1679835605);
+                    composer5.startReplaceGroup(-1679835605);
                     // IconCache.cachedIcon is shared, so after the first build every later draw
                     // reuses the same vector. Changes to the path below take effect only while the
                     // cache is still empty.
-                    s0.e_2 imageVector = IconCache.cachedIcon;
+                    ImageVector imageVector = sendIcon;
                     if (imageVector == null) {
                         // Builds the send icon once and caches it
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Send", true);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorDefaults.defaultColor);
+                        ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("AutoMirrored.Filled.Send", true);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush solidColorBrush = ImageVectorBuilder.solidColor(ImageVectorBuilder.DefaultColor);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new MoveToCommand(2.01f, 21.0f));
-                        arrayList.add(new CurveToCommand(23.0f, 12.0f));
-                        arrayList.add(new CurveToCommand(2.01f, 3.0f));
-                        arrayList.add(new CurveToCommand(2.0f, 10.0f));
-                        arrayList.add(new RelativeLineToCommand(15.0f, 2.0f));
-                        arrayList.add(new RelativeLineToCommand(-15.0f, 2.0f));
-                        arrayList.add(CloseCommand.INSTANCE);
+                        arrayList.add(new PathNode.MoveTo(2.01f, 21.0f));
+                        arrayList.add(new PathNode.LineTo(23.0f, 12.0f));
+                        arrayList.add(new PathNode.LineTo(2.01f, 3.0f));
+                        arrayList.add(new PathNode.LineTo(2.0f, 10.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(15.0f, 2.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(-15.0f, 2.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColorBrush);
-                        s0.e_2 build = imageVectorBuilder.build();
-                        IconCache.cachedIcon = build;
+                        ImageVector build = imageVectorBuilder.build();
+                        sendIcon = build;
                         imageVector = build;
                     }
-                    IconButtonComposables.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), 0L, composer5, 432, 8);
-                    z.e_2.a(composer5, androidx.compose.foundation.layout.c_2.o(modifier, 6));
+                    IconButtonComposables.icon(imageVector, null, LayoutModifiers.size(modifier, 16), 0L, composer5, 432, 8);
+                    SpacerKt.Spacer(LayoutModifiers.width(modifier, 6), composer5, 0);
                     // The flags 196614 and 131038 differ from the other Text calls because this
-                    // one also passes ContactsIconColor.color.
-                    TextComponents.Text("Gönder", null, 0L, 0L, null, ContactsIconColor.color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
-                    composer5.p(false);
+                    // one also passes FontWeight.Companion.getSemiBold().
+                    TextComponents.text("Gönder", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
+                    composer5.endReplaceGroup();
                 }
                 return unit;
             case 5:
-                BinaryFunction binaryFunction = (BinaryFunction) obj;
-                T.p_2 composer6 = (T.p_2) obj2;
+                Function2 binaryFunction = (Function2) obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                T3.m_2.f(binaryFunction, "inner");
-                // If bits 6 carry no value yet, 4 or 2 is added depending on composer.h(inner).
+                Intrinsics.checkNotNullParameter(binaryFunction, "inner");
+                // If bits 6 carry no value yet, 4 or 2 is added depending on composer.changedInstance(inner).
                 // The skip test that follows then relies on that result.
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer6.h(binaryFunction) ? 4 : 2;
+                    intValue6 |= composer6.changedInstance(binaryFunction) ? 4 : 2;
                 }
                 // The mask here is 19 rather than 17 because bits 2 and 4 now carry the inner
                 // lambda's state.
-                if ((intValue6 & 19) == 18 && composer6.x()) {
-                    composer6.L();
+                if ((intValue6 & 19) == 18 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // The box is padded 16 on all sides. The subject field in the next branch uses
                     // a_2.k with 16 and 14 instead.
-                    FormState paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16);
-                    B0.G_2 rememberBoxMeasurePolicy = z.r_2.e(f0.b_2.f, false);
-                    int compoundKeyHash = composer6.P;
-                    T.i0_2 currentCompositionLocalMap = composer6.m();
-                    FormState materializedModifier = BoxLayout.materialize(composer6, paddedModifier);
-                    ComposeNodeOwner.Companion.getClass();
-                    ComposeModifierKey constructor = ComposeUiNodeKt.Constructor;
-                    composer6.V();
-                    // A node is created with the constructor only when composer.O is set;
+                    Modifier paddedModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compoundKeyHash = composer6.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer6, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer6.startReusableNode();
+                    // A node is created with the constructor only when composer.getInserting() is set;
                     // otherwise e0() is called on the existing one.
-                    if (composer6.O) {
-                        composer6.l(constructor);
+                    if (composer6.getInserting()) {
+                        composer6.createNode(constructor);
                     } else {
-                        composer6.e0();
+                        composer6.useNode();
                     }
-                    ComposeHelpers.set(ComposeUiNodeKt.SetMeasurePolicy, composer6, rememberBoxMeasurePolicy);
-                    ComposeHelpers.set(ComposeUiNodeKt.SetResolvedCompositionLocals, composer6, currentCompositionLocalMap);
-                    CompositionKey setCompoundKeyHash = ComposeUiNodeKt.NodeKey;
-                    // The compound key is written only when composer.O is set or when G() differs
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rememberBoxMeasurePolicy);
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, currentCompositionLocalMap);
+                    Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The compound key is written only when composer.getInserting() is set or when G() differs
                     // from compoundKeyHash. This avoids rewriting an unchanged key.
-                    if (composer6.O || !T3.m_2.a(composer6.G(), Integer.valueOf(compoundKeyHash))) {
-                        ComposerStateHelper.updateCompositeKey(compoundKeyHash, composer6, compoundKeyHash, setCompoundKeyHash);
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        composer6.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                        composer6.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
                     }
-                    ComposeHelpers.set(ComposeUiNodeKt.SetModifier, composer6, materializedModifier);
-                    composer6.R(161575661);
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer6, materializedModifier);
+                    composer6.startReplaceGroup(161575661);
                     // The placeholder appears only for a body of length 0, so a whitespace-only
                     // body hides it. It is drawn at 0.4 alpha of the theme placeholder colour, and
                     // it is emitted before the inner content.
                     if (((ComposeUiState) mutableState.getValue()).body.length() == 0) {
-                        long withAlpha = ColorDefaults.withAlpha(0.4f, ((ThemeColors) composer6.k(LocalColors.Companion)).placeholder);
-                        TextStyleValue typography = (TextStyleValue) composer6.k(P.G5_2.a);
-                        TextComponents.Text("E-postanızı yazın…", null, withAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.textStyle, composer6, 6, 0, 65530);
+                        long withAlpha = ColorDefaults.withAlpha(0.4f, ThemeColors.onSurface((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
+                        Typography typography = (Typography) composer6.consume(TypographyKt.getLocalTypography());
+                        TextComponents.text("E-postanızı yazın…", null, withAlpha, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer6, 6, 0, 65530);
                     }
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     // Only bits 14 of the flags are passed on to the inner lambda.
                     binaryFunction.invoke(composer6, Integer.valueOf(intValue6 & 14));
                     // This p(true) closes the node opened above, and p(false) just before it
                     // closes the R group. Keep the two in this order.
-                    composer6.p(true);
+                    composer6.endNode();
                 }
                 return unit;
             case 6:
-                BinaryFunction binaryFunction2 = (BinaryFunction) obj;
-                T.p_2 composer7 = (T.p_2) obj2;
+                Function2 binaryFunction2 = (Function2) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                T3.m_2.f(binaryFunction2, "inner");
+                Intrinsics.checkNotNullParameter(binaryFunction2, "inner");
                 if ((intValue7 & 6) == 0) {
-                    intValue7 |= composer7.h(binaryFunction2) ? 4 : 2;
+                    intValue7 |= composer7.changedInstance(binaryFunction2) ? 4 : 2;
                 }
-                if ((intValue7 & 19) == 18 && composer7.x()) {
-                    composer7.L();
+                if ((intValue7 & 19) == 18 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    FormState paddedModifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 14);
-                    B0.G_2 rememberBoxMeasurePolicy2 = z.r_2.e(f0.b_2.f, false);
-                    int compoundKeyHash2 = composer7.P;
-                    T.i0_2 currentCompositionLocalMap2 = composer7.m();
-                    FormState materializedModifier2 = BoxLayout.materialize(composer7, paddedModifier2);
-                    ComposeNodeOwner.Companion.getClass();
-                    ComposeModifierKey constructor2 = ComposeUiNodeKt.Constructor;
-                    composer7.V();
-                    if (composer7.O) {
-                        composer7.l(constructor2);
+                    Modifier paddedModifier2 = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16, 14);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compoundKeyHash2 = composer7.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer7, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(constructor2);
                     } else {
-                        composer7.e0();
+                        composer7.useNode();
                     }
-                    ComposeHelpers.set(ComposeUiNodeKt.SetMeasurePolicy, composer7, rememberBoxMeasurePolicy2);
-                    ComposeHelpers.set(ComposeUiNodeKt.SetResolvedCompositionLocals, composer7, currentCompositionLocalMap2);
-                    CompositionKey setCompoundKeyHash2 = ComposeUiNodeKt.NodeKey;
-                    if (composer7.O || !T3.m_2.a(composer7.G(), Integer.valueOf(compoundKeyHash2))) {
-                        ComposerStateHelper.updateCompositeKey(compoundKeyHash2, composer7, compoundKeyHash2, setCompoundKeyHash2);
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, rememberBoxMeasurePolicy2);
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, currentCompositionLocalMap2);
+                    Function2 setCompoundKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        composer7.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                        composer7.apply(Integer.valueOf(compoundKeyHash2), setCompoundKeyHash2);
                     }
-                    ComposeHelpers.set(ComposeUiNodeKt.SetModifier, composer7, materializedModifier2);
-                    composer7.R(161533154);
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer7, materializedModifier2);
+                    composer7.startReplaceGroup(161533154);
                     // This matches the body branch, but checks subject and shows "Konu".
                     if (((ComposeUiState) mutableState.getValue()).subject.length() == 0) {
-                        long withAlpha2 = ColorDefaults.withAlpha(0.4f, ((ThemeColors) composer7.k(LocalColors.Companion)).placeholder);
-                        TextStyleValue typography2 = (TextStyleValue) composer7.k(P.G5_2.a);
-                        TextComponents.Text("Konu", null, withAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.textStyle, composer7, 6, 0, 65530);
+                        long withAlpha2 = ColorDefaults.withAlpha(0.4f, ThemeColors.onSurface((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())));
+                        Typography typography2 = (Typography) composer7.consume(TypographyKt.getLocalTypography());
+                        TextComponents.text("Konu", null, withAlpha2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyLarge(), composer7, 6, 0, 65530);
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     binaryFunction2.invoke(composer7, Integer.valueOf(intValue7 & 14));
-                    composer7.p(true);
+                    composer7.endNode();
                 }
                 return unit;
             default:
-                BottomBarScope bottomBarScope6 = (BottomBarScope) obj;
-                T.p_2 composer8 = (T.p_2) obj2;
+                RowScope bottomBarScope6 = (RowScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                T3.m_2.f(bottomBarScope6, "$this$Button");
-                if ((intValue8 & 17) == 16 && composer8.x()) {
-                    composer8.L();
-                } else if (((ProfileState) mutableState.getValue()).saving) {
-                    composer8.R(1249424127);
-                    ProgressIndicator.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(modifier, 20), ((ThemeColors) composer8.k(LocalColors.Companion)).primary, 2, 0L, 0, composer8, 390, 24);
-                    composer8.p(false);
+                Intrinsics.checkNotNullParameter(bottomBarScope6, "$this$Button");
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else if (((ProfileState) mutableState.getValue()).savingProfile) {
+                    composer8.startReplaceGroup(1249424127);
+                    ProgressIndicator.circular(LayoutModifiers.size(modifier, 20), ThemeColors.primary((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer8, 390, 24);
+                    composer8.endReplaceGroup();
                 } else {
-                    composer8.R(-1068070463);
-                    TextComponents.Text("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
-                    composer8.p(false);
+                    composer8.startReplaceGroup(-1068070463);
+                    TextComponents.text("Kaydet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    composer8.endReplaceGroup();
                 }
                 return unit;
         }
