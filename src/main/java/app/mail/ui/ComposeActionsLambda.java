@@ -195,7 +195,7 @@ public final class ComposeActionsLambda implements Function3 {
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     // A node is created with the constructor only when composer.getInserting() is set;
-                    // otherwise e0() is called on the existing one.
+                    // otherwise useNode() is called on the existing one.
                     if (composer6.getInserting()) {
                         composer6.createNode(constructor);
                     } else {
@@ -204,7 +204,7 @@ public final class ComposeActionsLambda implements Function3 {
                     ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rememberBoxMeasurePolicy);
                     ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, currentCompositionLocalMap);
                     Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The compound key is written only when composer.getInserting() is set or when G() differs
+                    // The compound key is written only when composer.getInserting() is set or when rememberedValue() differs
                     // from compoundKeyHash. This avoids rewriting an unchanged key.
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         composer6.updateRememberedValue(Integer.valueOf(compoundKeyHash));
@@ -223,7 +223,7 @@ public final class ComposeActionsLambda implements Function3 {
                     composer6.endReplaceGroup();
                     // Only bits 14 of the flags are passed on to the inner lambda.
                     binaryFunction.invoke(composer6, Integer.valueOf(intValue6 & 14));
-                    // This p(true) closes the node opened above, and p(false) just before it
+                    // This endNode() closes the node opened above, and endReplaceGroup() just before it
                     // closes the R group. Keep the two in this order.
                     composer6.endNode();
                 }

@@ -74,8 +74,8 @@ public final class FilterConditionCard implements Function3 {
                     Composer composer = (Composer) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    // Bits 0 and 4 are tested together. Flags 16 gives 16 & 0x11 = 16, so if x()
-                    // is true only L() runs. Flags 17 gives 17, and the card renders.
+                    // Bits 0 and 4 are tested together. Flags 16 gives 16 & 0x11 = 16, so if getSkipping()
+                    // is true only skipToGroupEnd() runs. Flags 17 gives 17, and the card renders.
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -130,7 +130,7 @@ public final class FilterConditionCard implements Function3 {
                         List fieldOptions = FilterFieldRow.fieldOptions;
                         composer.startReplaceGroup(-1791558224);
                         // Each condition callback captures the list, the index and the condition.
-                        // It is rebuilt when d() reports a changed index or f() a changed
+                        // It is rebuilt when changed(index) reports a changed index or changed(condition) a changed
                         // condition. The | makes both calls run. The numbers 0, 1 and 2 tie the
                         // field, op and value inputs to their own updater.
                         boolean fieldChanged = composer.changed(index) | composer.changed(condition);
@@ -208,8 +208,8 @@ public final class FilterConditionCard implements Function3 {
                             IconButtonKt.IconButton(onRemove, null, false, null, null, (Function2) ComposableKeys.removeLabel, composer, 196608,
                                     30);
                         }
-                        // p(false) closes the R(-1791542758) group, which is open even when the
-                        // remove button is hidden. The two p(true) calls then close the value row
+                        // endReplaceGroup() closes the startReplaceGroup(-1791542758) group, which is open even when the
+                        // remove button is hidden. The two endNode() calls then close the value row
                         // and the outer column, in that order.
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -93,7 +93,7 @@ public final class FilterScreenContent implements Function3 {
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         // If bits 1–2 of the flags are clear, 4 or 2 is ORed in depending on f(padding). Drawing
-        // is skipped only when the result masked with 19 equals 18 and x() is true. For example,
+        // is skipped only when the result masked with 19 equals 18 and getSkipping() is true. For example,
         // flags 16 with f false gives 18 and may skip, while f true gives 20 and always draws.
         if ((((changedFlags & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changedFlags : changedFlags) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class FilterScreenContent implements Function3 {
             State state = this.selectedState;
             boolean loading = ((MailListUiState) state.getValue()).loading;
             Modifier.Companion modifier = Modifier.Companion;
-            // The group opened by R(-1735971347) is closed at once in this branch. The loading
+            // The group opened by startReplaceGroup(-1735971347) is closed at once in this branch. The loading
             // branch closes it only after the box.
             if (!loading) {
                 composer.endReplaceGroup();
@@ -127,8 +127,8 @@ public final class FilterScreenContent implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                // O decides between l(nodeFactory) and e0(). The key hash is written only when O
-                // is set or G() differs from columnKey. The row, the enabled row and the box
+                // getInserting() decides between createNode(nodeFactory) and useNode(). The key hash is written only when inserting
+                // is set or rememberedValue() differs from columnKey. The row, the enabled row and the box
                 // repeat the same sequence and must keep this order.
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -152,9 +152,9 @@ public final class FilterScreenContent implements Function3 {
                 composer.startReplaceGroup(1797540667);
                 Object keywordChange = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                // Callbacks are built only when G() yields the Composer.Companion.getEmpty() marker and are then passed
-                // to b0. After that, later passes take the stored instance. Every R(...) opened
-                // for such a slot is closed by the p(false) after it, and the slots must keep
+                // Callbacks are built only when rememberedValue() yields the Composer.Companion.getEmpty() marker and are then passed
+                // to updateRememberedValue. After that, later passes take the stored instance. Every startReplaceGroup(...) opened
+                // for such a slot is closed by the endReplaceGroup() after it, and the slots must keep
                 // their order.
                 if (keywordChange == empty) {
                     keywordChange = new StateSetter(keyword, 12);
@@ -275,7 +275,7 @@ public final class FilterScreenContent implements Function3 {
                 Function1 onMoveChange = (Function1) moveChange;
                 composer.endReplaceGroup();
                 FilterScreens.FilterSwitchRow("Klasöre taşı", moveValue, onMoveChange, composer, 6);
-                // This group is closed by the p(false) after the branch whether or not move is
+                // This group is closed by the endReplaceGroup() after the branch whether or not move is
                 // true, so the calls stay balanced when the dropdown is hidden.
                 composer.startReplaceGroup(1797603511);
                 // The target folder dropdown exists only while move is true. targetFolderState
@@ -315,7 +315,7 @@ public final class FilterScreenContent implements Function3 {
                 Function1 onRedirectChange = (Function1) redirectChange;
                 composer.endReplaceGroup();
                 FilterScreens.FilterSwitchRow("Yönlendir", redirectValue, onRedirectChange, composer, 390);
-                // Same pattern as the move group: the p(false) after the branch closes it even
+                // Same pattern as the move group: the endReplaceGroup() after the branch closes it even
                 // when redirect is false.
                 composer.startReplaceGroup(1797611112);
                 // The address field and the keep-copy switch appear only while redirect is true.
@@ -392,7 +392,7 @@ public final class FilterScreenContent implements Function3 {
                 Function1 onEnabledChange = (Function1) enabledChange;
                 composer.endReplaceGroup();
                 SwitchKt.Switch(enabledValue, onEnabledChange, null, null, false, null, null, composer, 48, 124);
-                // Closes the enabled row. The p(true) below closes the column opened before the
+                // Closes the enabled row. The endNode() below closes the column opened before the
                 // keyword field.
                 composer.endNode();
                 SpacerKt.Spacer(LayoutModifiers.height(modifier, 24), composer, 0);
@@ -422,7 +422,7 @@ public final class FilterScreenContent implements Function3 {
                 ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, boxNodeModifier);
                 ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.endNode();
-                // Closes the R(-1735971347) group after the box, so each branch ends with the same
+                // Closes the startReplaceGroup(-1735971347) group after the box, so each branch ends with the same
                 // groups closed.
                 composer.endReplaceGroup();
             }

@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 composeModifierKey = ComposeUiNode.Companion.getConstructor();
                     composerObj.startReusableNode();
-                    // The choice between l(composeModifierKey) and e0() depends on composerObj.getInserting().
+                    // The choice between createNode(composeModifierKey) and useNode() depends on composerObj.getInserting().
                     // The R calls that follow must run in this order on both paths.
                     if (composerObj.getInserting()) {
                         composerObj.createNode(composeModifierKey);
@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements Function3 {
                     ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerObj, columnScopeColumnMeasurePolicy);
                     ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerObj, compositionLocalMapCurrentCompositionLocalMap);
                     Function2 compositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written again only when O is set or the stored value differs
+                    // The hash is written again only when inserting or the stored value differs
                     // from iHashCode.
                     if (composerObj.getInserting() || !Intrinsics.areEqual(composerObj.rememberedValue(), Integer.valueOf(iHashCode))) {
                         composerObj.updateRememberedValue(Integer.valueOf(iHashCode));
@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements Function3 {
                         IconsKt.personIcon = personIcon;
                     }
                     ImageVector imageVector = personIcon;
-                    // Each row has its own R key and a matching p(false). Reordering rows or
+                    // Each row has its own group key and a matching endReplaceGroup(). Reordering rows or
                     // sharing a key would mix up their stored values.
                     composerObj.startReplaceGroup(-760164824);
                     boolean zChanged = composerObj.changed(capturedValue);
@@ -322,7 +322,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     composerObj.endReplaceGroup();
                     IconsKt.SettingsRow(accountIcon, "Hesap", "Oturum bilgisi", (Function0) objRememberedValue5, composerObj, 432);
-                    // p(true) follows the last row and pairs with the V() call made before the
+                    // endNode() follows the last row and pairs with the startReusableNode() call made before the
                     // rows.
                     composerObj.endNode();
                 } else {

@@ -80,7 +80,7 @@ public final class TopBarLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 // Two groups open here. The inner one closes after the remember block and the
-                // outer one at the end, so each R call must stay paired with its p(false).
+                // outer one at the end, so each startReplaceGroup call must stay paired with its endReplaceGroup().
                 composer.startReplaceGroup(1797517427);
                 composer.startReplaceGroup(1797518058);
                 CoroutineScope scope = this.scope;
