@@ -263,7 +263,7 @@ public final class MailCompositionLambda implements ComposableFunction3 {
                         IconCache.render(str, modifierF3, valueCallback, composer2, 384);
                         SpacerKt.spacer(composer2, c_2.c(companion, f));
                         // The button is disabled while a save is in progress.
-                        boolean z = !((ProfileState) mutableState2.getValue()).saving;
+                        boolean z = !((ProfileState) mutableState2.getValue()).savingProfile;
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.CENTER_HORIZONTALLY);
                         composer2.startReplaceGroup(1853629351);
                         ListState listState = (ListState) this.trailingIcon;

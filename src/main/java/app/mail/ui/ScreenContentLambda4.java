@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Each instance runs one of many content bodies, chosen by caseIndex and fed from valueState. The
  * held value must match the cast in that case: Boolean for 0, 1, 8 and 9, AttachmentState for 6,
- * String for 11 and the default case, MailListState for 12, and SettingsState for 15 and 17. Any
+ * String for 11 and the default case, MailListState for 12, and ProfileState for 15 and 17. Any
  * other type throws ClassCastException. Cases 3, 4, 5, 7, 10, 13, 14 and 16 only hand the state to
  * a remembered handler.
  */
@@ -428,7 +428,7 @@ public final class ScreenContentLambda4 implements S3.n_2 {
             case 15:
                 T.p_2 composer16 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
-                    String str2 = ((SettingsState) this.valueState.getValue()).email;
+                    String str2 = ((ProfileState) this.valueState.getValue()).email;
                     // An em dash is shown instead of the email whenever i5.f_2.A0 returns true for
                     // it.
                     Z4_2.b(i5.f_2.A0(str2) ? "—" : str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda4 implements S3.n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.x()) {
                     // The state is read twice through getValue. When enabled, the status text
                     // joins "Açık · " through T3.k_2.t; otherwise "Kapalı" is shown.
-                    Z4_2.b(((SettingsState) this.valueState.getValue()).enabled ? T3.k_2.t("Açık · ", ((SettingsState) this.valueState.getValue()).statusText) : "Kapalı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    Z4_2.b(((ProfileState) this.valueState.getValue()).twofaEnabled ? T3.k_2.t("Açık · ", ((ProfileState) this.valueState.getValue()).twofaPhoneMask) : "Kapalı", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 } else {
                     composer18.L();

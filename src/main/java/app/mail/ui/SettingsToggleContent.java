@@ -2,7 +2,7 @@ package app.mail.ui;
 
 /**
  * toggleState and viewModel are both state holders read by the variant. Cases 1 and 2 need
- * toggleState to hold a Boolean, and the default case needs it to hold a SettingsState. So each
+ * toggleState to hold a Boolean, and the default case needs it to hold a ProfileState. So each
  * variant must be given a matching holder.
  */
 public final class SettingsToggleContent implements S3.n_2 {
@@ -81,9 +81,9 @@ public final class SettingsToggleContent implements S3.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    // The checked value comes from SettingsState.checked. OtpFieldUpdater variant
+                    // The checked value comes from ProfileState.twofaEnabled. OtpFieldUpdater variant
                     // 0 receives each change.
-                    boolean checked = ((SettingsState) this.toggleState.getValue()).checked;
+                    boolean checked = ((ProfileState) this.toggleState.getValue()).twofaEnabled;
                     composer4.R(1883398382);
                     Object value4 = composer4.G();
                     if (value4 == T.l_2.a) {
