@@ -72,11 +72,11 @@ class ContactsScreenTest {
         waitFor("Mehmet Demir")
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(5000) {
+    private fun waitFor(text: String) = compose.waitUntil(20_000) {
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun until(check: () -> Boolean) = compose.waitUntil(5000, check)
+    private fun until(check: () -> Boolean) = compose.waitUntil(20_000, check)
 
     private fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label))
 

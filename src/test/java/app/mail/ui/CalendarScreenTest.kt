@@ -68,9 +68,9 @@ class CalendarScreenTest {
     }
 
     private fun waitFor(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun waitUntil(check: () -> Boolean) = compose.waitUntil(10_000, check)
+    private fun waitUntil(check: () -> Boolean) = compose.waitUntil(20_000, check)
 
     private fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label))
 

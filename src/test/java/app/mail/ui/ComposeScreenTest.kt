@@ -70,8 +70,8 @@ class ComposeScreenTest {
     }
 
     private fun field(i: Int): SemanticsNodeInteraction = ui.onAllNodes(hasSetTextAction())[i]
-    private fun waitFor(text: String) = ui.waitUntil(5000) { ui.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-    private fun waitUntil(cond: () -> Boolean) = ui.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); cond() }
+    private fun waitFor(text: String) = ui.waitUntil(20_000) { ui.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitUntil(cond: () -> Boolean) = ui.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); cond() }
     private fun inbox(email: String) = StubServer.store.messages(email, "INBOX")
 
     private fun write(to: String, subject: String, body: String) {

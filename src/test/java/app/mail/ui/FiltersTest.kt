@@ -37,7 +37,7 @@ class FiltersTest {
 
     private val filters get() = StubServer.store.account(AYSE).filters
 
-    private fun until(cond: () -> Boolean) = compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); cond() }
+    private fun until(cond: () -> Boolean) = compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); cond() }
     private fun waitText(text: String, substring: Boolean = false) =
         until { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))

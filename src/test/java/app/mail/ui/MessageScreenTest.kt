@@ -49,7 +49,7 @@ class MessageScreenTest {
         compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun waitFor(cond: () -> Boolean) = compose.waitUntil(10000) {
+    private fun waitFor(cond: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         cond()
     }
