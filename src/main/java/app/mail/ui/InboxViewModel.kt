@@ -49,7 +49,7 @@ class InboxViewModel : ViewModel() {
 
     init {
         viewModelScope.launch(block = cachedMailLoader(this))
-        reloadMessages()
+        viewModelScope.launch { foldersLoadAction(this@InboxViewModel) }
         fetchMessages(reset = true)
         viewModelScope.launch { MailEventsCollector(this@InboxViewModel) }
         viewModelScope.launch { checkNewMessages() }
