@@ -36,6 +36,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
@@ -144,7 +145,7 @@ object SearchComposables {
                 }
             },
             confirmButton = {
-                TextButton(onClick = ScreenTask(onSearch, from, to, subject, body, since, before)::invoke) { Text("Ara") }
+                TextButton(onClick = ScreenTask(onSearch, from, to, subject, body, since, before)::invoke) { TextButtonContent2.SEARCH_2.invoke(this, currentComposer, 0) }
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text("İptal") } },
         )
@@ -156,7 +157,7 @@ object SearchComposables {
                     TextButton(onClick = {
                         picker.selectedDateMillis?.let { target.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString() }
                         picking = null
-                    }) { Text("Tamam") }
+                    }) { TextButtonContent2.OK.invoke(this, currentComposer, 0) }
                 },
                 dismissButton = { TextButton(onClick = { picking = null }) { Text("İptal") } },
             ) { DatePicker(picker) }

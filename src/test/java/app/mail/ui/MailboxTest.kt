@@ -70,9 +70,9 @@ class MailboxTest {
 
     @Test
     fun scrollingLoadsPageTwoAndStopsAtTheEnd() {
+        inbox()
         val box = account().box("INBOX")
         for (i in 1..30) box.add(Store.Msg().also { it.subject = "Duyuru %02d".format(i); it.fromMail = "duyuru@ornek.com.tr"; it.date = it.date.minusYears(1).plusMinutes(i.toLong()) })
-        inbox()
         messageList().performTouchInput { swipeDown() }
         seen("Duyuru 30")
         messageList().performScrollToIndex(24)
