@@ -37,11 +37,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -49,8 +46,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import tr.com.evvenix.posta.data.AdvSearch
 import tr.com.evvenix.posta.data.Folder
-import java.time.Instant
-import java.time.ZoneOffset
 
 object SearchComposables {
     private fun iconFor(path: String): ImageVector = when (path.lowercase()) {
@@ -129,7 +124,7 @@ object SearchComposables {
         val body = remember { mutableStateOf(adv.body) }
         val since = remember { mutableStateOf(adv.since) }
         val before = remember { mutableStateOf(adv.before) }
-        var picking by remember { mutableStateOf<MutableState<String>?>(null) }
+        val picking = remember { mutableStateOf(0) }
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { Text("Gelişmiş arama") },
@@ -139,8 +134,8 @@ object SearchComposables {
                         OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
                     }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        MailScreens.labeledSection("Başlangıç", since.value, { picking = since }, { since.value = "" }, Modifier.weight(1f))
-                        MailScreens.labeledSection("Bitiş", before.value, { picking = before }, { before.value = "" }, Modifier.weight(1f))
+                        MailScreens.labeledSection("Başlangıç", since.value, { picking.value = 1 }, { since.value = "" }, Modifier.weight(1f))
+                        MailScreens.labeledSection("Bitiş", before.value, { picking.value = 2 }, { before.value = "" }, Modifier.weight(1f))
                     }
                 }
             },
@@ -149,17 +144,12 @@ object SearchComposables {
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text("İptal") } },
         )
-        picking?.let { target ->
+        if (picking.value != 0) {
             val picker = rememberDatePickerState()
             DatePickerDialog(
-                onDismissRequest = { picking = null },
-                confirmButton = {
-                    TextButton(onClick = {
-                        picker.selectedDateMillis?.let { target.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString() }
-                        picking = null
-                    }) { TextButtonContent2.OK.invoke(this, currentComposer, 0) }
-                },
-                dismissButton = { TextButton(onClick = { picking = null }) { Text("İptal") } },
+                onDismissRequest = { picking.value = 0 },
+                confirmButton = { TextButton(onClick = MultiActionRunnable(picker, since, before, picking, 2)::invoke) { TextButtonContent2.OK.invoke(this, currentComposer, 0) } },
+                dismissButton = { TextButton(onClick = { picking.value = 0 }) { Text("İptal") } },
             ) { DatePicker(picker) }
         }
     }
