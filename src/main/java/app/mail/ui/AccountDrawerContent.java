@@ -25,7 +25,7 @@ public final class AccountDrawerContent implements S3.o_2 {
     public final ArrayList L$11;
     public final ArrayList L$12;
     public final T.Y_2 L$13;
-    public final MailViewModel L$14;
+    public final InboxViewModel L$14;
     public final S3.a_2 L$15;
     public final S3.a_2 L$16;
     public final T.Y_2 L$17;
@@ -35,9 +35,9 @@ public final class AccountDrawerContent implements S3.o_2 {
 
     /**
      * Parameter names do not match the fields they fill. "message" is stored in L$2 and read as
-     * the MailListState. "mailListState2" is stored in L$14 and passed on as the MailViewModel.
+     * the MailListState. "mailListState2" is stored in L$14 and passed on as the InboxViewModel.
      */
-    public AccountDrawerContent(MailListState message, ArrayList mailbox, S3.k_2 end, S3.n_2 text, ArrayList sender2, int filterKeyword3, T.Y_2 spamReason, S3.a_2 triggerOmnibox, S3.a_2 secondItemAction, S3.a_2 addAccountAction, MailViewModel mailListState2, T.Y_2 attachments) {
+    public AccountDrawerContent(MailListState message, ArrayList mailbox, S3.k_2 end, S3.n_2 text, ArrayList sender2, int filterKeyword3, T.Y_2 spamReason, S3.a_2 triggerOmnibox, S3.a_2 secondItemAction, S3.a_2 addAccountAction, InboxViewModel mailListState2, T.Y_2 attachments) {
         this.L$2 = message;
         this.L$11 = mailbox;
         this.L$1 = end;
@@ -196,7 +196,7 @@ public final class AccountDrawerContent implements S3.o_2 {
             }
             S3.a_2 dismissMenu = (S3.a_2) dismissMenuSlot;
             $composer.p(false);
-            MailViewModel viewModel = this.L$14;
+            InboxViewModel viewModel = this.L$14;
             S3.a_2 addAccount = this.L$4;
             // The dropdown content receives menuExpanded along with the accounts, the add-account
             // action, the state and the view model.
