@@ -53,7 +53,7 @@ public final class MessageDetailScaffold implements S3.n_2 {
                 // Folders and the current folder are read from detailState at composition time,
                 // cast to MailListState.
                 List $this$collectAsState$iv$iv = ((MailListState) detailState.getValue()).folders;
-                String currentFolder$iv = ((MailListState) detailState.getValue()).folder;
+                String currentFolder$iv = ((MailListState) detailState.getValue()).currentFolder;
                 composer$iv.R(2002135795);
                 // The dismiss action is created only when the slot holds the T.l_2.a marker. It is
                 // never rebuilt afterwards.
@@ -78,7 +78,7 @@ public final class MessageDetailScaffold implements S3.n_2 {
             composer$iv.p(false);
             composer$iv.R(2002146706);
             if (((Boolean) showAdvSearch.getValue()).booleanValue()) {
-                AdvSearch $this$collectAsState$iv = ((MailListState) detailState.getValue()).advSearch;
+                AdvSearch $this$collectAsState$iv = ((MailListState) detailState.getValue()).adv;
                 composer$iv.R(2002149904);
                 Object obj$iv$iv3 = composer$iv.G();
                 if (obj$iv$iv3 == T.l_2.a) {
@@ -97,7 +97,7 @@ public final class MessageDetailScaffold implements S3.n_2 {
                     composer$iv.b0(obj$iv$iv4);
                 }
                 composer$iv.p(false);
-                MailScreens.AdvSearchForm($this$collectAsState$iv, onDismiss, (S3.k_2) obj$iv$iv4, composer$iv, 48);
+                SearchComposables.AdvSearchForm($this$collectAsState$iv, onDismiss, (S3.k_2) obj$iv$iv4, composer$iv, 48);
             }
             composer$iv.p(false);
             F3.j $this$collectAsState$iv2 = (F3.j) toastState.getValue();

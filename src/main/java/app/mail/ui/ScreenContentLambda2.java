@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements S3.o_2 {
                     // The banner shows only for a non-empty advancedFilters. The R call above is
                     // matched by p(false) after the if on both paths, while p(true) inside closes
                     // only the row.
-                    if (!((MailListState) mutableState2.getValue()).advancedFilters.isEmpty()) {
+                    if (!((MailListState) mutableState2.getValue()).adv.isEmpty()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The banner sits 12 in from each side, clipped with corner 10, on the
                         // P.z0_2.c colour at 0.4 alpha, with a further 12 of start padding inside.
