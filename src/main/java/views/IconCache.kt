@@ -22,6 +22,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,6 +31,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.mail.ui.DispatchFunction
+import app.mail.ui.MailComposableSingletons
+import app.mail.ui.NavGraphLambda
 import app.mail.ui.WebViewFactory
 import tr.com.evvenix.posta.data.AttachmentMeta
 import tr.com.evvenix.posta.data.MessageDetail
@@ -64,7 +67,7 @@ fun ThreadMemberTabs(members: List<MessageRow>, selected: Int, onSelect: (Int) -
 @Composable
 fun ThreadedNotice() {
     Surface(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), color = MaterialTheme.colorScheme.errorContainer, shape = MaterialTheme.shapes.small) {
-        Text("Bu ileti önemsiz (spam) olarak işaretli. Güvenlik için bağlantılar ve ekler engellendi.", Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall)
+        MailComposableSingletons.SpamWarningBannerLambda.invoke(currentComposer, 0)
     }
 }
 
@@ -100,7 +103,7 @@ fun MessageBody(html: String?, text: String?, spam: Boolean) {
         AndroidView(
             factory = WebViewFactory(!spam) as (Context) -> WebView,
             modifier = Modifier.fillMaxWidth().heightIn(min = 200.dp),
-            update = { it.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null) },
+            update = { NavGraphLambda(html, 3).invoke(it) },
         )
     } else {
         SelectionContainer { Text(text.orEmpty(), Modifier.fillMaxWidth().padding(16.dp)) }

@@ -1,29 +1,23 @@
 package app.mail.ui
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Archive
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Report
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.lifecycle.viewModelScope
+import app.ui.DispatchingAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tr.com.evvenix.posta.data.MessageDetail
 
 /**
- * Actions of the message top bar: star, archive, trash (delete inside Trash) and a menu with
- * mark unread, move to a folder and spam / not spam. [acting] disables the moves while one runs.
+ * Actions of the message top bar: star, spam / not spam, archive, trash (delete inside Trash) and
+ * a menu with mark unread and move to a folder. [acting] disables the moves while one runs.
  */
 class MessageTopBarContent(
     private val onBack: () -> Unit,
@@ -44,28 +38,21 @@ class MessageTopBarContent(
 
     @Composable
     private fun Actions() {
-        IconButton(onClick = {
-            vm.folderState.value = vm.folderState.value.copy(detail = detail.copy(flagged = !detail.flagged))
-            vm.viewModelScope.launch { flagMail(vm, !detail.flagged, detail) }
-        }) { MessageSubjectContent(detail, 1).invoke(currentComposer, 0) }
-        IconButton(onClick = MailMoveAction(vm, 0)::invoke, enabled = !acting) { Icon(Icons.Filled.Archive, "Arşivle") }
-        IconButton(onClick = { if (vm.state.value.folder.contains("trash", true)) vm.openFolder("delete") else MailMoveAction(vm, 1).invoke() }, enabled = !acting) {
-            Icon(Icons.Filled.Delete, "Çöp")
+        IconButton(onClick = remember(vm) { DispatchingAction(0, vm, MailListViewModel::class.java, "toggleFlag", "toggleFlag()V", 0, 13) }::invoke) {
+            MessageSubjectContent(detail, 1).invoke(currentComposer, 0)
         }
-        IconButton(onClick = { menu.value = true }) { Icon(Icons.Filled.MoreVert, "Daha fazla") }
+        IconButton(onClick = {
+            if (!spam) vm.openFolder("junk")
+            else scope.launch { if (vm.moveMessages("INBOX")) onBack() }
+        }, enabled = !acting) { (if (spam) MailComposableSingletons.NotSpamIconLambda else MailComposableSingletons.MarkSpamIconLambda).invoke(currentComposer, 0) }
+        IconButton(onClick = MailMoveAction(vm, 0)::invoke, enabled = !acting) { MailComposableSingletons.ArchiveIconLambda.invoke(currentComposer, 0) }
+        IconButton(onClick = { if (vm.state.value.folder.contains("trash", true)) vm.openFolder("delete") else MailMoveAction(vm, 1).invoke() }, enabled = !acting) {
+            MailComposableSingletons.TrashIconLambda.invoke(currentComposer, 0)
+        }
+        IconButton(onClick = { menu.value = true }) { MailComposableSingletons.MoreIconLambda.invoke(currentComposer, 0) }
         DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-            DropdownMenuItem(text = { Text("Okunmadı işaretle") }, onClick = { menu.value = false; vm.openFolder("unseen") })
-            DropdownMenuItem(text = { Text("Klasöre taşı") }, onClick = { menu.value = false; showMove.value = true })
-            DropdownMenuItem(
-                text = { Text(if (spam) "Spam değil" else "Spam olarak işaretle") },
-                leadingIcon = { Icon(Icons.Filled.Report, null) },
-                enabled = !acting,
-                onClick = {
-                    menu.value = false
-                    if (!spam) vm.openFolder("junk")
-                    else scope.launch { if (vm.moveMessages("INBOX")) onBack() }
-                },
-            )
+            DropdownMenuItem(text = { MailComposableSingletons.MarkUnreadLabelLambda.invoke(currentComposer, 0) }, onClick = { menu.value = false; vm.openFolder("unseen") })
+            DropdownMenuItem(text = { MailComposableSingletons.MoveToFolderLabelLambda.invoke(currentComposer, 0) }, onClick = { menu.value = false; showMove.value = true })
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.mail.ui
 
-import android.content.ComponentName
+import android.app.Application
 import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
-import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,175 +23,164 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.mailserver.Store
 import testsupport.StubServer
 import testsupport.StubServer.AYSE
 import testsupport.StubServerRule
+import testsupport.waitForText
+import testsupport.waitUntilReal
+import tr.com.evvenix.posta.MainActivity
 
+/** Reading a message, from the mailbox of a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class MessageScreenTest {
-    private val compose = createAndroidComposeRule<ComponentActivity>()
-    private val register = object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
+    private val signedIn = object : ExternalResource() {
+        override fun before() = StubServer.signIn()
     }
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(register).around(compose)
+    private val compose = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(signedIn).around(compose)
 
-    private var backs = 0
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private fun box(folder: String) = StubServer.store.messages(AYSE, folder)
+    private fun msg(folder: String, subject: String) = box(folder).first { it.subject == subject }
 
-    private fun msg(folder: String, subject: String) = StubServer.store.messages(AYSE, folder).first { it.subject == subject }
-
-    private fun waitText(text: String, substring: Boolean = true) = waitFor {
-        compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+    private fun open(subject: String, shows: String) {
+        compose.waitForText(subject)
+        compose.onNodeWithText(subject).performClick()
+        compose.waitForText(shows)
     }
 
-    private fun waitFor(cond: () -> Boolean) = compose.waitUntil(20_000) {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        cond()
+    private fun webView(v: android.view.View = compose.activity.window.decorView): WebView? = when (v) {
+        is WebView -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { webView(v.getChildAt(it)) }
+        else -> null
     }
 
-    private fun open(folder: String, uid: Int) {
-        StubServer.signIn()
-        val shown = mutableIntStateOf(uid)
-        compose.setContent { reflect.show(folder, shown.intValue, null, { backs++ }, { _, _, _ -> }, { shown.intValue = it }) }
-    }
+    private fun click(web: WebView, url: String) = shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    })
+
+    private fun viewIntent(): Intent? =
+        generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
 
     @Test
-    fun opensTextMessageAndMarksSeen() {
-        val m = msg("INBOX", "Proje toplantısı")
-        m.seen = false
-        open("INBOX", m.uid)
-        waitText("Perşembe 14:00")
+    fun opensAMessageWithItsHtmlBodyAndTheServerMarksItSeen() {
+        val m = msg("INBOX", "Yanıt: Proje toplantısı")
+        assertFalse(m.seen)
+        open("Yanıt: Proje toplantısı", "Bilgi: zeynep.kaya@ornek.com.tr")
         compose.onNodeWithText("Kime: ayse.yilmaz@posta.test").assertExists()
+        compose.waitUntilReal { webView() != null }
+        val web = webView()!!
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("toplantı odası 2'yi ayırttım"))
         assertTrue(m.seen)
+        assertTrue(click(web, "https://ornek.com.tr/oda"))
+        assertEquals(Uri.parse("https://ornek.com.tr/oda"), viewIntent()!!.data)
     }
 
     @Test
-    fun htmlBodyGoesToWebViewAndLinksOpenOutside() {
-        val m = msg("INBOX", "Teklif ve logo")
-        open("INBOX", m.uid)
-        waitText("Zeynep Kaya")
-        compose.waitForIdle()
-        val web = compose.activity.window.decorView.findWebView()!!
-        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Teklifimiz ve logomuz ektedir"))
-        val link = android.net.Uri.parse("https://ornek.com.tr/teklif")
-        val req = object : android.webkit.WebResourceRequest {
-            override fun getUrl() = link
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, req))
-        assertEquals(link, shadowOf(app).nextStartedActivity.data)
+    fun junkMessageWarnsAndBlocksLinksAndAttachments() {
+        msg("Junk", "Tebrikler! Ödül kazandınız").atts.add(stubs.mailserver.Store.Att("odul.exe", "application/octet-stream", ByteArray(3)))
+        compose.waitForText("Teklif ve logo")
+        compose.onNodeWithContentDescription("Klasörler").performClick()
+        compose.onNodeWithText("Gereksiz").performClick()
+        open("Tebrikler! Ödül kazandınız", "önemsiz (spam)")
+        compose.waitForText("1 ek")
+        assertTrue(compose.onAllNodes(hasText("odul.exe")).fetchSemanticsNodes().isEmpty())
+        compose.waitUntilReal { webView() != null }
+        assertTrue(click(webView()!!, "https://kazan.example"))
+        assertNull(viewIntent())
     }
 
     @Test
-    fun junkMessageBlocksLinksAndAttachments() {
-        val web = WebViewFactory(false).invoke(app) as WebView
-        val req = object : android.webkit.WebResourceRequest {
-            override fun getUrl() = android.net.Uri.parse("https://kazan.example")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, req))
-        assertNull(shadowOf(app).nextStartedActivity)
-        open("Junk", msg("Junk", "Tebrikler! Ödül kazandınız").uid)
-        waitText("önemsiz (spam)")
-    }
-
-    @Test
-    fun threadSiblingOpens() {
+    fun opensAnotherMessageOfTheThread() {
         val first = msg("INBOX", "Proje toplantısı")
-        open("INBOX", first.uid)
-        waitText("Perşembe 14:00")
-        waitText("11.03.2024 11:40")
-        compose.onNodeWithText("11.03.2024 11:40").performClick()
-        waitText("Kime: ayse.yilmaz@posta.test")
-        waitFor { msg("INBOX", "Yanıt: Proje toplantısı").seen }
+        first.seen = false
+        open("Yanıt: Proje toplantısı", "Bilgi: zeynep.kaya@ornek.com.tr")
+        compose.waitForText("11.03.2024 09:15")
+        compose.onNodeWithText("11.03.2024 09:15").performClick()
+        compose.waitForText("Perşembe 14:00")
+        assertTrue(first.seen)
     }
 
     @Test
-    fun flagToggles() {
-        val m = msg("INBOX", "Proje toplantısı")
-        open("INBOX", m.uid)
-        waitText("Perşembe 14:00")
-        compose.onNodeWithContentDescription("Yıldız").performClick()
-        waitFor { m.flagged }
-    }
-
-    @Test
-    fun archiveMovesAndCloses() {
-        val m = msg("INBOX", "Proje toplantısı")
-        open("INBOX", m.uid)
-        waitText("Perşembe 14:00")
-        compose.onNodeWithContentDescription("Arşivle").performClick()
-        waitFor { backs == 1 }
-        assertTrue(StubServer.store.messages(AYSE, "Archive").contains(m))
-        assertFalse(StubServer.store.messages(AYSE, "INBOX").contains(m))
-    }
-
-    @Test
-    fun attachmentOpensWithItsBytes() {
+    fun flagsAndUnflags() {
         val m = msg("INBOX", "Teklif ve logo")
-        open("INBOX", m.uid)
-        waitText("teklif.txt")
+        open("Teklif ve logo", "teklif.txt")
+        compose.onNodeWithContentDescription("Yıldız").performClick()
+        compose.waitUntilReal { !m.flagged }
+        compose.onNodeWithContentDescription("Yıldız").performClick()
+        compose.waitUntilReal { m.flagged }
+    }
+
+    @Test
+    fun archivingClosesTheMessageAndTheListDropsIt() {
+        val m = msg("INBOX", "Bu hafta teknoloji dünyasında neler oldu?")
+        open("Bu hafta teknoloji dünyasında neler oldu?", "Haftalık Bülten")
+        compose.onNodeWithContentDescription("Arşivle").performClick()
+        compose.waitUntilReal { box("Archive").contains(m) }
+        compose.waitForText("Teklif ve logo")
+        compose.waitUntilReal { compose.onAllNodes(hasText("Bu hafta teknoloji", substring = true)).fetchSemanticsNodes().isEmpty() }
+        assertFalse(box("INBOX").contains(m))
+    }
+
+    @Test
+    fun opensAnAttachmentWithItsBytes() {
+        val m = msg("INBOX", "Teklif ve logo")
+        open("Teklif ve logo", "teklif.txt")
         compose.onNodeWithText("teklif.txt").performClick()
         var started: Intent? = null
-        waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null }
-        assertEquals(Intent.ACTION_VIEW, started!!.action)
+        compose.waitUntilReal { viewIntent()?.also { started = it } != null }
         assertEquals("text/plain", started!!.type)
         val bytes = app.contentResolver.openInputStream(started!!.data!!)!!.use { it.readBytes() }
         assertTrue(bytes.contentEquals(m.atts[0].data))
     }
 
     @Test
-    fun moveToFolderOffersSenderRule() {
-        val m = msg("INBOX", "Proje toplantısı")
-        open("INBOX", m.uid)
-        waitText("Perşembe 14:00")
+    fun replyOpensComposeWithPrefixAndQuote() {
+        open("Teklif ve logo", "teklif.txt")
+        compose.onNodeWithText("Yanıtla").performClick()
+        compose.waitForText("Yanıt: Teklif ve logo")
+        compose.waitForText("Zeynep Kaya <zeynep.kaya@ornek.com.tr> yazdı ---\n> Merhaba,")
+    }
+
+    @Test
+    fun movingToAFolderOffersARuleForTheSender() {
+        val m = msg("INBOX", "Bu hafta teknoloji dünyasında neler oldu?")
+        open("Bu hafta teknoloji dünyasında neler oldu?", "Haftalık Bülten")
         compose.onNodeWithContentDescription("Daha fazla").performClick()
         compose.onNodeWithText("Klasöre taşı").performClick()
-        waitText("2024", false)
+        compose.waitUntilReal { compose.onAllNodes(hasText("Projeler")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Projeler").performScrollTo().performClick()
-        waitText("otomatik olarak")
-        assertTrue(StubServer.store.messages(AYSE, "Projeler").contains(m))
+        compose.waitForText("otomatik olarak")
+        assertTrue(box("Projeler").contains(m))
         compose.onNodeWithText("Kural oluştur").performClick()
-        waitFor { StubServer.store.account(AYSE).filters.any { it.move == "Projeler" } }
-        assertEquals(1, backs)
+        compose.waitUntilReal { StubServer.store.account(AYSE).filters.any { f -> f.move == "Projeler" && f.conds.any { it.value == m.fromMail } } }
+        compose.waitForText("Teklif ve logo")
     }
 
     @Test
-    fun missingMessageShowsServerError() {
-        open("INBOX", 9999)
-        waitText("İleti bulunamadı.")
+    fun aMessageThatNoLongerExistsShowsTheServersError() {
+        compose.waitForText("Teklif ve logo")
+        box("INBOX").remove(msg("INBOX", "Teklif ve logo"))
+        compose.onNodeWithText("Teklif ve logo").performClick()
+        compose.waitForText("İleti bulunamadı.")
     }
 
     @Test
-    fun failedMoveLeavesMessageInPlace() {
-        val m = msg("INBOX", "Proje toplantısı")
-        open("INBOX", m.uid)
-        waitText("Perşembe 14:00")
+    fun aFailedMoveLeavesTheMessageInPlace() {
+        val m = msg("INBOX", "Bu hafta teknoloji dünyasında neler oldu?")
+        open("Bu hafta teknoloji dünyasında neler oldu?", "Haftalık Bülten")
         compose.onNodeWithContentDescription("Daha fazla").performClick()
         compose.onNodeWithText("Klasöre taşı").performClick()
-        waitText("2024", false)
+        compose.waitUntilReal { compose.onAllNodes(hasText("2024")).fetchSemanticsNodes().isNotEmpty() }
         StubServer.store.account(AYSE).boxes.remove("Projeler/2024")
         compose.onNodeWithText("2024").performScrollTo().performClick()
-        waitText("bulunamadı")
-        assertTrue(StubServer.store.messages(AYSE, "INBOX").contains(m))
-        assertEquals(0, backs)
-    }
-
-    private fun android.view.View.findWebView(): WebView? = when (this) {
-        is WebView -> this
-        is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findWebView() }
-        else -> null
+        compose.waitForText("Klasör (Projeler/2024) bulunamadı.")
+        assertTrue(box("INBOX").contains(m))
+        compose.onNodeWithText("Haftalık Bülten").assertExists()
     }
 }
