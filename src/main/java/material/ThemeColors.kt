@@ -12,4 +12,5 @@ object ThemeColors {
     @JvmStatic @JvmName("error") fun error(scheme: ColorScheme): Color = scheme.error
     @JvmStatic @JvmName("outline") fun outline(scheme: ColorScheme): Color = scheme.outline
     @JvmStatic @JvmName("onSurface") fun onSurface(scheme: ColorScheme): Color = scheme.onSurface
+    @JvmStatic @JvmName("surfaceVariant") fun surfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
 }

@@ -1,33 +1,38 @@
 package app.mail.ui;
 
-import P.F5;
-import P.G5_2;
-import P.Z4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+
+import app.compose.runtime.ComposeHelpers;
+import layout.LayoutModifiers;
+import material.TextComponents;
 
 /**
  * Selector 0 renders the dropdown's option items, and selector 1 renders the field row with its
  * menu. The selector comes only from which constructor is used.
  */
-public final class FieldDropdownContent implements S3.o_2 {
+public final class FieldDropdownContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int selector;
-    public final T.Y_2 firstState;
+    public final MutableState firstState;
     public final EditorViewModel viewModel;
-    public final T.Y_2 secondState;
+    public final MutableState secondState;
 
     /**
      * This parameter order, (state, viewModel, state), sets selector 0. Swapping viewModel and the
      * second state calls the other constructor and sets selector 1.
      */
-    public FieldDropdownContent(T.Y_2 firstState, EditorViewModel viewModel, T.Y_2 secondState) {
+    public FieldDropdownContent(MutableState firstState, EditorViewModel viewModel, MutableState secondState) {
         selector = 0;
         this.firstState = firstState;
         this.viewModel = viewModel;
         this.secondState = secondState;
     }
 
-    public FieldDropdownContent(T.Y_2 firstState, T.Y_2 secondState, EditorViewModel viewModel) {
+    public FieldDropdownContent(MutableState firstState, MutableState secondState, EditorViewModel viewModel) {
         selector = 1;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -35,141 +40,141 @@ public final class FieldDropdownContent implements S3.o_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0:
                 {
-                    z.v_2 scope = (z.v_2) scopeArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    T3.m_2.f(scope, "$this$DropdownMenu");
-                    // The body is skipped through composer.L() only when bit 4 of flags is set,
-                    // bit 0 is clear, and composer.x() returns true.
-                    if ((flags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    // The body is skipped through skipToGroupEnd() only when bit 4 of flags is set,
+                    // bit 0 is clear, and getSkipping() returns true.
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // The value held in firstState must be a ComposeUiState whose options list
+                        // The value held in firstState must be a ComposeUiState whose identities list
                         // holds Strings. If the list is empty, no items are emitted.
-                        for (String option : (List<String>) ((ComposeUiState) firstState.getValue()).options) {
-                            b0.a_2 text = b0.f_2.b(-2007213948, new TextRowsContent(option, 5), composer);
-                            composer.R(-1939599366);
+                        for (String option : (List<String>) ((ComposeUiState) firstState.getValue()).identities) {
+                            kotlin.jvm.functions.Function2 text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2007213948, true, new TextRowsContent(option, 5), composer, 54);
+                            composer.startReplaceGroup(-1939599366);
                             EditorViewModel model = viewModel;
                             // Each item's click callback is keyed on both model and option, so
-                            // reordered or changed options get matching callbacks.
-                            boolean changed = composer.h(model) | composer.f(option);
-                            Object remembered = composer.G();
-                            if (changed || remembered == T.l_2.a) {
+                            // reordered or changed identities get matching callbacks.
+                            boolean changed = composer.changedInstance(model) | composer.changed(option);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new FilterActionHandler(model, option, secondState, 3);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            S3.a_2 onClick = (S3.a_2) remembered;
-                            composer.p(false);
-                            P.u_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                            composer.endReplaceGroup();
+                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
-                    return F3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    z.h0_2 scope = (z.h0_2) scopeArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    T3.m_2.f(scope, "$this$FieldRow");
-                    if ((flags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FieldRow");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        f0.n_2 modifier = f0.n_2.a;
-                        B0.G_2 boxPolicy = z.r_2.e(f0.b_2.f, false);
-                        int boxHash = composer.P;
-                        T.i0_2 boxLocals = composer.m();
-                        f0.q_2 boxModifier = f0.a_2.d(composer, modifier);
-                        D0.k_2.a.getClass();
-                        D0.i_2 nodeFactory = D0.j.b;
-                        composer.V();
+                        Modifier modifier = Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // The box and the row below share one node factory and the same set of
-                        // property writers. Each block is opened with composer.V() and closed with
-                        // composer.p(true).
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        // property writers. Each block is opened with startReusableNode() and closed with
+                        // endNode().
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        D0.h_2 setPolicy = D0.j.f;
-                        T.d_2.R(setPolicy, composer, boxPolicy);
-                        D0.h_2 setLocals = D0.j.e;
-                        T.d_2.R(setLocals, composer, boxLocals);
-                        D0.h_2 setHash = D0.j.g;
-                        if (composer.O || !T3.m_2.a(composer.G(), boxHash)) {
-                            T3.k_2.r(boxHash, composer, boxHash, setHash);
+                        kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeHelpers.set(setPolicy, composer, boxPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeHelpers.set(setLocals, composer, boxLocals);
+                        kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            composer.updateRememberedValue(boxHash); composer.apply(boxHash, setHash);
                         }
-                        D0.h_2 setModifier = D0.j.d;
-                        T.d_2.R(setModifier, composer, boxModifier);
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeHelpers.set(setModifier, composer, boxModifier);
                         // The background uses a 16-unit shape value and color r of the color
                         // scheme at 0.6 alpha.
-                        f0.q_2 background = androidx.compose.foundation.a_2.b(V3.a_2.u(modifier, F.e_2.a(16)),
-                                m0.t_2.b(0.6F, ((P.z0_2) composer.k(P.B0_2.a)).r), m0.J_2.a_3);
-                        composer.R(161455403);
-                        Object remembered = composer.G();
-                        T.S_2 empty = T.l_2.a;
-                        T.Y_2 expanded = firstState;
+                        Modifier background = LayoutModifiers.background(androidx.compose.ui.draw.ClipKt.clip(modifier, shape.ShapeFactory.rounded(16)),
+                                app.compose.graphics.ColorDefaults.withAlpha(0.6F, material.ThemeColors.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        composer.startReplaceGroup(161455403);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        MutableState expanded = firstState;
                         // Not keyed on any input, so the StateAction is built once and then
                         // reused, tied to the first expanded state it saw.
                         if (remembered == empty) {
-                            remembered = new StateAction(expanded, 15);
-                            composer.b0(remembered);
+                            remembered = new StateResetLambda(expanded, 15);
+                            composer.updateRememberedValue(remembered);
                         }
-                        S3.a_2 onClick = (S3.a_2) remembered;
-                        composer.p(false);
-                        f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
-                                background, false, null, onClick, 7), 12, 6);
-                        f0.h_2 verticalAlignment = f0.b_2.p;
-                        z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, verticalAlignment, composer, 48);
-                        int rowHash = composer.P;
-                        T.i0_2 rowLocals = composer.m();
-                        f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        composer.endReplaceGroup();
+                        Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.clickable(
+                                background, onClick), 12, 6);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        int rowHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        T.d_2.R(setPolicy, composer, rowPolicy);
-                        T.d_2.R(setLocals, composer, rowLocals);
-                        if (composer.O || !T3.m_2.a(composer.G(), rowHash)) {
-                            T3.k_2.r(rowHash, composer, rowHash, setHash);
+                        ComposeHelpers.set(setPolicy, composer, rowPolicy);
+                        ComposeHelpers.set(setLocals, composer, rowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
                         }
-                        T.d_2.R(setModifier, composer, rowMaterialized);
-                        T.Y_2 uiState = secondState;
-                        // Shows selectedOption from secondState. For selector 1 that state holds
+                        ComposeHelpers.set(setModifier, composer, rowMaterialized);
+                        MutableState uiState = secondState;
+                        // Shows from of secondState. For selector 1 that state holds
                         // the ComposeUiState, and firstState holds the expanded flag.
-                        Z4_2.b(((ComposeUiState) uiState.getValue()).selectedOption, null, 0L, 0L, null, null, null,
+                        TextComponents.text(((ComposeUiState) uiState.getValue()).from, null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1,
-                                0, null, ((F5) composer.k(G5_2.a)).k, composer, 0, 3120, 55294);
-                        z.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
-                        P.H2_2.a(V3.a_2.B(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L,
+                                0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(LayoutModifiers.width(modifier, 4), composer, 0);
+                        material.IconButtonComposables.icon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, LayoutModifiers.size(modifier, 18), 0L,
                                 composer, 432, 8);
-                        composer.p(true);
+                        composer.endNode();
                         // Read after the row is closed so that the menu is placed as a sibling of
                         // the row inside the box.
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        composer.R(161474092);
-                        Object rememberedDismiss = composer.G();
+                        composer.startReplaceGroup(161474092);
+                        Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateAction(expanded, 16);
-                            composer.b0(rememberedDismiss);
+                            rememberedDismiss = new StateResetLambda(expanded, 16);
+                            composer.updateRememberedValue(rememberedDismiss);
                         }
-                        S3.a_2 onDismiss = (S3.a_2) rememberedDismiss;
-                        composer.p(false);
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                        composer.endReplaceGroup();
                         // The arguments (uiState, viewModel, expanded) pick the selector-0
                         // constructor. For the menu items, firstState is uiState and secondState
                         // is expanded.
-                        b0.a_2 menuContent = b0.f_2.b(1049284356,
-                                new FieldDropdownContent(uiState, viewModel, expanded), composer);
-                        P.u_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent,
-                                composer, 48, 48);
-                        composer.p(true);
+                        kotlin.jvm.functions.Function3 menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1049284356, true,
+                                new FieldDropdownContent(uiState, viewModel, expanded), composer, 54);
+                        material.DropdownMenuItem.menu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent,
+                                composer, 48, 48, 2044);
+                        composer.endNode();
                     }
-                    return F3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
