@@ -4,11 +4,15 @@ package writing
 
 import android.content.res.Configuration
 import android.webkit.WebView
-import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import app.mail.ui.FilterActionHandler
+import app.mail.ui.FieldDropdownContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -24,14 +28,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -41,7 +42,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -50,7 +50,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -66,7 +65,6 @@ import app.mail.ui.EditorViewModel
 import app.mail.ui.MessageListUpdater
 import app.mail.ui.composeInit
 import app.mail.ui.copy
-import app.mail.ui.saveDraft
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -79,24 +77,17 @@ import kotlinx.coroutines.launch
 @Composable
 fun show(mode: String, folder: String?, uid: Int?, vm: EditorViewModel?, onBack: () -> Unit) {
     val viewModel = vm ?: viewModel<EditorViewModel>()
-    val st by viewModel.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val holder = viewModel.state.collectAsState() as MutableState<ComposeUiState>
+    val st by holder
     val context = LocalContext.current
     val snackbar = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
         scope.launch { AttachmentLoader2(uris, viewModel, snackbar, context.applicationContext).run() }
     }
-    val leave = {
-        val value = viewModel.uiState.value
-        if (!value.sent && viewModel.packFields() != viewModel.query &&
-            (value.to.isNotBlank() || value.cc.isNotBlank() || value.subject.isNotBlank() || value.body.isNotBlank())
-        ) {
-            EditorViewModel.scope.launch { saveDraft(viewModel, value, viewModel.draftUid) }
-            Toast.makeText(context, "Taslak kaydedildi", Toast.LENGTH_SHORT).show()
-        }
-        onBack()
-    }
-    BackHandler(onBack = leave)
+    val leave = remember(viewModel, onBack) { FilterActionHandler(viewModel, context, onBack, 2) }
+    BackHandler { leave() }
     LaunchedEffect(viewModel) {
         // Filled once per view model, so coming back to the screen keeps what was typed.
         if (!viewModel.loading) {
@@ -121,7 +112,7 @@ fun show(mode: String, folder: String?, uid: Int?, vm: EditorViewModel?, onBack:
         topBar = {
             TopAppBar(
                 title = { Text(title, maxLines = 1) },
-                navigationIcon = { IconButton(onClick = leave) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Geri") } },
+                navigationIcon = { IconButton(onClick = { leave() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Geri") } },
                 actions = {
                     IconButton(onClick = { picker.launch("*/*") }) { Icon(Icons.Default.AttachFile, "Dosya ekle") }
                     Button(
@@ -138,30 +129,18 @@ fun show(mode: String, folder: String?, uid: Int?, vm: EditorViewModel?, onBack:
             )
         },
         snackbarHost = { SnackbarHost(snackbar) },
-    ) { pad -> ComposeForm(st, viewModel, Modifier.padding(pad)) }
+    ) { pad -> ComposeForm(holder, viewModel, Modifier.padding(pad)) }
 }
 
 @Composable
-private fun ComposeForm(st: ComposeUiState, vm: EditorViewModel, modifier: Modifier) {
+private fun ComposeForm(holder: MutableState<ComposeUiState>, vm: EditorViewModel, modifier: Modifier) {
+    val st by holder
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         if (st.identities.size > 1) {
-            var expanded by remember { mutableStateOf(false) }
-            SenderRow {
-                Box {
-                    TextButton(onClick = { expanded = true }) {
-                        Text(st.from, maxLines = 1)
-                        Icon(Icons.Default.ArrowDropDown, null)
-                    }
-                    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                        st.identities.forEach { id ->
-                            DropdownMenuItem(text = { Text(id) }, onClick = {
-                                vm.uiState.update { it.copy(from = id) }
-                                expanded = false
-                            })
-                        }
-                    }
-                }
-            }
+            val expanded = remember { mutableStateOf(false) }
+            @Suppress("UNCHECKED_CAST")
+            val picker = remember(vm) { FieldDropdownContent(expanded, holder, vm) as @Composable RowScope.() -> Unit }
+            SenderRow { Row { picker() } }
             HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f))
         }
         RecipientField("Kime", st.to, vm::onTo, st.contacts) {

@@ -28,6 +28,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -37,6 +38,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.chips.updateChips
 import app.mail.ui.Attachment
+import app.mail.ui.DispatchFunction
+import app.mail.ui.FilterActionHandler
 import tr.com.evvenix.posta.data.Contact
 
 /** The "Kimden" row of the compose form; [content] picks the identity. */
@@ -77,9 +80,10 @@ fun RecipientField(
                         .clickable { updateChips(onChange, chips - chip, draft) })
                 }
             }
+            val dispatch = remember(value, onChange) { DispatchFunction(chips, 0, onChange) }
             BasicTextField(
                 value = draft,
-                onValueChange = { updateChips(onChange, chips, it) },
+                onValueChange = { dispatch(it) },
                 modifier = Modifier.widthIn(min = 100.dp).padding(vertical = 8.dp),
                 textStyle = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
@@ -97,7 +101,7 @@ fun RecipientField(
         Column {
             matches.forEach { c ->
                 Row(
-                    Modifier.fillMaxWidth().clickable { updateChips(onChange, chips + c.email, "") }
+                    Modifier.fillMaxWidth().clickable(onClick = remember(value, c, onChange) { FilterActionHandler(chips, c, onChange, 4) }::invoke)
                         .padding(horizontal = 16.dp, vertical = 10.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {

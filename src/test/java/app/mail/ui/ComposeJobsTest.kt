@@ -3,29 +3,22 @@ package app.mail.ui
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.ComponentName
 import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.provider.ContactsContract.Data
 import android.provider.ContactsContract.RawContacts
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -44,35 +37,38 @@ import testsupport.StubServer
 import testsupport.StubServer.AYSE
 import testsupport.StubServer.MEHMET
 import testsupport.StubServerRule
-import writing.show
+import testsupport.waitForText
+import testsupport.waitUntilReal
+import tr.com.evvenix.posta.MainActivity
 import java.io.File
 
-/** The compose jobs, driven through the compose screen as a user would. */
+/** The compose jobs, from the app's start as a user does them. */
 @RunWith(RobolectricTestRunner::class)
-class ComposeScreenTest {
-    private val ui = createAndroidComposeRule<ComponentActivity>()
+class ComposeJobsTest {
+    private val ui = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
-    private val setUp = object : ExternalResource() {
+    private val signedIn = object : ExternalResource() {
         override fun before() {
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            StubServer.signIn()
+            Robolectric.setupContentProvider(ContactsProviderStub::class.java, "com.android.contacts")
+            shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         }
     }
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(setUp).around(ui)
-
-    private var route by mutableStateOf(Triple("new", null as String?, null as Int?))
-    private var left = 0
-
-    private fun open(mode: String, folder: String? = null, uid: Int? = null) {
-        StubServer.signIn()
-        route = Triple(mode, folder, uid)
-        ui.setContent { key(route) { show(route.first, route.second, route.third, remember { EditorViewModel() }) { left++ } } }
-        ui.waitForIdle()
-    }
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(signedIn).around(ui)
 
     private fun field(i: Int): SemanticsNodeInteraction = ui.onAllNodes(hasSetTextAction())[i]
-    private fun waitFor(text: String) = ui.waitUntil(20_000) { ui.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-    private fun waitUntil(cond: () -> Boolean) = ui.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); cond() }
+    private fun waitFor(text: String) = ui.waitForText(text)
+    private fun waitUntil(cond: () -> Boolean) = ui.waitUntilReal(condition = cond)
     private fun inbox(email: String) = StubServer.store.messages(email, "INBOX")
+    private fun drafts(subject: String) = StubServer.store.messages(AYSE, "Drafts").filter { it.subject == subject }
+
+    private fun launch(intent: Intent = Intent(app, MainActivity::class.java)) = ActivityScenario.launch<MainActivity>(intent)
+
+    private fun newMail() = launch().also {
+        ui.waitUntilReal { ui.onAllNodes(hasText("Yaz"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithText("Yaz", useUnmergedTree = true).performClick()
+        waitFor("Kimden")
+    }
 
     private fun write(to: String, subject: String, body: String) {
         field(0).performTextInput(to)
@@ -80,23 +76,25 @@ class ComposeScreenTest {
         field(2).performTextInput(body)
     }
 
+    private fun send() = ui.onNodeWithContentDescription("Gönder").performClick()
+
     @Test
     fun sendsToTheSecondAccount() {
-        open("new")
-        waitFor("Kimden")
+        newMail()
+        ui.onNodeWithText(AYSE).performClick()
+        ui.onNodeWithText("ayse@posta.test").performClick()
         write(MEHMET, "Sunum", "Yarın 10:00'da görüşelim.")
-        ui.onNodeWithContentDescription("Gönder").performClick()
+        send()
         waitUntil { inbox(MEHMET).any { it.subject == "Sunum" } }
         val got = inbox(MEHMET).first { it.subject == "Sunum" }
+        assertEquals("ayse@posta.test", got.fromMail)
         assertTrue(got.html.contains("Yarın 10:00") && got.html.contains("Proje Yöneticisi"))
         assertTrue(StubServer.store.messages(AYSE, "Sent").any { it.subject == "Sunum" })
-        waitUntil { left == 1 }
+        waitFor("Gelen Kutusu")
     }
 
     @Test
     fun contactSuggestionFillsTo() {
-        Robolectric.setupContentProvider(ContactsProviderStub::class.java, "com.android.contacts")
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         val raw = app.contentResolver.insert(RawContacts.CONTENT_URI, ContentValues())!!.lastPathSegment!!.toLong()
         for ((mime, key, value) in listOf(Triple(StructuredName.CONTENT_ITEM_TYPE, StructuredName.DISPLAY_NAME, "Zehra Telefon"),
             Triple(Email.CONTENT_ITEM_TYPE, Email.ADDRESS, "zehra@telefon.test"))) {
@@ -104,8 +102,7 @@ class ComposeScreenTest {
                 put(Data.RAW_CONTACT_ID, raw); put(Data.MIMETYPE, mime); put(key, value)
             })
         }
-        open("new")
-        waitFor("Kimden")
+        newMail()
         field(0).performTextInput("ze")
         waitFor("zehra@telefon.test")
         ui.onNodeWithText("Zeynep Kaya").performClick()
@@ -115,47 +112,64 @@ class ComposeScreenTest {
 
     @Test
     fun replyHasPrefixedSubjectAndQuote() {
-        open("reply", "INBOX", inbox(AYSE).first { it.subject == "Proje toplantısı" }.uid)
-        waitFor("> Merhaba Ayşe,")
+        launch()
+        waitFor("Yanıt: Proje toplantısı")
+        ui.onNodeWithText("Yanıt: Proje toplantısı", substring = true).performClick()
+        waitFor("Tümünü yanıtla")
+        ui.onNodeWithText("Yanıtla").performClick()
+        waitFor("> Harika, toplantı odası 2'yi ayırttım.")
         ui.onNodeWithText("Yanıt: Proje toplantısı").assertExists()
         ui.onNodeWithText(MEHMET).assertExists()
     }
 
     @Test
     fun attachedFileReachesTheServer() {
-        open("new")
+        val scenario = newMail()
         val bytes = "Ek içeriği".toByteArray()
         val file = File(app.cacheDir, "not.txt").apply { writeBytes(bytes) }
         ui.onNodeWithContentDescription("Dosya ekle").performClick()
-        val activity = shadowOf(ui.activity)
-        val request = activity.nextStartedActivityForResult
-        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        scenario.onActivity {
+            val activity = shadowOf(it)
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
         waitFor("ek")
         write(MEHMET, "Dosya", "Ektedir.")
-        ui.onNodeWithContentDescription("Gönder").performClick()
+        send()
         waitUntil { inbox(MEHMET).any { it.subject == "Dosya" } }
         assertArrayEquals(bytes, inbox(MEHMET).first { it.subject == "Dosya" }.atts.single().data)
     }
 
     @Test
     fun leftMailBecomesOneDraftThatSendsAndGoes() {
-        open("new")
+        newMail()
         write(MEHMET, "Yarım kalan", "Sonra bitiririm.")
         ui.onNodeWithContentDescription("Geri").performClick()
         assertEquals("Taslak kaydedildi", ShadowToast.getTextOfLatestToast())
-        val drafts = { StubServer.store.messages(AYSE, "Drafts").filter { it.subject == "Yarım kalan" } }
-        waitUntil { drafts().size == 1 }
-        route = Triple("draft", "Drafts", drafts().single().uid)
+        waitUntil { drafts("Yarım kalan").size == 1 }
+        ui.onNodeWithContentDescription("Klasörler").performClick()
+        waitFor("Taslaklar")
+        ui.onNodeWithText("Taslaklar").performClick()
+        waitFor("Yarım kalan")
+        ui.onNodeWithText("Yarım kalan").performClick()
         waitFor("Sonra bitiririm.")
-        ui.onNodeWithContentDescription("Gönder").performClick()
+        send()
         waitUntil { inbox(MEHMET).any { it.subject == "Yarım kalan" } }
-        waitUntil { drafts().isEmpty() }
+        waitUntil { drafts("Yarım kalan").isEmpty() }
     }
 
     @Test
-    fun sharedTextFillsNewMail() {
-        DefaultsHolder.label = "Paylaşılan bağlantı: https://ornek.test"
-        open("share")
-        waitFor("Paylaşılan bağlantı")
+    fun sharedTextAndFileFillNewMail() {
+        val bytes = "Paylaşılan dosya".toByteArray()
+        val file = File.createTempFile("paylasim", ".txt").apply { writeBytes(bytes); deleteOnExit() }
+        launch(Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "Bağlantı: https://ornek.test").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)))
+        waitFor("Bağlantı: https://ornek.test")
+        field(0).performTextInput(MEHMET)
+        field(1).performTextInput("Paylaşım")
+        send()
+        waitUntil { inbox(MEHMET).any { it.subject == "Paylaşım" } }
+        val got = inbox(MEHMET).first { it.subject == "Paylaşım" }
+        assertTrue(got.html.contains("ornek.test"))
+        assertArrayEquals(bytes, got.atts.single().data)
     }
 }
