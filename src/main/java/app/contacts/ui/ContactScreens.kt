@@ -82,6 +82,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mail.ui.ContactNameLoader
 import app.mail.ui.ExportButtonContent
 import app.mail.ui.ContactUidLoader
+import app.mail.ui.ImportProgressContent
 import app.mail.ui.MailboxContactsViewModel
 import app.mail.ui.PermissionGrantHandler
 import app.mail.ui.RefreshAction
@@ -947,17 +948,7 @@ abstract class ContactScreens {
                         }
                     },
                     title = { Text("Telefondan içe aktar") },
-                    text = {
-                        if (phoneImporting.value) {
-                            Row(verticalAlignment = Alignment.CenterVertically) {
-                                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-                                Spacer(Modifier.width(12.dp))
-                                Text("Aktarılıyor… ${phoneProgress.value.first}/${phoneProgress.value.second}")
-                            }
-                        } else {
-                            Text("Telefon rehberinizde $total yeni kişi bulundu (Gmail kişileriniz dahil). Tüm numara ve e-postalarıyla Örnekposta'ya aktarılsın mı? Webmail ve diğer cihazlarınızda da görünür.")
-                        }
-                    }
+                    text = { ImportProgressContent(total, phoneImporting, phoneProgress).invoke(currentComposer, 0) }
                 )
             }
 

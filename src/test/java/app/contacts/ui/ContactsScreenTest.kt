@@ -165,7 +165,7 @@ class ContactsScreenTest {
         phoneContact("Sevgi Yıldız", "sevgi@ornek.com.tr", "+90 532 000 00 03")
         open()
         compose.onNodeWithContentDescription("Telefondan içe aktar").performClick()
-        waitFor("Aktar (2)")
+        waitFor("Telefon rehberinizde 2 yeni kişi bulundu")
         compose.onNodeWithText("Aktar (2)").performClick()
         until { contacts.any { it.name == "Kemal Sunal" } && contacts.any { it.email == "sevgi@ornek.com.tr" } }
         assertEquals(1, contacts.count { it.email == "mehmet.demir@posta.test" })
