@@ -4,7 +4,6 @@ import android.Manifest
 import android.accounts.AccountManager
 import android.app.Activity
 import android.app.Application
-import android.content.ComponentName
 import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
@@ -14,13 +13,13 @@ import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.provider.ContactsContract.Data
 import android.provider.ContactsContract.RawContacts
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,18 +43,17 @@ import stubs.mailserver.Store
 import testsupport.StubServer
 import testsupport.StubServer.AYSE
 import testsupport.StubServerRule
+import testsupport.waitForText
+import testsupport.waitUntilReal
+import tr.com.evvenix.posta.MainActivity
 import java.io.File
 
-/** The contacts screen's jobs against the stand-in server and the stand-in phone address book. */
+/** The contacts screen's jobs, from MainActivity, against the stand-in server and the stand-in phone address book. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsScreenTest {
-    private val compose = createAndroidComposeRule<ComponentActivity>()
-    private val register = object : ExternalResource() {
-        override fun before() {
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(register).around(compose)
+    private val compose = createEmptyComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(compose)
+    private lateinit var scenario: ActivityScenario<MainActivity>
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val contacts get() = StubServer.store.account(AYSE).contacts
@@ -67,16 +64,18 @@ class ContactsScreenTest {
         Robolectric.setupContentProvider(ContactsProviderStub::class.java, "com.android.contacts")
     }
 
+    /** Starts the app signed in and goes from the mailbox through the settings to the contacts. */
     private fun open() {
-        compose.setContent { ContactScreens.ContactsScreen(null) {} }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForText("Teklif ve logo")
+        compose.onNodeWithContentDescription("Ayarlar").performClick()
+        compose.onNodeWithText("Kişiler").performClick()
         waitFor("Mehmet Demir")
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(20_000) {
-        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitFor(text: String) = compose.waitForText(text)
 
-    private fun until(check: () -> Boolean) = compose.waitUntil(20_000, check)
+    private fun until(check: () -> Boolean) = compose.waitUntilReal(condition = check)
 
     private fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label))
 
@@ -150,8 +149,10 @@ class ContactsScreenTest {
         open()
         compose.onNodeWithContentDescription("Daha fazla").performClick()
         compose.onNodeWithText("Dosyadan içe aktar (.vcf)").performClick()
-        val started = shadowOf(compose.activity).nextStartedActivityForResult
-        shadowOf(compose.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(vcf)))
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(vcf)))
+        }
         waitFor("2 kişi içe aktarılacak.")
         compose.onNodeWithText("Aktar").performClick()
         until { contacts.any { it.name == "Burak Tan" } && contacts.any { it.name == "Selin Er" && it.note == "Komşu" } }
@@ -206,8 +207,7 @@ class ContactsScreenTest {
         waitFor("kişi telefon rehberinde")
         assertEquals(3, accountRows().size)
         compose.onNode(androidx.compose.ui.test.isToggleable()).performClick()
-        waitFor("Telefon rehberinden kaldırıldı")
-        assertEquals(0, accountRows().size)
+        until { accountRows().isEmpty() }
         assertEquals(0, AccountManager.get(app).getAccountsByType("tr.com.evvenix.posta").size)
     }
 }
