@@ -1,6 +1,7 @@
 package app.mail.ui;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of dedupeContacts between resumptions: the owner, a saved owner, the
@@ -12,7 +13,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final MailboxContactsViewModel owner;
     public int label;
 
-    public StateMachineContinuation(MailboxContactsViewModel owner, ContinuationImpl completion) {
+    public StateMachineContinuation(MailboxContactsViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

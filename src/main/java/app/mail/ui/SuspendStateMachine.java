@@ -1,14 +1,14 @@
 package app.mail.ui;
 
-public final class SuspendStateMachine extends L3.c_2 {
+public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MailboxContactsViewModel cachedOwner;
     public final MailboxContactsViewModel owner;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(MailboxContactsViewModel owner, L3.c_2 continuation) {
-        this.owner = owner;
+    public SuspendStateMachine(MailboxContactsViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
