@@ -11,11 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Sync
-import androidx.compose.material.icons.filled.Today
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -52,16 +48,17 @@ import app.mail.ui.CalendarViewType
 import app.mail.ui.DayEvents
 import app.mail.ui.EventEditor
 import app.mail.ui.EventSaver
+import app.mail.ui.IconLocal
 import app.mail.ui.MailActionLambda
 import app.mail.ui.MonthGrid
 import app.mail.ui.RangeHeader
+import app.mail.ui.ScreenTask
 import app.mail.ui.SyncRunner
 import app.mail.ui.ViewModeSelector
 import app.mail.ui.WeekAgenda
 import app.mail.ui.WeekStrip
 import app.mail.ui.WeekdayHeader
 import app.mail.ui.YearGrid
-import app.mail.ui.calendarSyncDisable
 import app.mail.ui.loadEventDetail
 import app.ui2.AppGlobals
 import kotlinx.coroutines.launch
@@ -107,28 +104,19 @@ object CalendarScreens {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text("Takvim", fontWeight = FontWeight.Bold) },
-                    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Geri") } },
+                    title = IconLocal.title as @Composable () -> Unit,
+                    navigationIcon = { IconButton(onClick = onBack, content = IconLocal.buttonIcon as @Composable () -> Unit) },
                     actions = {
-                        IconButton(onClick = vm::goToday) { Icon(Icons.Filled.Today, "Bugün") }
-                        IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.MoreVert, "Daha fazla") }
+                        IconButton(onClick = vm::goToday, content = IconLocal.todayButtonContent as @Composable () -> Unit)
+                        IconButton(onClick = { menuOpen.value = true }, content = IconLocal.menuButtonContent as @Composable () -> Unit)
                         DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                             DropdownMenuItem(
                                 text = { Text(if (calSync.value) "Telefon takvimi senkronu: Açık" else "Telefon takvimi senkronu: Kapalı") },
-                                leadingIcon = { Icon(Icons.Filled.Sync, null) },
-                                onClick = {
-                                    menuOpen.value = false
-                                    if (!calSync.value) {
-                                        askPermissions()
-                                    } else {
-                                        tokenStore.calSync = false
-                                        calSync.value = false
-                                        scope.launch { calendarSyncDisable(snackbar, context) }
-                                    }
-                                },
+                                leadingIcon = IconLocal.firstItemLeadingIcon as @Composable () -> Unit,
+                                onClick = ScreenTask(permissionLauncher, tokenStore, scope, menuOpen, calSync, snackbar, context)::invoke,
                             )
                             if (calSync.value) {
-                                DropdownMenuItem(text = { Text("Şimdi senkronla") }, onClick = {
+                                DropdownMenuItem(text = IconLocal.secondItemText as @Composable () -> Unit, onClick = {
                                     menuOpen.value = false
                                     scope.launch { SyncRunner(false, snackbar, vm, context).run() }
                                 })

@@ -79,7 +79,7 @@ public final class FormLambda implements Function2 {
             // canSave is computed outside the remembered block, so the enabled flag follows the
             // title on every recomposition. The mask 506 differs from the 510 used elsewhere by 4,
             // the bit for the third argument, which is passed here.
-            ButtonKt.TextButton(action, null, canSave, null, null, null, null, null, null, ComposableKeys.lambdaQ, composer, 805306368, 506);
+            ButtonKt.TextButton(action, null, canSave, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenIcons.submitButtonContent, composer, 805306368, 506);
         }
         else {
             composer.skipToGroupEnd();

@@ -137,6 +137,7 @@ class CalendarScreenTest {
         val timed = account.events.single { it.summary == "Müşteri görüşmesi" }
         assertEquals(iso(today, 9), timed.start.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
         assertEquals(iso(today, 10), timed.end.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
+        waitUntil { compose.onAllNodes(hasText("Yeni etkinlik")).fetchSemanticsNodes().isEmpty() }
         waitFor("Müşteri görüşmesi")
 
         compose.onNodeWithContentDescription("Ekle").performClick()

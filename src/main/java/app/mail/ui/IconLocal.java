@@ -1,0 +1,14 @@
+package app.mail.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Fixed contents of the calendar's top bar and menu: title, back, today and menu icons, the sync items. */
+public final class IconLocal {
+    public static final ComposableLambda title = ComposableLambdaKt.composableLambdaInstance(-1560364110, false, ReminderFormLambdas.CALENDAR_TITLE);
+    public static final ComposableLambda buttonIcon = ComposableLambdaKt.composableLambdaInstance(1145519424, false, ReminderFormLambdas.BACK_ICON);
+    public static final ComposableLambda todayButtonContent = ComposableLambdaKt.composableLambdaInstance(-1958426233, false, ReminderFormLambdas.TODAY_ICON);
+    public static final ComposableLambda menuButtonContent = ComposableLambdaKt.composableLambdaInstance(1617408158, false, ReminderFormLambdas.MORE_ICON);
+    public static final ComposableLambda firstItemLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-726366432, false, ReminderFormLambdas.SYNC_ICON);
+    public static final ComposableLambda secondItemText = ComposableLambdaKt.composableLambdaInstance(1478312770, false, ReminderFormLambdas.SYNC_NOW_LABEL);
+}
