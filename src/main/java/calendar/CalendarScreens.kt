@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +15,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -27,11 +29,15 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -45,10 +51,13 @@ import app.mail.ui.CalendarPermissionNotice
 import app.mail.ui.CalendarState
 import app.mail.ui.CalendarViewModel
 import app.mail.ui.CalendarViewType
+import app.mail.ui.DatePickerContent
 import app.mail.ui.DayEvents
-import app.mail.ui.EventEditor
+import app.mail.ui.EventDetailContent
 import app.mail.ui.EventSaver
+import app.mail.ui.FormLambda
 import app.mail.ui.IconLocal
+import app.mail.ui.IstanbulZone
 import app.mail.ui.MailActionLambda
 import app.mail.ui.MonthGrid
 import app.mail.ui.RangeHeader
@@ -61,6 +70,11 @@ import app.mail.ui.WeekdayHeader
 import app.mail.ui.YearGrid
 import app.mail.ui.loadEventDetail
 import app.ui2.AppGlobals
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
 import kotlinx.coroutines.launch
 import tr.com.evvenix.posta.data.CalEvent
 import tr.com.evvenix.posta.data.CalEventDetail
@@ -152,17 +166,12 @@ object CalendarScreens {
         }
 
         if (editorOpen.value) {
-            EventEditor(
+            EventDialog(
                 selected.value,
                 uiState.value.selected,
-                onDismiss = { editorOpen.value = false },
-                onSave = { original, edited ->
-                    EventSaver(vm, editorOpen, calSync, scope, snackbar, context, reminderPrompt).invoke(
-                        original?.uid ?: "", edited.summary.trim(), edited.location.trim(), edited.description.trim(),
-                        edited.start, edited.end, edited.allday, edited.repeat, edited.rrule_raw, edited.reminder,
-                    )
-                },
+                EventSaver(vm, editorOpen, calSync, scope, snackbar, context, reminderPrompt),
                 onDelete = { detail -> MailActionLambda(vm, editorOpen, calSync, scope, snackbar, context).invoke(detail.uid) },
+                onDismiss = { editorOpen.value = false },
             )
         }
 
@@ -207,6 +216,62 @@ object CalendarScreens {
                 DayEvents(state.selected, vm.getEventsForDate(state.selected), onEvent, false)
             }
             CalendarViewType.Yil -> YearGrid(state.month.year, vm::openMonth)
+        }
+    }
+}
+
+/** The event editor: the form fields of EventDetailContent, saved through FormLambda, with date and time pickers. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun EventDialog(event: CalEventDetail?, day: LocalDate, saver: EventSaver, onDelete: (CalEventDetail) -> Unit, onDismiss: () -> Unit) {
+    val start = remember { event?.let { runCatching { OffsetDateTime.parse(it.start).atZoneSameInstant(IstanbulZone) }.getOrNull() } }
+    val end = remember { event?.let { runCatching { OffsetDateTime.parse(it.end).atZoneSameInstant(IstanbulZone) }.getOrNull() } }
+    val title = remember { mutableStateOf(event?.summary ?: "") }
+    val date = remember { mutableStateOf(start?.toLocalDate() ?: day) }
+    val startTime = remember { mutableStateOf(start?.toLocalTime() ?: LocalTime.of(9, 0)) }
+    val endTime = remember { mutableStateOf(end?.toLocalTime() ?: LocalTime.of(10, 0)) }
+    val allDay = remember { mutableStateOf(event?.allday ?: false) }
+    val location = remember { mutableStateOf(event?.location ?: "") }
+    val notes = remember { mutableStateOf(event?.description ?: "") }
+    val repeat = remember { mutableStateOf(event?.repeat ?: "") }
+    val reminder = remember { mutableStateOf(event?.reminder) }
+    val picker = remember { mutableStateOf("") }
+    val repeatLabels = linkedMapOf("" to "Tekrarlama yok", "daily" to "Her gün", "weekly" to "Her hafta", "monthly" to "Her ay", "yearly" to "Her yıl")
+    if (repeat.value == "custom") repeatLabels["custom"] = "Özel kural (korunur)"
+    val reminderLabels = linkedMapOf<Int?, String>(null to "Yok", 0 to "Etkinlik zamanında", 10 to "10 dk önce", 30 to "30 dk önce", 60 to "1 saat önce", 1440 to "1 gün önce")
+    reminder.value?.let { if (it !in reminderLabels) reminderLabels[it] = "$it dk önce" }
+    val form = EventDetailContent(event, onDelete, title, picker, date, allDay, startTime, endTime, repeatLabels, reminderLabels, repeat, reminder, location, notes)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = rememberComposableLambda(-607615934, true, FormLambda(saver, event, event?.rrule_raw ?: "", title, date, startTime, endTime, allDay, location, notes, repeat, reminder)) as @Composable () -> Unit,
+        dismissButton = { TextButton(onClick = onDismiss) { Text("İptal") } },
+        title = { Text(if (event == null) "Yeni etkinlik" else "Etkinliği düzenle") },
+        text = rememberComposableLambda(1963802835, true, form) as @Composable () -> Unit,
+    )
+    when (picker.value) {
+        "date" -> {
+            val dateState = rememberDatePickerState(initialSelectedDateMillis = date.value.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+            DatePickerDialog(
+                onDismissRequest = { picker.value = "" },
+                confirmButton = {
+                    TextButton(onClick = {
+                        dateState.selectedDateMillis?.let { date.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
+                        picker.value = ""
+                    }) { Text("Tamam") }
+                },
+                dismissButton = { TextButton(onClick = { picker.value = "" }) { Text("İptal") } },
+                content = rememberComposableLambda(-1010650436, true, DatePickerContent(dateState, 0)) as @Composable ColumnScope.() -> Unit,
+            )
+        }
+        "start", "end" -> {
+            val target = if (picker.value == "start") startTime else endTime
+            val timeState = rememberTimePickerState(initialHour = target.value.hour, initialMinute = target.value.minute, is24Hour = true)
+            AlertDialog(
+                onDismissRequest = { picker.value = "" },
+                confirmButton = { TextButton(onClick = { target.value = LocalTime.of(timeState.hour, timeState.minute); picker.value = "" }) { Text("Tamam") } },
+                dismissButton = { TextButton(onClick = { picker.value = "" }) { Text("İptal") } },
+                text = { TimePicker(state = timeState) },
+            )
         }
     }
 }

@@ -1,10 +1,44 @@
 package app.mail.ui;
 
-import P.F5;
-import P.G5_2;
-import P.Z4_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.graphics.ColorDefaults;
+import app.compose.runtime.ComposeHelpers;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import layout.LayoutModifiers;
+import material.ButtonColorsDefaults;
+import material.TextComponents;
+import material.ThemeColors;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,25 +52,25 @@ import tr.com.evvenix.posta.data.CalEventDetail;
  * read through getValue() while rendering, so the form reflects the holders' current contents.
  * $event may be null; then the recurring-series notice and the save button are left out.
  */
-public final class EventDetailContent implements S3.n_2 {
+public final class EventDetailContent implements Function2 {
     public final CalEventDetail $event;
-    public final S3.k_2 $onChange;
-    public final T.Y_2 $title;
-    public final T.Y_2 $pickerTarget;
-    public final T.Y_2 $dateLabel;
-    public final T.Y_2 $allDay;
-    public final T.Y_2 $startTimeLabel;
-    public final T.Y_2 $endTimeLabel;
+    public final Function1 $onChange;
+    public final MutableState $title;
+    public final MutableState $pickerTarget;
+    public final MutableState $dateLabel;
+    public final MutableState $allDay;
+    public final MutableState $startTimeLabel;
+    public final MutableState $endTimeLabel;
     public final LinkedHashMap $repeatLabels;
     public final LinkedHashMap $reminderLabels;
-    public final T.Y_2 $repeatKey;
-    public final T.Y_2 $reminderMin;
-    public final T.Y_2 $location;
-    public final T.Y_2 $description;
+    public final MutableState $repeatKey;
+    public final MutableState $reminderMin;
+    public final MutableState $location;
+    public final MutableState $description;
 
-    public EventDetailContent(CalEventDetail event, S3.k_2 onChange, T.Y_2 title, T.Y_2 pickerTarget, T.Y_2 dateLabel,
-            T.Y_2 allDay, T.Y_2 startTimeLabel, T.Y_2 endTimeLabel, LinkedHashMap repeatLabels,
-            LinkedHashMap reminderLabels, T.Y_2 repeatKey, T.Y_2 reminderMin, T.Y_2 location, T.Y_2 description) {
+    public EventDetailContent(CalEventDetail event, Function1 onChange, MutableState title, MutableState pickerTarget, MutableState dateLabel,
+            MutableState allDay, MutableState startTimeLabel, MutableState endTimeLabel, LinkedHashMap repeatLabels,
+            LinkedHashMap reminderLabels, MutableState repeatKey, MutableState reminderMin, MutableState location, MutableState description) {
         this.$event = event;
         $onChange = onChange;
         $title = title;
@@ -55,183 +89,187 @@ public final class EventDetailContent implements S3.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        T.p_2 composer = (T.p_2) o;
+        Composer composer = (Composer) o;
         // Only the low two bits of the flags count. Flags 6 gives 6 & 3 = 2, so if x() is also
         // true only L() runs. Flags 7 gives 3, and the form always renders.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f0.n_2 modifier = f0.n_2.a;
-            f0.q_2 scrollModifier = n.c_2.n(modifier, n.c_2.k(composer));
-            z.d_2 arrangement = z.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Arrangement arrangement = Arrangement.INSTANCE;
             // This single value of 8 sets the gap for the outer column and, through rowSpacing,
             // for the time row and the select row.
             float spacing = 8;
-            z.u_2 columnMeasure = z.t_2.a(new z.j(spacing), f0.b_2.r, composer, 6);
-            int columnHash = composer.P;
-            T.i0_2 columnLocals = composer.m();
-            f0.q_2 columnModifier = f0.a_2.d(composer, scrollModifier);
-            D0.k_2.a.getClass();
-            D0.i_2 nodeFactory = D0.j.b;
-            composer.V();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(LayoutModifiers.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // A new node is created from nodeFactory only when O is set; otherwise e0() is called.
             // This check, followed by the measure policy, locals, hash and modifier setters,
             // repeats in the same order for every row below.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            D0.h_2 setMeasurePolicy = D0.j.f;
-            T.d_2.R(setMeasurePolicy, composer, columnMeasure);
-            D0.h_2 setLocals = D0.j.e;
-            T.d_2.R(setLocals, composer, columnLocals);
-            D0.h_2 setHash = D0.j.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeHelpers.set(setMeasurePolicy, composer, columnMeasure);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeHelpers.set(setLocals, composer, columnLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first creation, or when G() no longer equals columnHash.
-            if (composer.O || !T3.m_2.a(composer.G(), columnHash)) {
-                T3.k_2.r(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            D0.h_2 setModifier = D0.j.d;
-            T.d_2.R(setModifier, composer, columnModifier);
-            T.Y_2 title = $title;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeHelpers.set(setModifier, composer, columnModifier);
+            MutableState title = $title;
             String titleValue = (String) title.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.R(1963802835);
-            Object titleCallback = composer.G();
-            T.S_2 empty = T.l_2.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            composer.startReplaceGroup(1963802835);
+            Object titleCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The callback is built only when G() returns the empty marker. It captures nothing
             // but its state holder, so it never needs rebuilding. The same holds for every
             // SetStateCallback and StateAction here. Their second arguments are 0 to 5 and 11 to
             // 13, and each number must stay with its own field.
             if (titleCallback == empty) {
-                titleCallback = new SetStateCallback(title, 0);
-                composer.b0(titleCallback);
+                titleCallback = new StateSetter(title, 0);
+                composer.updateRememberedValue(titleCallback);
             }
-            S3.k_2 onTitleChange = (S3.k_2) titleCallback;
-            composer.p(false);
-            P.z3_2.b(titleValue, onTitleChange, fillWidth, false, false, null, EventFormSingletons.titleLabel, null, null,
+            Function1 onTitleChange = (Function1) titleCallback;
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, fillWidth, false, false, null, (Function2) IconLocal.titleLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
-            composer.R(1963807380);
-            Object dateAction = composer.G();
-            T.Y_2 pickerTarget = $pickerTarget;
+            composer.startReplaceGroup(1963807380);
+            Object dateAction = composer.rememberedValue();
+            MutableState pickerTarget = $pickerTarget;
             if (dateAction == empty) {
                 // The date, start and end buttons share the one pickerTarget holder and are told
                 // apart by 11, 12 and 13.
-                dateAction = new StateAction(pickerTarget, 11);
-                composer.b0(dateAction);
+                dateAction = new StateResetLambda(pickerTarget, 11);
+                composer.updateRememberedValue(dateAction);
             }
-            S3.a_2 onDateClick = (S3.a_2) dateAction;
-            composer.p(false);
-            P.J3_2.g(onDateClick, fillWidth, false, null, null, null, null, null, null,
-                    b0.f_2.b(-1641792296, new StateTextContent($dateLabel, 1), composer), composer, 805306422, 508);
-            f0.h_2 centerVertically = f0.b_2.p;
-            z.g0_2 allDayRowMeasure = z.f0_2.b(z.m_2.a, centerVertically, composer, 48);
-            int allDayRowHash = composer.P;
-            T.i0_2 allDayRowLocals = composer.m();
-            f0.q_2 allDayRowModifier = f0.a_2.d(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 onDateClick = (Function0) dateAction;
+            composer.endReplaceGroup();
+            ButtonKt.OutlinedButton(onDateClick, fillWidth, false, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1641792296, true, new StateTextContent($dateLabel, 1), composer, 54), composer, 805306422, 508);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy allDayRowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int allDayRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap allDayRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier allDayRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            T.d_2.R(setMeasurePolicy, composer, allDayRowMeasure);
-            T.d_2.R(setLocals, composer, allDayRowLocals);
-            if (composer.O || !T3.m_2.a(composer.G(), allDayRowHash)) {
-                T3.k_2.r(allDayRowHash, composer, allDayRowHash, setHash);
+            ComposeHelpers.set(setMeasurePolicy, composer, allDayRowMeasure);
+            ComposeHelpers.set(setLocals, composer, allDayRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), allDayRowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(allDayRowHash));
+                composer.apply(Integer.valueOf(allDayRowHash), setHash);
             }
-            T.d_2.R(setModifier, composer, allDayRowModifier);
-            T.Y_2 allDay = $allDay;
+            ComposeHelpers.set(setModifier, composer, allDayRowModifier);
+            MutableState allDay = $allDay;
             boolean allDayValue = (Boolean) allDay.getValue();
-            composer.R(475442801);
-            Object allDayCallback = composer.G();
+            composer.startReplaceGroup(475442801);
+            Object allDayCallback = composer.rememberedValue();
             if (allDayCallback == empty) {
-                allDayCallback = new SetStateCallback(allDay, 1);
-                composer.b0(allDayCallback);
+                allDayCallback = new StateSetter(allDay, 1);
+                composer.updateRememberedValue(allDayCallback);
             }
-            S3.k_2 onAllDayChange = (S3.k_2) allDayCallback;
-            composer.p(false);
-            P.b0_2.a(allDayValue, onAllDayChange, null, false, null, null, composer, 48);
-            Z4_2.b("T\u00fcm g\u00fcn", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Function1 onAllDayChange = (Function1) allDayCallback;
+            composer.endReplaceGroup();
+            CheckboxKt.Checkbox(allDayValue, onAllDayChange, null, false, null, null, composer, 48, 60);
+            TextComponents.text("T\u00fcm g\u00fcn", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131070);
-            composer.p(true);
-            composer.R(1963820386);
+            composer.endNode();
+            composer.startReplaceGroup(1963820386);
             boolean isAllDay = (Boolean) allDay.getValue();
-            f0.h_2 rowAlignment = f0.b_2.o;
-            z.i0_2 rowScope = z.i0_2.a;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // rowSpacing is assigned in both branches so it is definitely assigned before the
             // select row uses it. Both branches give 8.
             float rowSpacing;
             // Start and end time buttons are only shown for events that are not all-day
             if (!isAllDay) {
-                z.g0_2 timeRowMeasure = z.f0_2.b(new z.j(rowSpacing = spacing), rowAlignment, composer, 6);
-                int timeRowHash = composer.P;
-                T.i0_2 timeRowLocals = composer.m();
-                f0.q_2 timeRowModifier = f0.a_2.d(composer, modifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                MeasurePolicy timeRowMeasure = RowKt.rowMeasurePolicy(LayoutModifiers.spacedBy(rowSpacing = spacing), rowAlignment, composer, 6);
+                int timeRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier timeRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                T.d_2.R(setMeasurePolicy, composer, timeRowMeasure);
-                T.d_2.R(setLocals, composer, timeRowLocals);
-                if (composer.O || !T3.m_2.a(composer.G(), timeRowHash)) {
-                    T3.k_2.r(timeRowHash, composer, timeRowHash, setHash);
+                ComposeHelpers.set(setMeasurePolicy, composer, timeRowMeasure);
+                ComposeHelpers.set(setLocals, composer, timeRowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(timeRowHash));
+                composer.apply(Integer.valueOf(timeRowHash), setHash);
                 }
-                T.d_2.R(setModifier, composer, timeRowModifier);
-                composer.R(475450132);
-                Object startAction = composer.G();
+                ComposeHelpers.set(setModifier, composer, timeRowModifier);
+                composer.startReplaceGroup(475450132);
+                Object startAction = composer.rememberedValue();
                 // target is pickerTarget on either path. The end callback below relies on it being
                 // set even when the start callback was already cached.
-                T.Y_2 target;
+                MutableState target;
                 if (startAction == empty) {
-                    startAction = new StateAction(target = pickerTarget, 12);
-                    composer.b0(startAction);
+                    startAction = new StateResetLambda(target = pickerTarget, 12);
+                    composer.updateRememberedValue(startAction);
                 } else {
                     target = pickerTarget;
                 }
-                S3.a_2 onStartClick = (S3.a_2) startAction;
-                composer.p(false);
-                P.J3_2.g(onStartClick, rowScope.a(modifier, true), false, null, null, null, null, null, null,
-                        b0.f_2.b(-335874055, new StateTextContent($startTimeLabel, 2), composer), composer, 805306374,
+                Function0 onStartClick = (Function0) startAction;
+                composer.endReplaceGroup();
+                ButtonKt.OutlinedButton(onStartClick, rowScope.weight(modifier, 1f, true), false, null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-335874055, true, new StateTextContent($startTimeLabel, 2), composer, 54), composer, 805306374,
                         508);
-                composer.R(475454706);
-                Object endAction = composer.G();
+                composer.startReplaceGroup(475454706);
+                Object endAction = composer.rememberedValue();
                 if (endAction == empty) {
-                    endAction = new StateAction(target, 13);
-                    composer.b0(endAction);
+                    endAction = new StateResetLambda(target, 13);
+                    composer.updateRememberedValue(endAction);
                 }
-                S3.a_2 onEndClick = (S3.a_2) endAction;
-                composer.p(false);
-                P.J3_2.g(onEndClick, rowScope.a(modifier, true), false, null, null, null, null, null, null,
-                        b0.f_2.b(1092511522, new StateTextContent($endTimeLabel, 3), composer), composer, 805306374,
+                Function0 onEndClick = (Function0) endAction;
+                composer.endReplaceGroup();
+                ButtonKt.OutlinedButton(onEndClick, rowScope.weight(modifier, 1f, true), false, null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1092511522, true, new StateTextContent($endTimeLabel, 3), composer, 54), composer, 805306374,
                         508);
-                composer.p(true);
+                composer.endNode();
             } else {
                 rowSpacing = spacing;
             }
             // Closes the R(1963820386) group opened before the all-day check. It runs whether or
             // not the time row was emitted.
-            composer.p(false);
-            z.g0_2 selectRowMeasure = z.f0_2.b(new z.j(rowSpacing), rowAlignment, composer, 6);
-            int selectRowHash = composer.P;
-            T.i0_2 selectRowLocals = composer.m();
-            f0.q_2 selectRowModifier = f0.a_2.d(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endReplaceGroup();
+            MeasurePolicy selectRowMeasure = RowKt.rowMeasurePolicy(LayoutModifiers.spacedBy(rowSpacing), rowAlignment, composer, 6);
+            int selectRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap selectRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier selectRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            T.d_2.R(setMeasurePolicy, composer, selectRowMeasure);
-            T.d_2.R(setLocals, composer, selectRowLocals);
-            if (composer.O || !T3.m_2.a(composer.G(), selectRowHash)) {
-                T3.k_2.r(selectRowHash, composer, selectRowHash, setHash);
+            ComposeHelpers.set(setMeasurePolicy, composer, selectRowMeasure);
+            ComposeHelpers.set(setLocals, composer, selectRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), selectRowHash)) {
+                composer.updateRememberedValue(Integer.valueOf(selectRowHash));
+                composer.apply(Integer.valueOf(selectRowHash), setHash);
             }
-            T.d_2.R(setModifier, composer, selectRowModifier);
-            T.Y_2 repeatKey = this.$repeatKey;
+            ComposeHelpers.set(setModifier, composer, selectRowModifier);
+            MutableState repeatKey = this.$repeatKey;
             String repeatKeyValue = (String) repeatKey.getValue();
             LinkedHashMap repeatLabels = this.$repeatLabels;
             // A key missing from repeatLabels, including a null key, gives the fixed fallback text
@@ -239,28 +277,28 @@ public final class EventDetailContent implements S3.n_2 {
             String repeatLabel = (String) repeatLabels.get(repeatKeyValue);
             String repeatText = "\ud83d\udd01 ".concat(repeatLabel == null ? "Tekrarlama yok" : repeatLabel);
             Set repeatEntries = repeatLabels.entrySet();
-            T3.m_2.e(repeatEntries, "<get-entries>(...)");
+            Intrinsics.checkNotNullExpressionValue(repeatEntries, "<get-entries>(...)");
             Iterable repeatIterable = (Iterable) repeatEntries;
             // Options are (key, label) pairs in insertion order, because LinkedHashMap iterates
             // that way. An empty map yields no options, but the button text still shows the
             // fallback.
-            ArrayList repeatOptions = new ArrayList<>(G3.t_2.g0(repeatIterable, 10));
+            ArrayList repeatOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(repeatIterable, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) repeatIterable) {
                 Object key = entry.getKey();
                 Object label = entry.getValue();
-                repeatOptions.add(new F3.j(key, label));
+                repeatOptions.add(new Pair(key, label));
             }
-            composer.R(475470001);
-            Object repeatCallback = composer.G();
+            composer.startReplaceGroup(475470001);
+            Object repeatCallback = composer.rememberedValue();
             if (repeatCallback == empty) {
-                repeatCallback = new SetStateCallback(repeatKey, 2);
-                composer.b0(repeatCallback);
+                repeatCallback = new StateSetter(repeatKey, 2);
+                composer.updateRememberedValue(repeatCallback);
             }
-            S3.k_2 onRepeatSelect = (S3.k_2) repeatCallback;
-            composer.p(false);
-            EventFormFields.SelectField(repeatText, repeatOptions, onRepeatSelect, rowScope.a(modifier, true), composer,
+            Function1 onRepeatSelect = (Function1) repeatCallback;
+            composer.endReplaceGroup();
+            CalendarScreenKt.OptionDropdown(repeatText, repeatOptions, onRepeatSelect, rowScope.weight(modifier, 1f, true), composer,
                     384);
-            T.Y_2 reminderMin = this.$reminderMin;
+            MutableState reminderMin = this.$reminderMin;
             Integer reminderValue = (Integer) reminderMin.getValue();
             LinkedHashMap reminderLabels = this.$reminderLabels;
             // The lookup uses the Integer from reminderMin, so the map must be keyed by Integer. A
@@ -268,93 +306,93 @@ public final class EventDetailContent implements S3.n_2 {
             String reminderLabel = (String) reminderLabels.get(reminderValue);
             String reminderText = "\u23f0 ".concat(reminderLabel == null ? "Yok" : reminderLabel);
             Set reminderEntries = reminderLabels.entrySet();
-            T3.m_2.e(reminderEntries, "<get-entries>(...)");
+            Intrinsics.checkNotNullExpressionValue(reminderEntries, "<get-entries>(...)");
             Iterable reminderIterable = (Iterable) reminderEntries;
-            ArrayList reminderOptions = new ArrayList<>(G3.t_2.g0(reminderIterable, 10));
+            ArrayList reminderOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminderIterable, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) reminderIterable) {
                 Object key = entry.getKey();
                 Object label = entry.getValue();
-                reminderOptions.add(new F3.j(key, label));
+                reminderOptions.add(new Pair(key, label));
             }
-            composer.R(475480307);
-            Object reminderCallback = composer.G();
+            composer.startReplaceGroup(475480307);
+            Object reminderCallback = composer.rememberedValue();
             if (reminderCallback == empty) {
-                reminderCallback = new SetStateCallback(reminderMin, 3);
-                composer.b0(reminderCallback);
+                reminderCallback = new StateSetter(reminderMin, 3);
+                composer.updateRememberedValue(reminderCallback);
             }
-            S3.k_2 onReminderSelect = (S3.k_2) reminderCallback;
-            composer.p(false);
-            EventFormFields.SelectField(reminderText, reminderOptions, onReminderSelect, rowScope.a(modifier, true),
+            Function1 onReminderSelect = (Function1) reminderCallback;
+            composer.endReplaceGroup();
+            CalendarScreenKt.OptionDropdown(reminderText, reminderOptions, onReminderSelect, rowScope.weight(modifier, 1f, true),
                     composer, 384);
-            composer.p(true);
-            composer.R(1963859232);
+            composer.endNode();
+            composer.startReplaceGroup(1963859232);
             CalEventDetail event = this.$event;
             // Editing an existing recurring event affects the whole series
-            if (event != null && !i5.f_2.A0((String) repeatKey.getValue())) {
+            if (event != null && !StringsKt.isBlank((String) repeatKey.getValue())) {
                 // The notice follows the current repeatKey value. It appears or disappears as soon
                 // as the repeat selection changes.
-                M0.I_2 captionStyle = ((F5) composer.k(G5_2.a)).o;
-                Z4_2.b("Tekrarlayan etkinlik: de\u011fi\u015fiklik t\u00fcm seriyi etkiler.", null,
-                        m0.t_2.b(0.55F, ((P.z0_2) composer.k(P.B0_2.a)).q), 0L, null, null, null, 0L, null, null, 0L,
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextComponents.text("Tekrarlayan etkinlik: de\u011fi\u015fiklik t\u00fcm seriyi etkiler.", null,
+                        ColorDefaults.withAlpha(0.55F, ThemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             }
-            composer.p(false);
-            T.Y_2 location = $location;
+            composer.endReplaceGroup();
+            MutableState location = $location;
             String locationValue = (String) location.getValue();
-            FillElement fieldWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.R(1963871508);
-            Object locationCallback = composer.G();
+            Modifier fieldWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            composer.startReplaceGroup(1963871508);
+            Object locationCallback = composer.rememberedValue();
             if (locationCallback == empty) {
-                locationCallback = new SetStateCallback(location, 4);
-                composer.b0(locationCallback);
+                locationCallback = new StateSetter(location, 4);
+                composer.updateRememberedValue(locationCallback);
             }
-            S3.k_2 onLocationChange = (S3.k_2) locationCallback;
-            composer.p(false);
-            P.z3_2.b(locationValue, onLocationChange, fieldWidth, false, false, null, EventFormSingletons.locationLabel,
+            Function1 onLocationChange = (Function1) locationCallback;
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(locationValue, onLocationChange, fieldWidth, false, false, null, (Function2) IconLocal.locationLabel,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573296, 12582912, 0, 8257464);
-            T.Y_2 description = this.$description;
+            MutableState description = this.$description;
             String descriptionValue = (String) description.getValue();
-            composer.R(1963876247);
-            Object descriptionCallback = composer.G();
+            composer.startReplaceGroup(1963876247);
+            Object descriptionCallback = composer.rememberedValue();
             if (descriptionCallback == empty) {
-                descriptionCallback = new SetStateCallback(description, 5);
-                composer.b0(descriptionCallback);
+                descriptionCallback = new StateSetter(description, 5);
+                composer.updateRememberedValue(descriptionCallback);
             }
-            S3.k_2 onDescriptionChange = (S3.k_2) descriptionCallback;
-            composer.p(false);
-            P.z3_2.b(descriptionValue, onDescriptionChange, fieldWidth, false, false, null,
-                    EventFormSingletons.descriptionLabel, null, null, null, null, null, null, false, null, null, null,
+            Function1 onDescriptionChange = (Function1) descriptionCallback;
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(descriptionValue, onDescriptionChange, fieldWidth, false, false, null,
+                    (Function2) IconLocal.descriptionLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-            composer.R(1963880483);
+            composer.startReplaceGroup(1963880483);
             // Only an existing event gets the save button. With a null event nothing is emitted
             // here, but the R(1963880483) group is still closed by p(false).
             if (event != null) {
-                composer.R(1963882876);
-                S3.k_2 onChange = $onChange;
+                composer.startReplaceGroup(1963882876);
+                Function1 onChange = $onChange;
                 // Unlike the other callbacks, this one captures onChange and event, which can
                 // differ between calls. It is therefore rebuilt when f() reports a change for
                 // either, not only on the empty marker. The non-short-circuit | makes both f()
                 // calls run every time.
-                boolean changed = composer.f(onChange) | composer.f(event);
-                Object saveAction = composer.G();
+                boolean changed = composer.changed(onChange) | composer.changed(event);
+                Object saveAction = composer.rememberedValue();
                 if (changed || saveAction == empty) {
                     saveAction = new CallbackAction(onChange, 1, event);
-                    composer.b0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                 }
-                S3.a_2 onSave = (S3.a_2) saveAction;
-                composer.p(false);
-                z.b0_2 buttonPadding = P.H_2.a;
+                Function0 onSave = (Function0) saveAction;
+                composer.endReplaceGroup();
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                 // The button content reads repeatKey through StateTextContent index 0. This is the
                 // same holder the repeat select field writes.
-                P.J3_2.i(onSave, null, false, null, P.H_2.b(0L, ((P.z0_2) composer.k(P.B0_2.a)).w, composer, 13),
-                        null, null, null, null, b0.f_2.b(2036610618, new StateTextContent(repeatKey, 0), composer),
+                ButtonKt.TextButton(onSave, null, false, null, ButtonColorsDefaults.textButtonColors(0L, ThemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer, 0, 13),
+                        null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2036610618, true, new StateTextContent(repeatKey, 0), composer, 54),
                         composer, 805306368, 494);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The same unit value is returned whether the body rendered or was bypassed.
-        return F3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.mail.ui;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Fixed contents of the calendar's top bar and menu: title, back, today and menu icons, the sync items. */
+/** Fixed contents of the calendar's top bar and menu (title, back, today and menu icons, the sync items) and event form labels. */
 public final class IconLocal {
     public static final ComposableLambda title = ComposableLambdaKt.composableLambdaInstance(-1560364110, false, ReminderFormLambdas.CALENDAR_TITLE);
     public static final ComposableLambda buttonIcon = ComposableLambdaKt.composableLambdaInstance(1145519424, false, ReminderFormLambdas.BACK_ICON);
@@ -11,4 +11,7 @@ public final class IconLocal {
     public static final ComposableLambda menuButtonContent = ComposableLambdaKt.composableLambdaInstance(1617408158, false, ReminderFormLambdas.MORE_ICON);
     public static final ComposableLambda firstItemLeadingIcon = ComposableLambdaKt.composableLambdaInstance(-726366432, false, ReminderFormLambdas.SYNC_ICON);
     public static final ComposableLambda secondItemText = ComposableLambdaKt.composableLambdaInstance(1478312770, false, ReminderFormLambdas.SYNC_NOW_LABEL);
+    public static final ComposableLambda titleLabel = ComposableLambdaKt.composableLambdaInstance(-1790105398, false, ReminderFormLambdas.TITLE_LABEL);
+    public static final ComposableLambda locationLabel = ComposableLambdaKt.composableLambdaInstance(1219337289, false, ReminderFormLambdas.LOCATION_LABEL);
+    public static final ComposableLambda descriptionLabel = ComposableLambdaKt.composableLambdaInstance(-1102816750, false, ReminderFormLambdas.DESCRIPTION_LABEL);
 }

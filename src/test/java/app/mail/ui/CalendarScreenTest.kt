@@ -123,8 +123,9 @@ class CalendarScreenTest {
         waitFor("Etkinliği düzenle")
         field("Konum").assert(hasText("Toplantı Odası 2"))
         field("Açıklama").assert(hasText("Sprint değerlendirmesi"))
-        compose.onNodeWithText("Her hafta").assertExists()
-        compose.onNodeWithText("15 dk önce").assertExists()
+        compose.onNodeWithText("Her hafta", substring = true).assertExists()
+        compose.onNodeWithText("15 dk önce", substring = true).assertExists()
+        compose.onNodeWithText("Tekrarlayan etkinlik: değişiklik tüm seriyi etkiler.").assertExists()
     }
 
     @Test
@@ -168,7 +169,7 @@ class CalendarScreenTest {
         openCalendar()
         compose.onNodeWithText(meeting).performClick()
         waitFor("Etkinliği düzenle")
-        compose.onNodeWithText("Sil").performClick()
+        compose.onNodeWithText("Seriyi sil").performClick()
         waitUntil { account.events.none { it.summary == meeting } }
         waitUntil { compose.onAllNodes(hasText(meeting)).fetchSemanticsNodes().isEmpty() }
     }
