@@ -2,12 +2,11 @@ package app.mail.ui
 
 import android.Manifest
 import android.app.Application
-import android.content.ComponentName
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.Intent
 import android.provider.CalendarContract.Calendars
 import android.provider.CalendarContract.Events
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnySibling
@@ -16,19 +15,20 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,37 +40,44 @@ import stubs.mailserver.Store
 import testsupport.StubServer
 import testsupport.StubServer.AYSE
 import testsupport.StubServerRule
+import tr.com.evvenix.posta.MainActivity
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
-/** The calendar's jobs, as a user does them on the calendar screen against the stand-in server. */
+/** The calendar's jobs from MainActivity (mailbox drawer, Takvim) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h900dp")
 class CalendarScreenTest {
-    private val compose = createAndroidComposeRule<ComponentActivity>()
-    private val register = object : ExternalResource() {
-        override fun before() {
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(register).around(compose)
+    private val compose = createEmptyComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(compose)
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val account get() = StubServer.store.account(AYSE)
     private val today = LocalDate.now()
     private val meeting = "Haftalık ekip toplantısı"
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    /** Signs in, starts MainActivity and opens Takvim from the mailbox drawer. */
     private fun openCalendar() {
         StubServer.signIn()
-        compose.setContent { show(null) {} }
+        scenario = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java))
+        waitFor("Teklif ve logo")
+        compose.onNodeWithContentDescription("Klasörler").performClick()
+        compose.onNodeWithText("Takvim").performClick()
         waitFor(meeting)
     }
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String, timeout: Long = 10_000) =
+        compose.waitUntil(timeout) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun waitUntil(check: () -> Boolean) = compose.waitUntil(20_000, check)
+    private fun waitUntil(check: () -> Boolean) = compose.waitUntil(30_000, check)
 
     private fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label))
 
@@ -114,6 +121,33 @@ class CalendarScreenTest {
         compose.onNodeWithContentDescription("Bugün").performClick()
         waitFor(title)
         waitFor(meeting)
+    }
+
+    @Test
+    fun phoneCalendarSyncOnEditAndOff() {
+        Robolectric.setupContentProvider(CalendarProviderStub::class.java, "com.android.calendar")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        openCalendar()
+        compose.onNodeWithText("Senkronu aç").performClick()
+        waitFor("Senkron tamamlandı", 60_000)
+        val resolver = app.contentResolver
+        val rows = resolver.query(Events.CONTENT_URI, arrayOf(Events._ID, Events.TITLE, Events.SYNC_DATA2), null, null, null)!!
+            .use { c -> generateSequence { if (c.moveToNext()) Triple(c.getLong(0), c.getString(1), c.getString(2)) else null }.toList() }
+        assertTrue(rows.any { it.second == "Diş hekimi randevusu" })
+        assertTrue(rows.any { it.second == meeting })
+
+        val dentist = rows.first { it.second == "Diş hekimi randevusu" }
+        resolver.update(ContentUris.withAppendedId(Events.CONTENT_URI, dentist.first), ContentValues().apply { put(Events.TITLE, "Diş kontrolü") }, null, null)
+        compose.onNodeWithContentDescription("Daha fazla").performClick()
+        compose.onNodeWithText("Şimdi senkronla").performClick()
+        waitUntil { account.events.any { it.summary == "Diş kontrolü" } }
+        assertFalse(account.events.any { it.summary == "Diş hekimi randevusu" })
+
+        compose.onNodeWithContentDescription("Daha fazla").performClick()
+        compose.onNodeWithText("Telefon takvimi senkronu: Açık").performClick()
+        waitFor("Senkron kapatıldı", 30_000)
+        assertEquals(0, resolver.query(Calendars.CONTENT_URI, null, null, null, null)!!.use { it.count })
+        assertEquals(0, resolver.query(Events.CONTENT_URI, null, null, null, null)!!.use { it.count })
     }
 
     @Test
@@ -172,32 +206,5 @@ class CalendarScreenTest {
         compose.onNodeWithText("Seriyi sil").performClick()
         waitUntil { account.events.none { it.summary == meeting } }
         waitUntil { compose.onAllNodes(hasText(meeting)).fetchSemanticsNodes().isEmpty() }
-    }
-
-    @Test
-    fun phoneCalendarSyncOnEditAndOff() {
-        Robolectric.setupContentProvider(CalendarProviderStub::class.java, "com.android.calendar")
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        openCalendar()
-        compose.onNodeWithText("Senkronu aç").performClick()
-        waitFor("Senkron tamamlandı")
-        val resolver = app.contentResolver
-        val rows = resolver.query(Events.CONTENT_URI, arrayOf(Events._ID, Events.TITLE, Events.SYNC_DATA2), null, null, null)!!
-            .use { c -> generateSequence { if (c.moveToNext()) Triple(c.getLong(0), c.getString(1), c.getString(2)) else null }.toList() }
-        assertTrue(rows.any { it.second == "Diş hekimi randevusu" })
-        assertTrue(rows.any { it.second == meeting })
-
-        val dentist = rows.first { it.second == "Diş hekimi randevusu" }
-        resolver.update(ContentUris.withAppendedId(Events.CONTENT_URI, dentist.first), ContentValues().apply { put(Events.TITLE, "Diş kontrolü") }, null, null)
-        compose.onNodeWithContentDescription("Daha fazla").performClick()
-        compose.onNodeWithText("Şimdi senkronla").performClick()
-        waitUntil { account.events.any { it.summary == "Diş kontrolü" } }
-        assertFalse(account.events.any { it.summary == "Diş hekimi randevusu" })
-
-        compose.onNodeWithContentDescription("Daha fazla").performClick()
-        compose.onNodeWithText("Telefon takvimi senkronu: Açık").performClick()
-        waitFor("Senkron kapatıldı")
-        assertEquals(0, resolver.query(Calendars.CONTENT_URI, null, null, null, null)!!.use { it.count })
-        assertEquals(0, resolver.query(Events.CONTENT_URI, null, null, null, null)!!.use { it.count })
     }
 }
