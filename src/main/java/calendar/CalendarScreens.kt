@@ -52,6 +52,7 @@ import app.mail.ui.CalendarState
 import app.mail.ui.CalendarViewModel
 import app.mail.ui.CalendarViewType
 import app.mail.ui.DatePickerContent
+import app.mail.ui.ClickActions
 import app.mail.ui.DayEvents
 import app.mail.ui.EventDetailContent
 import app.mail.ui.EventSaver
@@ -180,7 +181,7 @@ object CalendarScreens {
                 onDismissRequest = { reminderPrompt.value = false },
                 title = { Text("Hatırlatıcı telefonunda çalsın mı?") },
                 text = { Text("Hatırlatıcının bildirim olarak çalması için etkinliklerin telefonunun takvimine senkronlanması gerekir. Senkron açılınca Posterix etkinliklerin (hatırlatıcılarıyla) telefonunun takviminde de görünür.") },
-                confirmButton = { TextButton(onClick = { reminderPrompt.value = false; askPermissions() }) { Text("Senkronu aç") } },
+                confirmButton = { TextButton(onClick = ClickActions(permissionLauncher, 0, reminderPrompt)::invoke) { Text("Senkronu aç") } },
                 dismissButton = { TextButton(onClick = { reminderPrompt.value = false }) { Text("Şimdi değil") } },
             )
         }

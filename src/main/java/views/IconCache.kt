@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.mail.ui.ClickActions
 import app.mail.ui.DispatchFunction
 import app.mail.ui.MailComposableSingletons
 import app.mail.ui.NavGraphLambda
@@ -54,7 +55,7 @@ fun MessageHeader(detail: MessageDetail) {
 fun ThreadMemberTabs(members: List<MessageRow>, selected: Int, onSelect: (Int) -> Unit) {
     ScrollableTabRow(selectedTabIndex = selected.coerceIn(0, members.size - 1), edgePadding = 8.dp) {
         members.forEachIndexed { i, row ->
-            Tab(selected = i == selected, onClick = { onSelect(row.uid) }, text = {
+            Tab(selected = i == selected, onClick = ClickActions(onSelect, 10, row)::invoke, text = {
                 Column {
                     Text(row.from_name.ifBlank { row.from_mail }, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     Text(row.date, style = MaterialTheme.typography.labelSmall)
@@ -80,7 +81,7 @@ fun AttachmentCount(count: Int) {
 fun AttachmentList(attachments: List<AttachmentMeta>, onOpen: (AttachmentMeta) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         attachments.forEach { a ->
-            Row(Modifier.fillMaxWidth().clickable { onOpen(a) }.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth().clickable(onClick = ClickActions(onOpen, 8, a)::invoke).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Filled.AttachFile, null)
                 Spacer(Modifier.width(8.dp))
                 Text(a.name, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
