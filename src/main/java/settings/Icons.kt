@@ -64,6 +64,7 @@ import app.mail.ui.SettingsViewModel
 import app.mail.ui.ShowResultIfPresent
 import app.mail.ui.SubmitAction
 import app.mail.ui.TextButtonContent
+import app.mail.ui.TextFieldSection
 import app.mail.ui.TwoStepState
 import app.ui2.AppGlobals
 import kotlinx.coroutines.launch
@@ -269,7 +270,7 @@ private fun TwofaDisableDialog(dialog: MutableState<TwoStepState>, onConfirm: (S
                 SecretField(pass, "Parola")
             }
         },
-        confirmButton = { TextButton({ onConfirm(pass.value) }, enabled = pass.value.isNotEmpty()) { TextButtonContent.CLOSE.invoke(this, currentComposer, 0) } },
+        confirmButton = { TextFieldSection(onConfirm, pass, 1).invoke(currentComposer, 0) },
         dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { TextButtonContent.CANCEL_8.invoke(this, currentComposer, 0) } },
     )
 }

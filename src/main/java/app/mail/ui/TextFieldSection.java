@@ -37,7 +37,7 @@ public final class TextFieldSection implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(value);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) value, null, kotlin.text.StringsKt.trim((CharSequence) (String) this.text.getValue()).toString().length() > 0, null, null, null, null, null, null, ScreenIcons.submitButtonContent, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) value, null, kotlin.text.StringsKt.trim((CharSequence) (String) this.text.getValue()).toString().length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenIcons.submitButtonContent, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class TextFieldSection implements kotlin.jvm.functions.Function2 {
                         composer2.updateRememberedValue(value2);
                     }
                     composer2.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) value2, null, ((String) this.text.getValue()).length() > 0, null, null, null, null, null, null, ComposableLambdaCache.ComposableEmptyFolder, composer2, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) value2, null, ((String) this.text.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.ComposableEmptyFolder, composer2, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) objRememberedValue, null, this.$enabled, null, null, null, null, null, null, ComposableLambdaCache.ComposableLabelSent, composer, 805306368, 506);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) objRememberedValue, null, this.$enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaCache.ComposableLabelSent, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
