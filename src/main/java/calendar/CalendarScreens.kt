@@ -181,7 +181,7 @@ object CalendarScreens {
                 onDismissRequest = { reminderPrompt.value = false },
                 title = { Text("Hatırlatıcı telefonunda çalsın mı?") },
                 text = { Text("Hatırlatıcının bildirim olarak çalması için etkinliklerin telefonunun takvimine senkronlanması gerekir. Senkron açılınca Posterix etkinliklerin (hatırlatıcılarıyla) telefonunun takviminde de görünür.") },
-                confirmButton = { TextButton(onClick = ClickActions(permissionLauncher, 0, reminderPrompt)::invoke) { Text("Senkronu aç") } },
+                confirmButton = { TextButton(onClick = remember(permissionLauncher) { ClickActions(permissionLauncher, 0, reminderPrompt) }::invoke) { Text("Senkronu aç") } },
                 dismissButton = { TextButton(onClick = { reminderPrompt.value = false }) { Text("Şimdi değil") } },
             )
         }

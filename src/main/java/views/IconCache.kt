@@ -23,6 +23,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -55,7 +56,7 @@ fun MessageHeader(detail: MessageDetail) {
 fun ThreadMemberTabs(members: List<MessageRow>, selected: Int, onSelect: (Int) -> Unit) {
     ScrollableTabRow(selectedTabIndex = selected.coerceIn(0, members.size - 1), edgePadding = 8.dp) {
         members.forEachIndexed { i, row ->
-            Tab(selected = i == selected, onClick = ClickActions(onSelect, 10, row)::invoke, text = {
+            Tab(selected = i == selected, onClick = remember(onSelect, row) { ClickActions(onSelect, 10, row) }::invoke, text = {
                 Column {
                     Text(row.from_name.ifBlank { row.from_mail }, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     Text(row.date, style = MaterialTheme.typography.labelSmall)
@@ -81,7 +82,7 @@ fun AttachmentCount(count: Int) {
 fun AttachmentList(attachments: List<AttachmentMeta>, onOpen: (AttachmentMeta) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         attachments.forEach { a ->
-            Row(Modifier.fillMaxWidth().clickable(onClick = ClickActions(onOpen, 8, a)::invoke).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth().clickable(onClick = remember(onOpen, a) { ClickActions(onOpen, 8, a) }::invoke).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Filled.AttachFile, null)
                 Spacer(Modifier.width(8.dp))
                 Text(a.name, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)

@@ -682,7 +682,7 @@ fun MonthGrid(month: YearMonth, selected: LocalDate, hasEvents: (LocalDate) -> B
                                 else -> Color.Transparent
                             }
                             Column(
-                                Modifier.fillMaxSize().clip(RoundedCornerShape(10.dp)).background(background).clickable(onClick = DateAction(onDateSelected, day, 0)::invoke),
+                                Modifier.fillMaxSize().clip(RoundedCornerShape(10.dp)).background(background).clickable(onClick = remember(onDateSelected, day) { DateAction(onDateSelected, day, 0) }::invoke),
                                 verticalArrangement = Arrangement.Center,
                                 horizontalAlignment = Alignment.CenterHorizontally
                             ) {
@@ -794,7 +794,7 @@ fun ViewModeSelector(view: CalendarViewType, onSelect: (CalendarViewType) -> Uni
         options.forEachIndexed { index, (value, label) ->
             SegmentedButton(
                 selected = value == view,
-                onClick = ClickActions(onSelect, 2, value)::invoke,
+                onClick = remember(onSelect, value) { ClickActions(onSelect, 2, value) }::invoke,
                 shape = SegmentedButtonDefaults.itemShape(index, options.size)
             ) {
                 Text(label)
@@ -842,7 +842,7 @@ fun WeekStrip(date: LocalDate, hasEvents: (LocalDate) -> Boolean, onDateSelected
             }
             Column(
                 Modifier.weight(1f).padding(2.dp).clip(RoundedCornerShape(10.dp)).background(background)
-                    .clickable(onClick = DateAction(onDateSelected, day, 0)::invoke).padding(vertical = 8.dp),
+                    .clickable(onClick = remember(onDateSelected, day) { DateAction(onDateSelected, day, 0) }::invoke).padding(vertical = 8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
@@ -897,7 +897,7 @@ fun YearGrid(year: Int, onMonthClick: (YearMonth) -> Unit) {
     ) {
         items(12) { index ->
             val month = YearMonth.of(year, index + 1)
-            MiniMonth(month, ClickActions(onMonthClick, 3, month)::invoke)
+            MiniMonth(month, remember(onMonthClick, month) { ClickActions(onMonthClick, 3, month) }::invoke)
         }
     }
 }
