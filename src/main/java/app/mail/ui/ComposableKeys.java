@@ -23,6 +23,7 @@ public abstract class ComposableKeys {
     public static final ComposableLambda removeLabel;
     public static final ComposableLambda option18;
     public static final ComposableLambda redirectAddress;
+    public static final ComposableLambda lambdaX;
 
     static {
         // Reading the source field here initializes MenuLabelLambdas first, so its fields must
@@ -43,5 +44,6 @@ public abstract class ComposableKeys {
         removeLabel = ComposableLambdaKt.composableLambdaInstance(1590580582, false, MenuLabelLambdas.removeLabel);
         option18 = ComposableLambdaKt.composableLambdaInstance(1280821042, false, TextButtonContent2.ADD_CONDITION);
         redirectAddress = ComposableLambdaKt.composableLambdaInstance(396260451, false, MenuLabelLambdas.redirectAddress);
+        lambdaX = ComposableLambdaKt.composableLambdaInstance(-1847313215, false, TextButtonContent2.OK);
     }
 }
