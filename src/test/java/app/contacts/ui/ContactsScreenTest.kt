@@ -30,6 +30,7 @@ import O5.SyncAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -57,6 +58,8 @@ class ContactsScreenTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val contacts get() = StubServer.store.account(AYSE).contacts
+
+    @After fun close() { if (::scenario.isInitialized) scenario.close() }
 
     @Before
     fun setUp() {

@@ -23,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -62,12 +63,14 @@ class ComposeJobsTest {
     private fun inbox(email: String) = StubServer.store.messages(email, "INBOX")
     private fun drafts(subject: String) = StubServer.store.messages(AYSE, "Drafts").filter { it.subject == subject }
 
-    private fun launch(intent: Intent = Intent(app, MainActivity::class.java)) = ActivityScenario.launch<MainActivity>(intent)
+    private val launched = mutableListOf<ActivityScenario<MainActivity>>()
+    @After fun close() = launched.forEach { it.close() }
+    private fun launch(intent: Intent = Intent(app, MainActivity::class.java)) = ActivityScenario.launch<MainActivity>(intent).also { launched += it }
 
     private fun newMail() = launch().also {
         ui.waitUntilReal { ui.onAllNodes(hasText("Yaz"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         ui.onNodeWithText("Yaz", useUnmergedTree = true).performClick()
-        waitFor("Kimden")
+        waitFor("İmza")
     }
 
     private fun write(to: String, subject: String, body: String) {

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.ui2.AppGlobals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -33,8 +34,11 @@ class StartTest {
     private val compose = createEmptyComposeRule()
     @get:Rule val rules: RuleChain = RuleChain.outerRule(StubServerRule()).around(compose)
 
+    private val launched = mutableListOf<ActivityScenario<MainActivity>>()
+    @After fun close() = launched.forEach { it.close() }
+
     private fun launch(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)) =
-        ActivityScenario.launch<MainActivity>(intent)
+        ActivityScenario.launch<MainActivity>(intent).also { launched += it }
 
 
     private fun logIn(email: String, password: String) {
