@@ -14,7 +14,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -47,7 +47,7 @@ import views.IconCache;
  * holder and its collaborators so the lambda can be rebuilt and rerun with the same inputs.
  */
 public final class MessageDetailBody implements Function3 {
-    public final MutableState uiState;
+    public final State uiState;
     public final MessageDetail detail;
     public final int selectedIndex;
     public final Function1 onMemberClick;
@@ -57,7 +57,7 @@ public final class MessageDetailBody implements Function3 {
     public final Context context;
     public final SnackbarHostState settings;
 
-    public MessageDetailBody(MessageDetail detail, MutableState uiState, int selectedIndex, Function1 onMemberClick, boolean threaded, CoroutineScope repository, MailListViewModel viewModel, Context context, SnackbarHostState settings) {
+    public MessageDetailBody(MessageDetail detail, State uiState, int selectedIndex, Function1 onMemberClick, boolean threaded, CoroutineScope repository, MailListViewModel viewModel, Context context, SnackbarHostState settings) {
         this.detail = detail;
         this.uiState = uiState;
         this.selectedIndex = selectedIndex;
