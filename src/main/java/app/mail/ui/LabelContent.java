@@ -1,16 +1,18 @@
 package app.mail.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaFactory;
-import layout.LayoutModifiers;
-import material.LocalColors;
-import material.LocalTypeScale;
 import material.SurfaceBox;
 import material.TextComponents;
 import material.ThemeColors;
-import material.TypeScale;
 
 /**
  * Draws label in one of four ways picked by variant: text in the labelStyle, section title, sticky
@@ -35,9 +37,9 @@ public final class LabelContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String str = this.label;
-                    // The style comes from the LocalTypeScale in scope, so it follows the current
+                    // The style comes from the LocalTypography in scope, so it follows the current
                     // theme.
-                    TextComponents.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(LocalTypeScale.local)).labelStyle, composer, 0, 3120, 55294);
+                    TextComponents.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 3120, 55294);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +57,7 @@ public final class LabelContent implements Function3 {
                 // flags match and the composer is skipping.
                 if ((intValue2 & 17) != 16 || !composer3.getSkipping()) {
                     // Sticky header: the label on a themed surface
-                    SurfaceBox.surface(LayoutModifiers.fill, null, ((ThemeColors) composer3.consume(LocalColors.local)).background, 0L, 0.0f, 0.0f, null, LambdaFactory.composableLambda(1600376050, new HeaderLabelContent(this.label, 6), composer3), composer3, 12582918, 122);
+                    SurfaceBox.surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, ThemeColors.background((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1600376050, true, new TextRowsContent(this.label, 6), composer3, 54), composer3, 12582918, 122);
                 } else {
                     composer3.skipToGroupEnd();
                 }

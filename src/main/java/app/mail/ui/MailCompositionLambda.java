@@ -1,56 +1,51 @@
 package app.mail.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
-import core.Unit;
-import font.ContactsIconColor;
-import functions.ComposableFunction3;
-import functions.ValueCallback;
-import functions.ZeroArgAction;
-import graphics.SolidColorBrush;
-import jvm.ComposerStateHelper;
-import jvm.Intrinsics;
-import lambdas.ComposableLambda2;
-import layouts.ArrangementSpec;
-import layouts.BottomBarScope;
-import layouts.BoxKt;
-import layouts.ColumnScope;
-import layouts.LayoutHelper;
-import layouts.LayoutScope;
-import layouts.SpacerKt;
-import material.ColorScheme;
-import material.Divider;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.runtime.ComposeHelpers;
+import app.ui.FunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+import layout.LayoutModifiers;
 import material.DropdownMenuItem;
-import material.LocalColors;
-import material.LocalTextStyles;
-import material.OutlinedTextFieldCompose;
 import material.ProgressIndicator;
 import material.TextComponents;
-import material.TextStyles;
 import material.ThemeColors;
-import measure.MeasurePolicy;
-import node.ComposeModifierKey;
-import node.ComposeNodeOwner;
-import node.ComposeUiNodeKt;
-import node.CompositionKey;
-import reflect.KFunction;
-import app.ui.FunctionReference;
-import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableState;
-import scroll.RememberHelper;
-import shape.Shape;
 import shape.ShapeFactory;
-import tasks.ListState;
-import ui.Alignment;
-import ui.BoxLayout;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import views.IconCache;
 
 /**
@@ -58,13 +53,13 @@ import views.IconCache;
  * invoke runs. The six fields are untyped slots whose meaning depends on kind, so each body casts
  * them back to the types its constructor stored.
  */
-public final class MailCompositionLambda implements ComposableFunction3 {
+public final class MailCompositionLambda implements Function3 {
     public final int kind;
     public final Object navigationIcon;
     public final Object actions;
     public final Object trailingIcon;
     public final Object overflowIcon;
-    public final MutableState uiState;
+    public final State uiState;
     public final Object onBack;
 
     /**
@@ -72,7 +67,7 @@ public final class MailCompositionLambda implements ComposableFunction3 {
      * (navigationTitle goes into navigationIcon, and so on). invoke reads the values by slot, not
      * by name.
      */
-    public MailCompositionLambda(ZeroArgAction navigationTitle, ZeroArgAction navigationIcon, ZeroArgAction actions, ZeroArgAction trailingIcon, MutableState uiState, ZeroArgAction onBack) {
+    public MailCompositionLambda(Function0 navigationTitle, Function0 navigationIcon, Function0 actions, Function0 trailingIcon, MutableState uiState, Function0 onBack) {
         this.kind = 0;
         this.navigationIcon = navigationTitle;
         this.actions = navigationIcon;
@@ -87,7 +82,7 @@ public final class MailCompositionLambda implements ComposableFunction3 {
      * String state. actions holds the view model, trailingIcon the list state, overflowIcon the
      * subject state and onBack the color scheme.
      */
-    public MailCompositionLambda(MutableState uiState, MutableState loading, SettingsViewModel viewModel, ListState listState, MutableState subject, ColorScheme colors) {
+    public MailCompositionLambda(State uiState, MutableState loading, SettingsViewModel viewModel, CoroutineScope listState, MutableState subject, SnackbarHostState colors) {
         this.kind = 1;
         this.uiState = uiState;
         this.navigationIcon = loading;
@@ -101,30 +96,30 @@ public final class MailCompositionLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                BottomBarScope TopAppBar = (BottomBarScope) obj;
+                RowScope TopAppBar = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // A masked value of 16 means the caller reported nothing changed. Only then, and
                 // only if the composer allows skipping, is the whole row skipped.
-                if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-                    Divider.iconButton((ZeroArgAction) this.navigationIcon, null, false, null, null, ComposableSingletons3.navigationIconContent, composer, 196608, 30);
-                    Divider.iconButton((ZeroArgAction) this.actions, null, false, null, null, ComposableSingletons3.actionsIconContent, composer, 196608, 30);
-                    Divider.iconButton((ZeroArgAction) this.trailingIcon, null, false, null, null, ComposableSingletons3.trailingIconContent, composer, 196608, 30);
-                    Divider.iconButton((ZeroArgAction) this.overflowIcon, null, false, null, null, ComposableSingletons3.overflowIconContent, composer, 196608, 30);
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                    IconButtonKt.IconButton((Function0) this.navigationIcon, null, false, null, null, (Function2) ComposableSingletons.composableSingleton17, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.actions, null, false, null, null, (Function2) ComposableSingletons.composableSingleton18, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.trailingIcon, null, false, null, null, (Function2) ComposableSingletons.composableSingleton19, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.overflowIcon, null, false, null, null, (Function2) ComposableSingletons.composableSingleton20, composer, 196608, 30);
                     // This is remembered without keys. The action is built on first composition
                     // and reused afterwards, so it stays bound to the uiState captured then.
                     composer.startReplaceGroup(1042276951);
                     Object objG = composer.rememberedValue();
-                    Object obj4 = ComposerEmpty.EMPTY;
-                    MutableState mutableState = this.uiState;
+                    Object obj4 = Composer.Companion.getEmpty();
+                    MutableState mutableState = (MutableState) this.uiState;
                     if (objG == obj4) {
                         objG = new StateResetAction(mutableState, 20);
                         composer.updateRememberedValue(objG);
                     }
-                    ZeroArgAction zeroArgAction = (ZeroArgAction) objG;
-                    composer.end(false);
-                    Divider.iconButton(zeroArgAction, null, false, null, null, ComposableSingletons3.menuIconContent, composer, 196614, 30);
+                    Function0 zeroArgAction = (Function0) objG;
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(zeroArgAction, null, false, null, null, (Function2) ComposableSingletons.composableSingleton21, composer, 196614, 30);
                     // In this kind uiState must hold a Boolean. Reading it here makes the bar
                     // recompose whenever the menu's expanded flag changes.
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -136,11 +131,11 @@ public final class MailCompositionLambda implements ComposableFunction3 {
                         objG2 = new StateResetAction(mutableState, 21);
                         composer.updateRememberedValue(objG2);
                     }
-                    ZeroArgAction zeroArgAction2 = (ZeroArgAction) objG2;
-                    composer.end(false);
+                    Function0 zeroArgAction2 = (Function0) objG2;
+                    composer.endReplaceGroup();
                     // The menu content lambda captures onBack and the same Boolean state that
                     // controls expansion.
-                    DropdownMenuItem.menu(zBooleanValue, zeroArgAction2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(1262595476, new BarAndMenuContent((ZeroArgAction) this.onBack, mutableState, 1), composer), composer, 48, 48);
+                    DropdownMenuItem.menu(zBooleanValue, zeroArgAction2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1262595476, true, new BarAndMenuContent((Function0) this.onBack, mutableState, 1), composer, 54), composer, 48, 48, 2044);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -148,107 +143,108 @@ public final class MailCompositionLambda implements ComposableFunction3 {
                 }
             // Any kind other than 0 runs the profile form body.
             default:
-                LayoutScope pad = (LayoutScope) obj;
+                PaddingValues pad = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // If bits 1–2 are unset, the pad flags come from changed(pad). Example: with flags
                 // 16 and pad unchanged, 16|2 = 18 and 18&19 = 18, so the body may be skipped. With
                 // pad changed, 16|4 = 20 and 20&19 = 16, so it runs.
-                if ((((iIntValue2 & 6) == 0 ? (composer2.changed(pad) ? 4 : 2) | iIntValue2 : iIntValue2) & 19) != 18 || !composer2.isSkipping()) {
+                if ((((iIntValue2 & 6) == 0 ? (composer2.changed(pad) ? 4 : 2) | iIntValue2 : iIntValue2) & 19) != 18 || !composer2.getSkipping()) {
                     // This group is closed in both branches: after the Box when loading, and
                     // immediately in the form branch. The form therefore sits outside it.
                     composer2.startReplaceGroup(395486636);
-                    MutableState mutableState2 = this.uiState;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    State mutableState2 = this.uiState;
+                    Modifier.Companion companion = Modifier.Companion;
                     // While loading or without a signature only a centered progress indicator is shown
                     if (((ProfileState) mutableState2.getValue()).loading || ((String) ((MutableState) this.navigationIcon).getValue()) == null) {
                         // The node is created on insertion and reused otherwise. Measure policy,
                         // locals, key hash and modifier are then applied in this order before any
                         // child is emitted.
-                        Modifier modifierBox = a_2.i(companion, pad).then(c_2.c);
-                        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
-                        int i = composer2.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
-                        Modifier modifierD = BoxLayout.materialize(composer2, modifierBox);
-                        ComposeNodeOwner.COMPANION.getClass();
-                        ComposeModifierKey composeModifierKey = ComposeUiNodeKt.CONSTRUCTOR;
+                        Modifier modifierBox = SizeKt.fillMaxSize(PaddingKt.padding(companion, pad), 1f);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int i = composer2.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierD = ComposedModifierKt.materializeModifier(composer2, modifierBox);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeModifierKey = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(composeModifierKey);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeHelpers.applyToNode(ComposeUiNodeKt.SET_MEASURE_POLICY, composer2, measurePolicy);
-                        ComposeHelpers.applyToNode(ComposeUiNodeKt.SET_COMPOSITION_LOCALS, composer2, compositionLocalMapM);
-                        CompositionKey compositionKey = ComposeUiNodeKt.SET_COMPOSITE_KEY_HASH;
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMapM);
+                        Function2 compositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only on insertion or when the stored value
                         // differs, so an unchanged hash costs no update.
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                            ComposerStateHelper.updateKeyHash(i, composer2, i, compositionKey);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                            composer2.updateRememberedValue(Integer.valueOf(i));
+                            composer2.apply(Integer.valueOf(i), compositionKey);
                         }
-                        ComposeHelpers.applyToNode(ComposeUiNodeKt.SET_MODIFIER, composer2, modifierD);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierD);
                         ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         // end(true) closes the Box node; end(false) closes the replace group
                         // opened above.
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         // The form scrolls vertically. Its scroll state is remembered, so the
                         // position survives recomposition.
-                        Modifier modifierF = RememberHelper.verticalScroll(a_2.i(companion, pad).then(c_2.c), RememberHelper.rememberScrollState(composer2));
+                        Modifier modifierF = ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(companion, pad), 1f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                         // 16 is used both as the column padding and as the larger spacer height.
                         float f = 16;
-                        Modifier modifierJ = a_2.j(modifierF, f);
-                        ColumnScope columnScopeA = LayoutHelper.columnMeasurePolicy(ArrangementSpec.TOP, Alignment.START, composer2, 0);
-                        int i = composer2.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
-                        Modifier modifierD = BoxLayout.materialize(composer2, modifierJ);
-                        ComposeNodeOwner.COMPANION.getClass();
-                        ComposeModifierKey composeModifierKey = ComposeUiNodeKt.CONSTRUCTOR;
+                        Modifier modifierJ = LayoutModifiers.padding(modifierF, f);
+                        MeasurePolicy columnScopeA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        int i = composer2.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierD = ComposedModifierKt.materializeModifier(composer2, modifierJ);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeModifierKey = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(composeModifierKey);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeHelpers.applyToNode(ComposeUiNodeKt.SET_MEASURE_POLICY, composer2, columnScopeA);
-                        ComposeHelpers.applyToNode(ComposeUiNodeKt.SET_COMPOSITION_LOCALS, composer2, compositionLocalMapM);
-                        CompositionKey compositionKey = ComposeUiNodeKt.SET_COMPOSITE_KEY_HASH;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                            ComposerStateHelper.updateKeyHash(i, composer2, i, compositionKey);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnScopeA);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMapM);
+                        Function2 compositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                            composer2.updateRememberedValue(Integer.valueOf(i));
+                            composer2.apply(Integer.valueOf(i), compositionKey);
                         }
-                        ComposeHelpers.applyToNode(ComposeUiNodeKt.SET_MODIFIER, composer2, modifierD);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierD);
                         String strX = ((ProfileState) mutableState2.getValue()).displayName;
                         composer2.startReplaceGroup(1853603525);
                         // The function reference is rebuilt only when the view model instance
                         // changes.
                         boolean zH = composer2.changedInstance((SettingsViewModel) this.actions);
                         Object objG3 = composer2.rememberedValue();
-                        Object obj5 = ComposerEmpty.EMPTY;
+                        Object obj5 = Composer.Companion.getEmpty();
                         if (zH || objG3 == obj5) {
                             objG3 = new FunctionReference(1, (SettingsViewModel) this.actions, SettingsViewModel.class, "onDisplayName", "onDisplayName(Ljava/lang/String;)V", 0, 21);
                             composer2.updateRememberedValue(objG3);
                         }
                         KFunction kFunction = (KFunction) objG3;
-                        composer2.end(false);
-                        FillElement fillElement = c_2.a;
-                        OutlinedTextFieldCompose.field(strX, (ValueCallback) kFunction, fillElement, false, false, null, ComposableSingletons4.displayNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-                        SpacerKt.spacer(composer2, c_2.c(companion, f));
-                        TextComponents.text("\u0130mza", null, 0L, 0L, null, ContactsIconColor.HEADING_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(LocalTextStyles.LOCAL)).titleStyle, composer2, 196614, 0, 65502);
-                        SpacerKt.spacer(composer2, c_2.c(companion, 6));
+                        composer2.endReplaceGroup();
+                        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        OutlinedTextFieldKt.OutlinedTextField(strX, (Function1) kFunction, fillElement, false, false, null, (Function2) ComposableLambdaCache.ComposableIconEdit, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        SpacerKt.Spacer(LayoutModifiers.height(companion, f), composer2, 0);
+                        TextComponents.text("\u0130mza", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer2, 196614, 0, 65502);
+                        SpacerKt.Spacer(LayoutModifiers.height(companion, 6), composer2, 0);
                         // The branch is entered only when this state is non-null, so checkNotNull
                         // passes here and throws otherwise.
                         String str = (String) ((MutableState) this.navigationIcon).getValue();
                         Intrinsics.checkNotNull(str);
-                        Modifier modifierF2 = c_2.e(fillElement, 240, 0.0f, 2);
-                        long j = ((ThemeColors) composer2.consume(LocalColors.LOCAL)).outline;
+                        Modifier modifierF2 = LayoutModifiers.heightIn(fillElement, 240);
+                        long j = ThemeColors.outline((androidx.compose.material3.ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                         Shape shapeA = ShapeFactory.rounded(8);
-                        SolidColorBrush solidColorBrushB = new SolidColorBrush(j);
-                        // The border is 1 unit wide in the theme outline color, with corners
+                                                // The border is 1 unit wide in the theme outline color, with corners
                         // rounded by 8.
-                        Modifier modifierF3 = modifierF2.then(new BorderModifierNodeElement(1, solidColorBrushB, shapeA));
+                        Modifier modifierF3 = LayoutModifiers.border(modifierF2, 1, j, shapeA);
                         composer2.startReplaceGroup(1853618213);
                         // This is remembered without keys, so the setter stays bound to the first
                         // subject state it saw.
@@ -258,29 +254,29 @@ public final class MailCompositionLambda implements ComposableFunction3 {
                             objG4 = new StateSetter(mutableState3, 29);
                             composer2.updateRememberedValue(objG4);
                         }
-                        ValueCallback valueCallback = (ValueCallback) objG4;
-                        composer2.end(false);
+                        Function1 valueCallback = (Function1) objG4;
+                        composer2.endReplaceGroup();
                         IconCache.render(str, modifierF3, valueCallback, composer2, 384);
-                        SpacerKt.spacer(composer2, c_2.c(companion, f));
+                        SpacerKt.Spacer(LayoutModifiers.height(companion, f), composer2, 0);
                         // The button is disabled while a save is in progress.
                         boolean z = !((ProfileState) mutableState2.getValue()).savingProfile;
-                        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.CENTER_HORIZONTALLY);
+                        Modifier horizontalAlignElement = ColumnScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenterHorizontally());
                         composer2.startReplaceGroup(1853629351);
-                        ListState listState = (ListState) this.trailingIcon;
+                        CoroutineScope listState = (CoroutineScope) this.trailingIcon;
                         // The action is rebuilt when the list state or view model changes. The
                         // color scheme and subject state are captured but are not keys, so a
                         // change to only those keeps the earlier action.
                         boolean zH2 = composer2.changedInstance(listState) | composer2.changedInstance((SettingsViewModel) this.actions);
                         Object objG5 = composer2.rememberedValue();
                         if (zH2 || objG5 == obj5) {
-                            objG5 = new MultiActionRunnable(listState, (SettingsViewModel) this.actions, (ColorScheme) this.onBack, mutableState3, 4);
+                            objG5 = new MultiActionRunnable(listState, mutableState3, (SettingsViewModel) this.actions, (SnackbarHostState) this.onBack, 4);
                             composer2.updateRememberedValue(objG5);
                         }
-                        ZeroArgAction zeroArgAction3 = (ZeroArgAction) objG5;
-                        composer2.end(false);
-                        Divider.textButton(zeroArgAction3, horizontalAlignElement, z, null, null, null, null, null, null, ComposableLambda2.composableLambda(-304362889, new ComposeActionsLambda(mutableState2, 7), composer2), composer2, 805306368, 504);
+                        Function0 zeroArgAction3 = (Function0) objG5;
+                        composer2.endReplaceGroup();
+                        ButtonKt.TextButton(zeroArgAction3, horizontalAlignElement, z, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-304362889, true, new ComposeActionsLambda(mutableState2, 7), composer2, 54), composer2, 805306368, 504);
                         // Closes the Column node.
-                        composer2.end(true);
+                        composer2.endNode();
                     }
                 } else {
                     composer2.skipToGroupEnd();

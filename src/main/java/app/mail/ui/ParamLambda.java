@@ -6,14 +6,14 @@ import views.IconCache;
  * Two restart lambdas share this class: kind 0 calls FilterSwitchRow with a callback payload, and
  * kind 1 calls MessageBody with a String payload.
  */
-public final class ParamLambda implements S3.n_2 {
+public final class ParamLambda implements kotlin.jvm.functions.Function2 {
     public final Object payload;
     public final String text;
     public final int kind;
     public final boolean enabled;
     public final int changed;
 
-    public ParamLambda(String text, boolean enabled, S3.k_2 payload, int changed) {
+    public ParamLambda(String text, boolean enabled, kotlin.jvm.functions.Function1 payload, int changed) {
         this.kind = 0;
         this.text = text;
         this.enabled = enabled;
@@ -24,18 +24,18 @@ public final class ParamLambda implements S3.n_2 {
     // Restarts the captured composable with its arguments on recomposition.
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        T.p_2 composer = (T.p_2) $composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         switch (this.kind) {
             case 0: {
                 // Bit 0 is set on the stored changed before it passes through T.d_2.V.
-                int updatedChanged = T.d_2.V(this.changed | 1);
-                FilterScreens.FilterSwitchRow(this.text, this.enabled, (S3.k_2) this.payload, composer, updatedChanged);
-                return F3.r_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                FilterScreens.FilterSwitchRow(this.text, this.enabled, (kotlin.jvm.functions.Function1) this.payload, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = T.d_2.V(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IconCache.MessageBody(this.text, (String) this.payload, this.enabled, composer, updatedChanged);
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
