@@ -1,15 +1,12 @@
 package app.mail.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.ZeroArgAction;
-import helpers.ComposeGroups;
-import jvminternal.Intrinsics;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerEmptySlot;
-import app.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +14,7 @@ import java.util.List;
  * Item content for a lazy list that draws the expandable header from the item count, the selected
  * index and two toggle actions built over the two states.
  */
-public final class LazyListHeader implements ComposableFunction3 {
+public final class LazyListHeader implements Function3 {
     public final int selectedIndex;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -41,7 +38,7 @@ public final class LazyListHeader implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             int itemsSize = this.items.size();
-            List folderHeaders = SearchComposables.defaultFolderPaths;
+            List folderHeaders = MailScreens.defaultFolderPaths;
             MutableState expandedState = this.firstState;
             // Reading the value during composition makes this item recompose when firstState
             // changes.
@@ -51,23 +48,25 @@ public final class LazyListHeader implements ComposableFunction3 {
             // first composition. Otherwise the remembered one is reused.
             boolean stateChanged = composer.changed(expandedState);
             Object remembered = composer.rememberedValue();
-            ComposerEmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || remembered == empty) {
-                StateAction zeroArgAction = new StateAction(expandedState, 10);
+                StateResetLambda zeroArgAction = new StateResetLambda(expandedState, 0);
                 composer.updateRememberedValue(zeroArgAction);
                 remembered = zeroArgAction;
             }
-            ZeroArgAction onToggleFolder = (ZeroArgAction) remembered;
-            Object rememberedAccount = ComposeGroups.nextGroupRememberedValue(composer, false, -1941494479);
+            Function0 onToggleFolder = (Function0) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1941494479);
+            Object rememberedAccount = composer.rememberedValue();
             // The account toggle has no key, so it is built once and keeps the secondState
             // captured on first composition.
             if (rememberedAccount == empty) {
-                StateAction zeroArgAction2 = new StateAction(this.secondState, 11);
+                StateResetLambda zeroArgAction2 = new StateResetLambda(this.secondState, 3);
                 composer.updateRememberedValue(zeroArgAction2);
                 rememberedAccount = zeroArgAction2;
             }
-            ZeroArgAction onToggleAccount = (ZeroArgAction) rememberedAccount;
-            composer.end(false);
+            Function0 onToggleAccount = (Function0) rememberedAccount;
+            composer.endReplaceGroup();
             SearchComposables.ExpandableHeader(itemsSize, this.selectedIndex, isExpanded, onToggleFolder, onToggleAccount, composer, 24576);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,16 @@
 package app.mail.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lists.ItemContentType;
 import app.mapping.Collector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,17 +18,17 @@ import java.util.List;
  * Builds the list contents in a fixed order: all primary items, then one header, then the
  * secondary items only while visibleState holds true.
  */
-public final class MailboxListContent implements S3.k_2 {
+public final class MailboxListContent implements Function1 {
     public final ArrayList items;
-    public final S3.n_2 actionHandler;
-    public final S3.k_2 rowRenderer;
+    public final Function2 actionHandler;
+    public final Function1 rowRenderer;
     public final ArrayList secondaryItems;
-    public final T.Y_2 visibleState;
+    public final MutableState visibleState;
     public final int mode;
     public final MailListState listState;
-    public final T.Y_2 expandedState;
+    public final MutableState expandedState;
 
-    public MailboxListContent(ArrayList items, ArrayList secondaryItems, MailListState listState, S3.k_2 rowRenderer, S3.n_2 actionHandler, int mode, T.Y_2 visibleState, T.Y_2 expandedState) {
+    public MailboxListContent(ArrayList items, ArrayList secondaryItems, MailListState listState, Function1 rowRenderer, Function2 actionHandler, int mode, MutableState visibleState, MutableState expandedState) {
         this.items = items;
         this.secondaryItems = secondaryItems;
         this.listState = listState;
@@ -32,30 +41,30 @@ public final class MailboxListContent implements S3.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must be an A.k_2. The name string is the one passed to the T3.m_2.f check.
-        A.k_2 scope = (A.k_2) obj;
-        T3.m_2.f(scope, "$this$LazyColumn");
+        // obj must be a LazyListScope. The name string is the one passed to the checkNotNullParameter check.
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MailLambdas itemKey = new MailLambdas(5);
         ArrayList items = this.items;
-        // The size is read once, before scope.Z runs. The same list instance also goes to the
+        // The size is read once, before scope.items runs. The same list instance also goes to the
         // collector, the content type and the row content.
         int size = items.size();
         Collector collector = new Collector(itemKey, 3, items);
         ItemContentType contentType = new ItemContentType(2, items);
         MailListState listState = this.listState;
-        S3.k_2 rowRenderer = this.rowRenderer;
-        S3.n_2 actionHandler = this.actionHandler;
+        Function1 rowRenderer = this.rowRenderer;
+        Function2 actionHandler = this.actionHandler;
         // Primary and secondary rows share the key -632812321. They differ only in the last
         // FolderItemContent argument, 0 here and 1 below.
-        scope.Z(size, collector, contentType, new b0.a_2(-632812321, new FolderItemContent(items, listState, rowRenderer, actionHandler, 0), true));
+        scope.items(size, collector, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, new FolderItemContent(items, listState, rowRenderer, actionHandler, 0)));
         ArrayList secondaryItems = this.secondaryItems;
-        T.Y_2 expandedState = this.expandedState;
+        MutableState expandedState = this.expandedState;
         int mode = this.mode;
-        T.Y_2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         // The header is always added, even when either list is empty. It receives visibleState and
         // expandedState.
-        A.k_2.Y(scope, null, new b0.a_2(-621864183, new LazyListHeader(secondaryItems, mode, visibleState, expandedState), true), 3);
-        List entries = MailScreens.ENTRIES;
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-621864183, true, new LazyListHeader(secondaryItems, mode, visibleState, expandedState)));
+        List entries = MailScreens.defaultFolderPaths;
         // visibleState is read while this builder runs, so its current value decides whether the
         // secondary rows are added.
         if (((Boolean) visibleState.getValue()).booleanValue()) {
@@ -63,8 +72,8 @@ public final class MailboxListContent implements S3.k_2 {
             int secondarySize = secondaryItems.size();
             Collector secondaryCollector = new Collector(secondaryKey, 4, secondaryItems);
             ItemContentType secondaryContentType = new ItemContentType(3, secondaryItems);
-            scope.Z(secondarySize, secondaryCollector, secondaryContentType, new b0.a_2(-632812321, new FolderItemContent(secondaryItems, listState, rowRenderer, actionHandler, 1), true));
+            scope.items(secondarySize, secondaryCollector, secondaryContentType, (Function4) new ComposableLambdaImpl(-632812321, true, new FolderItemContent(secondaryItems, listState, rowRenderer, actionHandler, 1)));
         }
-        return F3.r_2.a;
+        return Unit.INSTANCE;
     }
 }
