@@ -13,4 +13,5 @@ object ThemeColors {
     @JvmStatic @JvmName("outline") fun outline(scheme: ColorScheme): Color = scheme.outline
     @JvmStatic @JvmName("onSurface") fun onSurface(scheme: ColorScheme): Color = scheme.onSurface
     @JvmStatic @JvmName("surfaceVariant") fun surfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
+    @JvmStatic @JvmName("outlineVariant") fun outlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,7 +27,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -61,6 +61,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -79,10 +80,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.mail.ui.ContactEditorContent
 import app.mail.ui.ContactNameLoader
+import app.mail.ui.EventEditorLambdas
 import app.mail.ui.ExportButtonContent
 import app.mail.ui.ContactUidLoader
 import app.mail.ui.ImportProgressContent
+import app.mail.ui.LazyColumnBuilderLambda
 import app.mail.ui.MailboxContactsViewModel
 import app.mail.ui.PermissionGrantHandler
 import app.mail.ui.RefreshAction
@@ -527,42 +531,38 @@ abstract class ContactScreens {
             // remember has no key, so these fields are seeded from contact only when the dialog
             // enters composition. A different contact passed while it stays shown keeps the old
             // text.
-            var name by remember { mutableStateOf(contact.name) }
-            var email by remember { mutableStateOf(contact.email) }
-            var phone by remember { mutableStateOf(contact.phone) }
-            var note by remember { mutableStateOf(contact.note) }
+            val nameState = remember { mutableStateOf(contact.name) }
+            val emailState = remember { mutableStateOf(contact.email) }
+            val phoneState = remember { mutableStateOf(contact.phone) }
+            val noteState = remember { mutableStateOf(contact.note) }
+            var name by nameState
+            var email by emailState
+            var phone by phoneState
+            var note by noteState
 
             // Save needs a non-blank name or e-mail; a phone or note alone is not enough.
             val hasNameOrEmail = !name.isBlank() || !email.isBlank()
 
             AlertDialog(
                 onDismissRequest = onDismiss,
-                confirmButton = {
-                    TextButton(
-                        enabled = hasNameOrEmail,
-                        onClick = { onSave(contact.copy(name = name, email = email, phone = phone, note = note)) }
-                    ) {
-                        Text("Kaydet")
-                    }
-                },
+                confirmButton = rememberComposableLambda(
+                    -1084198159, true,
+                    ContactEditorContent(onSave, contact, hasNameOrEmail, nameState as MutableState<Any?>, emailState as MutableState<Any?>, phoneState as MutableState<Any?>, noteState as MutableState<Any?>),
+                ) as @Composable () -> Unit,
                 dismissButton = {
-                    TextButton(onClick = onDismiss) {
-                        Text("İptal")
-                    }
+                    TextButton(onClick = onDismiss, content = EventEditorLambdas.option16Lambda as @Composable RowScope.() -> Unit)
                 },
                 title = {
                     Text(if (contact.uid.isEmpty()) "Yeni kişi" else "Kişiyi düzenle")
                 },
                 text = {
                     Column {
-                        OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Ad") }, singleLine = true)
-                        OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("E-posta") }, singleLine = true)
-                        OutlinedTextField(value = phone, onValueChange = { phone = it }, label = { Text("Telefon") }, singleLine = true)
-                        OutlinedTextField(value = note, onValueChange = { note = it }, label = { Text("Not") })
+                        OutlinedTextField(value = name, onValueChange = { name = it }, label = EventEditorLambdas.nameLabelLambda as @Composable () -> Unit, singleLine = true)
+                        OutlinedTextField(value = email, onValueChange = { email = it }, label = EventEditorLambdas.emailFieldLabelLambda as @Composable () -> Unit, singleLine = true)
+                        OutlinedTextField(value = phone, onValueChange = { phone = it }, label = EventEditorLambdas.phoneLabelLambda as @Composable () -> Unit, singleLine = true)
+                        OutlinedTextField(value = note, onValueChange = { note = it }, label = EventEditorLambdas.noteLabelLambda as @Composable () -> Unit)
                         if (onDelete != null) {
-                            TextButton(onClick = onDelete) {
-                                Text("Kişiyi sil")
-                            }
+                            TextButton(onClick = onDelete, content = EventEditorLambdas.option17Lambda as @Composable RowScope.() -> Unit)
                         }
                     }
                 }
@@ -669,22 +669,7 @@ abstract class ContactScreens {
             }
             var activeLetter by remember { mutableStateOf<String?>(null) }
             Box(Modifier.fillMaxSize()) {
-                LazyColumn(Modifier.fillMaxSize(), state = listState) {
-                    for ((letter, items) in sections) {
-                        item {
-                            Text(
-                                letter,
-                                Modifier
-                                    .fillMaxWidth()
-                                    .padding(horizontal = 16.dp, vertical = 4.dp),
-                                fontWeight = FontWeight.Bold
-                            )
-                        }
-                        items(items) { contact ->
-                            ContactDetails(contact) { onSelect(contact) }
-                        }
-                    }
-                }
+                LazyColumn(Modifier.fillMaxSize(), state = listState, content = LazyColumnBuilderLambda(sections, onSelect, 2) as LazyListScope.() -> Unit)
                 // The index bar appears only with two or more sections.
                 if (letters.size > 1) {
                     Column(

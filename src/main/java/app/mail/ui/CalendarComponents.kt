@@ -22,9 +22,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -67,6 +69,7 @@ import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -342,9 +345,7 @@ fun DayEvents(date: LocalDate, events: List<CalEvent>, onEventClick: (CalEvent) 
                 Text("Bu günde etkinlik yok", color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f))
             }
         } else {
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(events) { ev -> EventRow(ev) { onEventClick(ev) } }
-            }
+            LazyColumn(Modifier.fillMaxSize(), content = LazyColumnBuilderLambda(events, onEventClick, 0) as LazyListScope.() -> Unit)
         }
     }
 }
@@ -819,7 +820,7 @@ fun WeekAgenda(date: LocalDate, eventsOn: (LocalDate) -> List<CalEvent>, onEvent
                     style = MaterialTheme.typography.titleSmall
                 )
             }
-            items(events) { ev -> EventRow(ev) { onEventClick(ev) } }
+            items(events.size, itemContent = composableLambdaInstance(-632812321, true, LazyItemContentLambda(events, onEventClick, 1)) as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
 }
@@ -895,9 +896,6 @@ fun YearGrid(year: Int, onMonthClick: (YearMonth) -> Unit) {
         modifier = Modifier.fillMaxSize().padding(horizontal = 8.dp),
         contentPadding = PaddingValues(bottom = 80.dp)
     ) {
-        items(12) { index ->
-            val month = YearMonth.of(year, index + 1)
-            MiniMonth(month, remember(onMonthClick, month) { ClickActions(onMonthClick, 3, month) }::invoke)
-        }
+        items(12, itemContent = composableLambdaInstance(-1409017427, true, MonthItem(year, onMonthClick)) as @Composable LazyGridItemScope.(Int) -> Unit)
     }
 }

@@ -7,17 +7,17 @@ import tr.com.evvenix.posta.data.Contact;
  * nothing is stored yet. The four field holders are not compared, so a new holder keeps the old
  * task.
  */
-public final class ContactEditorContent implements S3.n_2 {
+public final class ContactEditorContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
-    public final T.Y_2 nameState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final Contact contact;
-    public final S3.k_2 onSave;
-    public final T.Y_2 emailState;
-    public final T.Y_2 phoneState;
-    public final T.Y_2 notesState;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState notesState;
 
-    public ContactEditorContent(S3.k_2 onSave, Contact contact, boolean enabled, T.Y_2 nameState, T.Y_2 emailState, T.Y_2 phoneState, T.Y_2 notesState) {
+    public ContactEditorContent(kotlin.jvm.functions.Function1 onSave, Contact contact, boolean enabled, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState notesState) {
         this.onSave = onSave;
         this.contact = contact;
         this.enabled = enabled;
@@ -29,22 +29,22 @@ public final class ContactEditorContent implements S3.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        // If the low two bits are 2 and x() is true, nothing is drawn and L() runs instead.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // If the low two bits are 2 and getSkipping() is true, nothing is drawn and skipToGroupEnd() runs instead.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1084198159);
-            boolean changed = composer.f(this.onSave) | composer.f(this.contact);
-            Object remembered = composer.G();
-            if (changed || remembered == T.l_2.a) {
+            composer.startReplaceGroup(-1084198159);
+            boolean changed = composer.changed(this.onSave) | composer.changed(this.contact);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ContactsTask(this.onSave, this.contact, this.nameState, this.emailState, this.phoneState, this.notesState);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            S3.a_2 saveAction = (S3.a_2) remembered;
-            composer.p(false);
-            P.J3_2.i(saveAction, null, this.enabled, null, null, null, null, null, null, EventEditorLambdas.buttonContent, composer, 805306368, 506);
+            kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.material3.ButtonKt.TextButton(saveAction, null, this.enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EventEditorLambdas.option15Lambda, composer, 805306368, 506);
         }
-        return F3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
