@@ -1,20 +1,12 @@
 package calendar
 
-import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -34,9 +26,9 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,9 +36,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.mail.ui.CalendarContent
 import app.mail.ui.CalendarPermissionNotice
 import app.mail.ui.CalendarState
 import app.mail.ui.CalendarViewModel
@@ -94,7 +85,7 @@ object CalendarScreens {
         val snackbar = remember { SnackbarHostState() }
         val tokenStore = AppGlobals.session.tokenStore
         val calSync = remember { mutableStateOf(tokenStore.calSync) }
-        val bannerDismissed = remember { mutableStateOf(tokenStore.calSyncBannerDismissed) }
+        val bannerVisible = remember { mutableStateOf(!tokenStore.calSyncBannerDismissed) }
         val menuOpen = remember { mutableStateOf(false) }
         val editorOpen = remember { mutableStateOf(false) }
         val reminderPrompt = remember { mutableStateOf(false) }
@@ -108,7 +99,6 @@ object CalendarScreens {
                 scope.launch { CalendarPermissionNotice(snackbar).show() }
             }
         }
-        val askPermissions = { permissionLauncher.launch(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)) }
         val openEvent: (CalEvent) -> Unit = { ev ->
             vm.loadEventDetail(ev) { detail ->
                 selected.value = detail
@@ -146,25 +136,7 @@ object CalendarScreens {
                     FloatingActionButton(onClick = { selected.value = null; editorOpen.value = true }) { Icon(Icons.Filled.Add, "Ekle") }
                 }
             },
-        ) { padding ->
-            Column(Modifier.fillMaxSize().padding(padding)) {
-                if (!calSync.value && !bannerDismissed.value) {
-                    Card(Modifier.fillMaxWidth().padding(12.dp)) {
-                        Column(Modifier.padding(16.dp)) {
-                            Text("Etkinlikler cihaz takvimiyle eşitlensin mi?", fontWeight = FontWeight.Bold)
-                            Spacer(Modifier.height(8.dp))
-                            Row(Modifier.fillMaxWidth()) {
-                                TextButton(onClick = { tokenStore.calSyncBannerDismissed = true; bannerDismissed.value = true }) { Text("Şimdi değil") }
-                                Spacer(Modifier.weight(1f))
-                                TextButton(onClick = askPermissions) { Text("Senkronu aç") }
-                            }
-                        }
-                    }
-                }
-                CalendarHeader(uiState, vm)
-                CompositionLocalProvider(LocalOpenEvent provides openEvent) { CalendarBody(uiState, vm) }
-            }
-        }
+        ) { padding -> CalendarContent(vm, openEvent, uiState, bannerVisible, calSync, permissionLauncher, tokenStore).invoke(padding, currentComposer, 0) }
 
         if (editorOpen.value) {
             EventDialog(

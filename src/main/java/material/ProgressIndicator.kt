@@ -1,6 +1,8 @@
 package material
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,4 +22,16 @@ object ProgressIndicator {
         trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
         strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     ) = CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @JvmName("linear")
+    @Composable
+    fun linear(
+        modifier: Modifier? = Modifier,
+        color: Color = ProgressIndicatorDefaults.linearColor,
+        trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+        gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    ) = LinearProgressIndicator(modifier ?: Modifier, color, trackColor, strokeCap, gapSize)
 }

@@ -14,4 +14,5 @@ object ThemeColors {
     @JvmStatic @JvmName("onSurface") fun onSurface(scheme: ColorScheme): Color = scheme.onSurface
     @JvmStatic @JvmName("surfaceVariant") fun surfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
     @JvmStatic @JvmName("outlineVariant") fun outlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
+    @JvmStatic @JvmName("surface") fun surface(scheme: ColorScheme): Color = scheme.surface
 }

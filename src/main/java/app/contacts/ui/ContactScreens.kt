@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -550,7 +549,7 @@ abstract class ContactScreens {
                     ContactEditorContent(onSave, contact, hasNameOrEmail, nameState as MutableState<Any?>, emailState as MutableState<Any?>, phoneState as MutableState<Any?>, noteState as MutableState<Any?>),
                 ) as @Composable () -> Unit,
                 dismissButton = {
-                    TextButton(onClick = onDismiss, content = EventEditorLambdas.option16Lambda as @Composable RowScope.() -> Unit)
+                    TextButton(onClick = onDismiss) { EventEditorLambdas.option16Lambda.invoke(this, currentComposer, 0) }
                 },
                 title = {
                     Text(if (contact.uid.isEmpty()) "Yeni kişi" else "Kişiyi düzenle")
@@ -562,7 +561,7 @@ abstract class ContactScreens {
                         OutlinedTextField(value = phone, onValueChange = { phone = it }, label = EventEditorLambdas.phoneLabelLambda as @Composable () -> Unit, singleLine = true)
                         OutlinedTextField(value = note, onValueChange = { note = it }, label = EventEditorLambdas.noteLabelLambda as @Composable () -> Unit)
                         if (onDelete != null) {
-                            TextButton(onClick = onDelete, content = EventEditorLambdas.option17Lambda as @Composable RowScope.() -> Unit)
+                            TextButton(onClick = onDelete) { EventEditorLambdas.option17Lambda.invoke(this, currentComposer, 0) }
                         }
                     }
                 }

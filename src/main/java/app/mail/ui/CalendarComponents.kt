@@ -5,6 +5,7 @@ package app.mail.ui
 
 import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,11 +24,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -67,9 +67,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -99,6 +100,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import tr.com.evvenix.posta.data.CalEvent
 import tr.com.evvenix.posta.data.CalEventDetail
+import tr.com.evvenix.posta.data.TokenStore
 
 /**
  * Turkish locale used for all month and weekday names, and for capitalising their first letter.
@@ -820,7 +822,7 @@ fun WeekAgenda(date: LocalDate, eventsOn: (LocalDate) -> List<CalEvent>, onEvent
                     style = MaterialTheme.typography.titleSmall
                 )
             }
-            items(events.size, itemContent = composableLambdaInstance(-632812321, true, LazyItemContentLambda(events, onEventClick, 1)) as @Composable LazyItemScope.(Int) -> Unit)
+            items(events.size) { index -> LazyItemContentLambda(events, onEventClick, 1).invoke(this, index, currentComposer, 0) }
         }
     }
 }
@@ -896,6 +898,20 @@ fun YearGrid(year: Int, onMonthClick: (YearMonth) -> Unit) {
         modifier = Modifier.fillMaxSize().padding(horizontal = 8.dp),
         contentPadding = PaddingValues(bottom = 80.dp)
     ) {
-        items(12, itemContent = composableLambdaInstance(-1409017427, true, MonthItem(year, onMonthClick)) as @Composable LazyGridItemScope.(Int) -> Unit)
+        items(12) { index -> MonthItem(year, onMonthClick).invoke(this, index, currentComposer, 0) }
+    }
+}
+
+/** The device-sync banner's question: "Şimdi değil" hides it for good, "Senkronu aç" hides it and asks for calendar access. */
+@Composable
+fun SyncPrompt(launcher: ActivityResultLauncher<Array<String>>, tokenStore: TokenStore, visible: MutableState<Boolean>) {
+    Column(Modifier.padding(16.dp)) {
+        Text("Etkinlikler cihaz takvimiyle eşitlensin mi?", fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(8.dp))
+        Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = { tokenStore.calSyncBannerDismissed = true; visible.value = false }, content = TextButtonContent2.NOT_NOW as @Composable RowScope.() -> Unit)
+            Spacer(Modifier.weight(1f))
+            TextButton(onClick = remember(launcher) { ClickActions(launcher, 0, visible) }::invoke, content = TextButtonContent2.ENABLE_SYNC as @Composable RowScope.() -> Unit)
+        }
     }
 }
