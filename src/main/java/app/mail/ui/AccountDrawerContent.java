@@ -1,11 +1,49 @@
 package app.mail.ui;
 
-import P.F5;
-import P.G5_2;
-import P.Z4_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.graphics.ColorDefaults;
+import app.compose.runtime.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import layout.LayoutModifiers;
+import material.IconButtonComposables;
+import material.ProgressIndicator;
+import material.TextComponents;
+import material.ThemeColors;
 
 import app.ui2.AppGlobals;
 
@@ -19,25 +57,25 @@ import tr.com.evvenix.posta.data.SessionManager;
  * progress box, the mailbox list taking the leftover height, a divider and two fixed items. The
  * composer calls must keep this order.
  */
-public final class AccountDrawerContent implements S3.o_2 {
-    public final S3.k_2 L$1;
-    public final S3.n_2 L$10;
+public final class AccountDrawerContent implements Function3 {
+    public final Function1 L$1;
+    public final Function2 L$10;
     public final ArrayList L$11;
     public final ArrayList L$12;
-    public final T.Y_2 L$13;
+    public final MutableState L$13;
     public final InboxViewModel L$14;
-    public final S3.a_2 L$15;
-    public final S3.a_2 L$16;
-    public final T.Y_2 L$17;
+    public final Function0 L$15;
+    public final Function0 L$16;
+    public final MutableState L$17;
     public final MailListState L$2;
     public final int L$3;
-    public final S3.a_2 L$4;
+    public final Function0 L$4;
 
     /**
      * Parameter names do not match the fields they fill. "message" is stored in L$2 and read as
      * the MailListState. "mailListState2" is stored in L$14 and passed on as the InboxViewModel.
      */
-    public AccountDrawerContent(MailListState message, ArrayList mailbox, S3.k_2 end, S3.n_2 text, ArrayList sender2, int filterKeyword3, T.Y_2 spamReason, S3.a_2 triggerOmnibox, S3.a_2 secondItemAction, S3.a_2 addAccountAction, InboxViewModel mailListState2, T.Y_2 attachments) {
+    public AccountDrawerContent(MailListState message, ArrayList mailbox, Function1 end, Function2 text, ArrayList sender2, int filterKeyword3, MutableState spamReason, Function0 triggerOmnibox, Function0 secondItemAction, Function0 addAccountAction, InboxViewModel mailListState2, MutableState attachments) {
         this.L$2 = message;
         this.L$11 = mailbox;
         this.L$1 = end;
@@ -53,226 +91,232 @@ public final class AccountDrawerContent implements S3.o_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2) {
-        invoke((z.v_2) p0, (T.p_2) p1, ((Number) p2).intValue());
-        return F3.r_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        invoke((ColumnScope) p0, (Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(z.v_2 $this$ModalDrawerSheet, T.p_2 $composer, int $changed) {
-        T3.m_2.f($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
-        if (($changed & 0x11) == 16 && $composer.x()) {
-            $composer.L();
+    public final void invoke(ColumnScope $this$ModalDrawerSheet, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            f0.n_2 modifier = f0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // Column filling the whole drawer sheet
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            z.u_2 columnMeasurePolicy = z.t_2.a(z.m_2.c, f0.b_2.r, $composer, 0);
-            int columnKeyHash = $composer.P;
-            T.i0_2 columnLocalMap = $composer.m();
-            f0.q_2 columnModifier = f0.a_2.d($composer, fillMaxSize);
-            D0.k_2.a.getClass();
-            D0.i_2 nodeConstructor = D0.j.b;
-            // Each layout below (column, box, row, progress box) repeats this sequence: V(), then
-            // l(nodeConstructor) when O is set or e0() otherwise, then measure policy, local map,
-            // key hash and modifier, in that order.
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            // Each layout below (column, box, row, progress box) repeats this sequence:
+            // startReusableNode(), then createNode(nodeConstructor) when inserting or useNode()
+            // otherwise, then measure policy, local map, key hash and modifier, in that order.
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
-            D0.h_2 setMeasurePolicy = D0.j.f;
-            T.d_2.R(setMeasurePolicy, $composer, columnMeasurePolicy);
-            D0.h_2 setLocalMap = D0.j.e;
-            T.d_2.R(setLocalMap, $composer, columnLocalMap);
-            D0.h_2 setKeyHash = D0.j.g;
-            if ($composer.O || !T3.m_2.a($composer.G(), columnKeyHash)) {
-                T3.k_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeHelpers.set(setMeasurePolicy, $composer, columnMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeHelpers.set(setLocalMap, $composer, columnLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                $composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
-            D0.h_2 setModifier = D0.j.d;
-            T.d_2.R(setModifier, $composer, columnModifier);
-            z.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-            T.R0_2 localTypography = G5_2.a;
-            M0.I_2 titleStyle = ((F5) $composer.k(localTypography)).f;
-            R0.k_2 titleWeight = R0.k_2.l;
-            T.R0_2 localColors = P.B0_2.a;
-            long titleColor = ((P.z0_2) $composer.k(localColors)).a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeHelpers.set(setModifier, $composer, columnModifier);
+            SpacerKt.Spacer(LayoutModifiers.height(modifier, 16), $composer, 0);
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) $composer.consume(localTypography)).getHeadlineSmall();
+            FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = ThemeColors.primary((ColorScheme) $composer.consume(localColors));
             float horizontalPadding = 20;
-            Z4_2.b("Postbox", androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2), titleColor, 0L, null, titleWeight, null, 0L, null,
+            TextComponents.text("Postbox", LayoutModifiers.padding(modifier, horizontalPadding, 0.0F), titleColor, 0L, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196662, 0, 65496);
             MailListState state = this.L$2;
             String email = state.email;
-            $composer.R(615568586);
-            boolean emailChanged = $composer.f(email);
-            Object accountsSlot = $composer.G();
-            T.S_2 empty = T.l_2.a;
+            $composer.startReplaceGroup(615568586);
+            boolean emailChanged = $composer.changed(email);
+            Object accountsSlot = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The account list is fetched again only when the email changes or the slot holds the
             // empty marker. Switching to another account therefore reloads it.
             if (emailChanged || accountsSlot == empty) {
                 SessionManager session = AppGlobals.session;
                 // AppGlobals.session must be set before the drawer first appears. If it is null,
-                // k("session") runs and then "throw null" raises a NullPointerException.
+                // throwUninitializedPropertyAccessException("session") throws.
                 if (session == null) {
-                    T3.m_2.k("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
                 accountsSlot = session.accounts();
-                $composer.b0(accountsSlot);
+                $composer.updateRememberedValue(accountsSlot);
             }
             List accounts = (List) accountsSlot;
-            Object menuExpandedSlot = B5.b_2.f($composer, false, 615571841);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(615571841);
+            Object menuExpandedSlot = $composer.rememberedValue();
             if (menuExpandedSlot == empty) {
-                menuExpandedSlot = T.d_2.K(Boolean.FALSE, T.S_2.k);
-                $composer.b0(menuExpandedSlot);
+                menuExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(menuExpandedSlot);
             }
-            T.Y_2 menuExpanded = (T.Y_2) menuExpandedSlot;
-            $composer.p(false);
+            MutableState menuExpanded = (MutableState) menuExpandedSlot;
+            $composer.endReplaceGroup();
             // Box holding the account row and its dropdown menu
-            B0.G_2 boxMeasurePolicy = z.r_2.e(f0.b_2.f, false);
-            int boxKeyHash = $composer.P;
-            T.i0_2 boxLocalMap = $composer.m();
-            f0.q_2 boxModifier = f0.a_2.d($composer, modifier);
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
-            T.d_2.R(setMeasurePolicy, $composer, boxMeasurePolicy);
-            T.d_2.R(setLocalMap, $composer, boxLocalMap);
-            if ($composer.O || !T3.m_2.a($composer.G(), boxKeyHash)) {
-                T3.k_2.r(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, $composer, boxMeasurePolicy);
+            ComposeHelpers.set(setLocalMap, $composer, boxLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                $composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            T.d_2.R(setModifier, $composer, boxModifier);
-            $composer.R(34142992);
-            Object openMenuSlot = $composer.G();
+            ComposeHelpers.set(setModifier, $composer, boxModifier);
+            $composer.startReplaceGroup(34142992);
+            Object openMenuSlot = $composer.rememberedValue();
             if (openMenuSlot == empty) {
-                openMenuSlot = new StateResetAction(menuExpanded, 8);
-                $composer.b0(openMenuSlot);
+                openMenuSlot = new StateResetLambda(menuExpanded, 3);
+                $composer.updateRememberedValue(openMenuSlot);
             }
-            S3.a_2 openMenu = (S3.a_2) openMenuSlot;
-            $composer.p(false);
-            f0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, openMenu, 7);
+            Function0 openMenu = (Function0) openMenuSlot;
+            $composer.endReplaceGroup();
+            Modifier clickableModifier = LayoutModifiers.clickable(modifier, openMenu);
             float verticalPadding = 2;
-            f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, horizontalPadding, verticalPadding);
-            f0.h_2 centerVertically = f0.b_2.p;
-            z.g0_2 rowMeasurePolicy = z.f0_2.b(z.m_2.a, centerVertically, $composer, 48);
-            int rowKeyHash = $composer.P;
-            T.i0_2 rowLocalMap = $composer.m();
-            f0.q_2 rowMaterializedModifier = f0.a_2.d($composer, rowModifier);
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            Modifier rowModifier = LayoutModifiers.padding(clickableModifier, horizontalPadding, verticalPadding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
-            T.d_2.R(setMeasurePolicy, $composer, rowMeasurePolicy);
-            T.d_2.R(setLocalMap, $composer, rowLocalMap);
-            if ($composer.O || !T3.m_2.a($composer.G(), rowKeyHash)) {
-                T3.k_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            ComposeHelpers.set(setMeasurePolicy, $composer, rowMeasurePolicy);
+            ComposeHelpers.set(setLocalMap, $composer, rowLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            T.d_2.R(setModifier, $composer, rowMaterializedModifier);
-            M0.I_2 emailStyle = ((F5) $composer.k(localTypography)).l;
-            long emailColor = m0.t_2.b(0.6F, ((P.z0_2) $composer.k(localColors)).q);
+            ComposeHelpers.set(setModifier, $composer, rowMaterializedModifier);
+            TextStyle emailStyle = ((Typography) $composer.consume(localTypography)).getBodySmall();
+            long emailColor = ColorDefaults.withAlpha(0.6F, ThemeColors.onSurface((ColorScheme) $composer.consume(localColors)));
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            float emailWeight = J2.b_2.o(1.0F, Float.MAX_VALUE);
+            float emailWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             // fill is false, so the email gets the row's leftover width next to the 18-unit icon
             // without being stretched.
             LayoutWeightElement weightElement = new LayoutWeightElement(emailWeight, false);
-            Z4_2.b(state.email, weightElement, emailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, $composer, 0, 3120,
+            TextComponents.text(state.email, weightElement, emailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailStyle, $composer, 0, 3120,
                     55288);
-            P.H2_2.a(y2.a_2.J(), "Hesap de\u011fi\u015ftir", androidx.compose.foundation.layout.c_2.k(modifier, 18),
-                    m0.t_2.b(0.6F, ((P.z0_2) $composer.k(localColors)).q), $composer, 432, 0);
-            $composer.p(true);
+            IconButtonComposables.icon(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), "Hesap de\u011fi\u015ftir", LayoutModifiers.size(modifier, 18),
+                    ColorDefaults.withAlpha(0.6F, ThemeColors.onSurface((ColorScheme) $composer.consume(localColors))), $composer, 432, 0);
+            $composer.endNode();
             boolean expanded = (Boolean) menuExpanded.getValue();
-            $composer.R(34171985);
-            Object dismissMenuSlot = $composer.G();
+            $composer.startReplaceGroup(34171985);
+            Object dismissMenuSlot = $composer.rememberedValue();
             if (dismissMenuSlot == empty) {
-                dismissMenuSlot = new StateResetAction(menuExpanded, 9);
-                $composer.b0(dismissMenuSlot);
+                dismissMenuSlot = new StateResetLambda(menuExpanded, 4);
+                $composer.updateRememberedValue(dismissMenuSlot);
             }
-            S3.a_2 dismissMenu = (S3.a_2) dismissMenuSlot;
-            $composer.p(false);
+            Function0 dismissMenu = (Function0) dismissMenuSlot;
+            $composer.endReplaceGroup();
             InboxViewModel viewModel = this.L$14;
-            S3.a_2 addAccount = this.L$4;
+            Function0 addAccount = this.L$4;
             // The dropdown content receives menuExpanded along with the accounts, the add-account
             // action, the state and the view model.
-            P.u_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    b0.f_2.b(1060103506, new ScreenContentLambda2(accounts, addAccount, state, viewModel, menuExpanded), $composer), $composer, 48, 48);
-            $composer.p(true);
+            material.DropdownMenuItem.menu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1060103506, true, new ScreenContentLambda2(accounts, addAccount, state, viewModel, menuExpanded), $composer, 54), $composer, 48, 48, 2044);
+            $composer.endNode();
             float sectionSpacing = 12;
-            z.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
-            P.J3_2.e(null, 0.0F, 0L, $composer, 0, 7);
-            $composer.R(615630391);
-            // Progress indicator while loading and nothing is shown yet
-            if (state.loading && state.messages.isEmpty()) {
-                f0.q_2 progressModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 24);
-                B0.G_2 progressMeasurePolicy = z.r_2.e(f0.b_2.j, false);
-                int progressKeyHash = $composer.P;
-                T.i0_2 progressLocalMap = $composer.m();
-                f0.q_2 progressMaterializedModifier = f0.a_2.d($composer, progressModifier);
-                $composer.V();
-                if ($composer.O) {
-                    $composer.l(nodeConstructor);
+            SpacerKt.Spacer(LayoutModifiers.height(modifier, sectionSpacing), $composer, 0);
+            material.Divider.horizontal(null, 0.0F, 0L, $composer, 0, 7);
+            $composer.startReplaceGroup(615630391);
+            // Progress indicator while the folders load and none is shown yet
+            if (state.foldersLoading && state.folders.isEmpty()) {
+                Modifier progressModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 24);
+                MeasurePolicy progressMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int progressKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap progressLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier progressMaterializedModifier = ComposedModifierKt.materializeModifier($composer, progressModifier);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeConstructor);
                 } else {
-                    $composer.e0();
+                    $composer.useNode();
                 }
-                T.d_2.R(setMeasurePolicy, $composer, progressMeasurePolicy);
-                T.d_2.R(setLocalMap, $composer, progressLocalMap);
-                if ($composer.O || !T3.m_2.a($composer.G(), progressKeyHash)) {
-                    T3.k_2.r(progressKeyHash, $composer, progressKeyHash, setKeyHash);
+                ComposeHelpers.set(setMeasurePolicy, $composer, progressMeasurePolicy);
+                ComposeHelpers.set(setLocalMap, $composer, progressLocalMap);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), progressKeyHash)) {
+                    $composer.updateRememberedValue(Integer.valueOf(progressKeyHash));
+                    $composer.apply(Integer.valueOf(progressKeyHash), setKeyHash);
                 }
-                T.d_2.R(setModifier, $composer, progressMaterializedModifier);
-                P.H3_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 26), 0L, verticalPadding, 0L, 0, $composer, 390, 26);
-                $composer.p(true);
+                ComposeHelpers.set(setModifier, $composer, progressMaterializedModifier);
+                ProgressIndicator.circular(LayoutModifiers.size(modifier, 26), 0L, verticalPadding, 0L, 0, $composer, 390, 26);
+                $composer.endNode();
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            float listWeight = J2.b_2.o(1.0F, Float.MAX_VALUE);
+            float listWeight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             // fill is true, so the list takes all the height left between the dividers, which
             // keeps the two items at the bottom.
-            f0.q_2 listModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(listWeight, true), 0.0F, 8, 0.0F,
-                    0.0F, 13);
-            $composer.R(615640769);
+            Modifier listModifier = LayoutModifiers.padding(new LayoutWeightElement(listWeight, true), 0.0F, 8, 0.0F,
+                    0.0F);
+            $composer.startReplaceGroup(615640769);
             ArrayList mailboxes = this.L$11;
             // Uses | so every check runs on each pass. L$17 (extraState) is not checked: a new
             // L$17 alone keeps the old MailboxListContent.
-            boolean changed1 = $composer.h(mailboxes) | $composer.h(state);
-            S3.k_2 onMailboxSelected = this.L$1;
-            boolean changed2 = changed1 | $composer.f(onMailboxSelected);
-            S3.n_2 mailboxAction = this.L$10;
-            boolean changed3 = changed2 | $composer.f(mailboxAction);
+            boolean changed1 = $composer.changedInstance(mailboxes) | $composer.changedInstance(state);
+            Function1 onMailboxSelected = this.L$1;
+            boolean changed2 = changed1 | $composer.changed(onMailboxSelected);
+            Function2 mailboxAction = this.L$10;
+            boolean changed3 = changed2 | $composer.changed(mailboxAction);
             ArrayList folders = this.L$12;
-            boolean changed4 = changed3 | $composer.h(folders);
+            boolean changed4 = changed3 | $composer.changedInstance(folders);
             int selectedIndex = this.L$3;
-            boolean changed5 = changed4 | $composer.d(selectedIndex);
-            T.Y_2 listState = this.L$13;
-            boolean changed6 = changed5 | $composer.f(listState);
-            Object listContentSlot = $composer.G();
+            boolean changed5 = changed4 | $composer.changed(selectedIndex);
+            MutableState listState = this.L$13;
+            boolean changed6 = changed5 | $composer.changed(listState);
+            Object listContentSlot = $composer.rememberedValue();
             if (changed6 || listContentSlot == empty) {
-                T.Y_2 extraState = this.L$17;
+                MutableState extraState = this.L$17;
                 listContentSlot = new MailboxListContent(mailboxes, folders, state, onMailboxSelected, mailboxAction, selectedIndex, listState, extraState);
-                $composer.b0(listContentSlot);
+                $composer.updateRememberedValue(listContentSlot);
             }
-            S3.k_2 listContent = (S3.k_2) listContentSlot;
-            $composer.p(false);
-            C5.d_2.b(listModifier, null, null, false, null, null, null, false, listContent, $composer, 0, 254);
-            P.J3_2.e(null, 0.0F, 0L, $composer, 0, 7);
+            Function1 listContent = (Function1) listContentSlot;
+            $composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, $composer, 0, 254);
+            material.Divider.horizontal(null, 0.0F, 0L, $composer, 0, 7);
             float itemVerticalPadding = 4;
-            f0.q_2 firstItemModifier = androidx.compose.foundation.layout.a_2.k(modifier, sectionSpacing, itemVerticalPadding);
-            b0.a_2 firstItemLabel = ComposableSingletons.composableSingleton43;
-            b0.a_2 firstItemIcon = ComposableSingletons.firstDrawerItemIcon;
-            P.o3_2.d(firstItemLabel, this.L$15, firstItemModifier, firstItemIcon, null, null, null, null, $composer, 27702);
-            f0.q_2 secondItemModifier = androidx.compose.foundation.layout.a_2.k(modifier, sectionSpacing, itemVerticalPadding);
-            b0.a_2 secondItemLabel = ComposableSingletons.composableSingleton45;
-            b0.a_2 secondItemIcon = ComposableSingletons.composableSingleton46;
-            P.o3_2.d(secondItemLabel, this.L$16, secondItemModifier, secondItemIcon, null, null, null, null, $composer, 27702);
-            $composer.p(true);
+            Modifier firstItemModifier = LayoutModifiers.padding(modifier, sectionSpacing, itemVerticalPadding);
+            ComposableLambda firstItemLabel = ComposableSingletons.composableSingleton43;
+            ComposableLambda firstItemIcon = ComposableSingletons.composableSingleton44;
+            NavigationDrawerKt.NavigationDrawerItem((Function2) firstItemLabel, false, this.L$15, firstItemModifier, (Function2) firstItemIcon, null, null, null, null, $composer, 27702, 480);
+            Modifier secondItemModifier = LayoutModifiers.padding(modifier, sectionSpacing, itemVerticalPadding);
+            ComposableLambda secondItemLabel = ComposableSingletons.composableSingleton45;
+            ComposableLambda secondItemIcon = ComposableSingletons.composableSingleton46;
+            NavigationDrawerKt.NavigationDrawerItem((Function2) secondItemLabel, false, this.L$16, secondItemModifier, (Function2) secondItemIcon, null, null, null, null, $composer, 27702, 480);
+            $composer.endNode();
         }
     }
 }

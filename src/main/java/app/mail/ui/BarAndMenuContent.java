@@ -1,29 +1,29 @@
 package app.mail.ui;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.MutableState;
-import basics.Unit;
-import functions.ComposableFunction3;
-import functions.ZeroArgAction;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import layout.BottomBarScope;
-import layout.CardScope;
-import material.Divider;
-import material.DropdownMenuItem;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Top app bar actions (mode 0) and dropdown menu content (other modes). */
-public final class BarAndMenuContent implements ComposableFunction3 {
+public final class BarAndMenuContent implements Function3 {
 	public final int mode;
-	public final ZeroArgAction onAction;
+	public final Function0 onAction;
 	public final MutableState viewModel;
 
 	/**
 	 * The onCompose argument is stored as onAction. Mode 0 builds the app-bar actions; every other
 	 * mode builds the dropdown item.
 	 */
-	public BarAndMenuContent(ZeroArgAction onCompose, MutableState viewModel, int mode) {
+	public BarAndMenuContent(Function0 onCompose, MutableState viewModel, int mode) {
 		this.mode = mode;
 		this.onAction = onCompose;
 		this.viewModel = viewModel;
@@ -35,63 +35,63 @@ public final class BarAndMenuContent implements ComposableFunction3 {
 		final Object arg2 = clearPresence;
 		switch (mode) {
 			case 0: {
-				BottomBarScope $this$TopAppBar = (BottomBarScope) arg0;
+				RowScope $this$TopAppBar = (RowScope) arg0;
 				Composer c = (Composer) arg1;
 				int changed = ((Number) arg2).intValue();
-				Intrinsics.f($this$TopAppBar, "$this$TopAppBar");
-				// Skipped only when changed & 17 equals 16 and c.x() returns true. Example:
+				Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+				// Skipped only when changed & 17 equals 16 and c.getSkipping() returns true. Example:
 				// changed 16 gives 16 and may skip; changed 0 gives 0 and always runs.
-				if ((changed & 17) != 16 || !c.x()) {
-					c.R(960583215);
-					Object rememberedDispatching = c.G();
-					// The ClickHandler is created only while the slot holds ComposerEmpty.EMPTY.
+				if ((changed & 17) != 16 || !c.getSkipping()) {
+					c.startReplaceGroup(960583215);
+					Object rememberedDispatching = c.rememberedValue();
+					// The search toggle is created only while the slot holds Composer.Companion.getEmpty().
 					// After that it keeps the viewModel it was built with.
-					if (rememberedDispatching == ComposerEmpty.EMPTY) {
-						rememberedDispatching = new ClickHandler(viewModel, 17);
-						c.b0(rememberedDispatching);
+					if (rememberedDispatching == Composer.Companion.getEmpty()) {
+						rememberedDispatching = new StateResetLambda(viewModel, 3);
+						c.updateRememberedValue(rememberedDispatching);
 					}
-					ZeroArgAction dispatchingAction = (ZeroArgAction) rememberedDispatching;
-					c.p(false);
-					Divider.iconButton(
+					Function0 dispatchingAction = (Function0) rememberedDispatching;
+					c.endReplaceGroup();
+					IconButtonKt.IconButton(
 							dispatchingAction,
 							null,
 							false,
 							null,
 							null,
-							ComposableSingletons.composableSingleton06,
+							(Function2) ComposableSingletons.composableSingleton06,
 							c,
 							196614,
 							30);
 					ComposableLambda composableLambda = ComposableSingletons.composableSingleton07;
-					Divider.iconButton(onAction, null, false, null, null, composableLambda, c, 196608, 30);
+					IconButtonKt.IconButton(onAction, null, false, null, null, (Function2) composableLambda, c, 196608, 30);
 				} else {
-					c.L();
+					c.skipToGroupEnd();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
-				CardScope $this$DropdownMenu = (CardScope) arg0;
+				ColumnScope $this$DropdownMenu = (ColumnScope) arg0;
 				Composer c = (Composer) arg1;
 				int changed = ((Number) arg2).intValue();
-				Intrinsics.f($this$DropdownMenu, "$this$DropdownMenu");
-				if ((changed & 17) != 16 || !c.x()) {
+				Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+				if ((changed & 17) != 16 || !c.getSkipping()) {
 					ComposableLambda composableLambda = ComposableSingletons.composableSingleton22;
-					c.R(1640924067);
-					boolean didChange = c.f(onAction);
-					Object rememberedDispatching = c.G();
-					// Unlike mode 0, the handler is rebuilt whenever c.f(onAction) is true, so a
+					c.startReplaceGroup(1640924067);
+					boolean didChange = c.changed(onAction);
+					Object rememberedDispatching = c.rememberedValue();
+					// Unlike mode 0, the handler is rebuilt whenever c.changed(onAction) is true, so a
 					// new onAction replaces it.
-					if (didChange || rememberedDispatching == ComposerEmpty.EMPTY) {
-						rememberedDispatching = new MenuItemHandler(onAction, viewModel, 1);
-						c.b0(rememberedDispatching);
+					if (didChange || rememberedDispatching == Composer.Companion.getEmpty()) {
+						rememberedDispatching = new FlagResetTask(onAction, viewModel, 0);
+						c.updateRememberedValue(rememberedDispatching);
 					}
-					ZeroArgAction dispatchingAction = (ZeroArgAction) rememberedDispatching;
-					c.p(false);
-					DropdownMenuItem.render(
-							composableLambda,
+					Function0 dispatchingAction = (Function0) rememberedDispatching;
+					c.endReplaceGroup();
+					AndroidMenu_androidKt.DropdownMenuItem(
+							(Function2) composableLambda,
 							dispatchingAction,
 							null,
-							ComposableSingletons.composableSingleton23,
+							(Function2) ComposableSingletons.composableSingleton23,
 							null,
 							false,
 							null,
@@ -101,9 +101,9 @@ public final class BarAndMenuContent implements ComposableFunction3 {
 							3078,
 							500);
 				} else {
-					c.L();
+					c.skipToGroupEnd();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -5,17 +5,27 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.mail.components.SharedComposables;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.contacts.ui.ContactScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import settings.IconsKt;
 import tr.com.evvenix.posta.data.Contact;
 
 /**
  * $r8$classId (0 to 7) picks which composable invoke calls. The four Object fields are cast to
  * that call's types, so a wrong mix for an id fails with ClassCastException. Names don't follow
- * content: $label is an S3.k_2 for ids 0 to 4, but an S3.n_2, a P.s4_2 or a String for ids 5, 6
- * and 7. $onSubmit is a modifier for id 1.
+ * content: $label is a Function1 for ids 0 to 4, but a Function2, a SnackbarHostState or a String for ids
+ * 5, 6 and 7. $onSubmit is a modifier for id 1.
  */
-public final class DialogContent implements S3.n_2 {
+public final class DialogContent implements Function2 {
     public final int $r8$classId;
     public final Object $label;
     public final Object $onSubmit;
@@ -36,7 +46,7 @@ public final class DialogContent implements S3.n_2 {
      * Fills the same fields as the other constructor in a different parameter order; its types fit
      * ids 3 and 4.
      */
-    public DialogContent(Object $query, String $value, S3.a_2 $onSubmit, S3.k_2 $label, int $$changed, int i) {
+    public DialogContent(Object $query, String $value, Function0 $onSubmit, Function1 $label, int $$changed, int i) {
         this.$r8$classId = i;
         this.$query = $query;
         this.$value = $value;
@@ -49,53 +59,53 @@ public final class DialogContent implements S3.n_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.$r8$classId) {
             case 0:
-                T.p_2 composer = (T.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 YearMonth yearMonth = (YearMonth) this.$query;
                 LocalDate localDate2 = (LocalDate) this.$value;
-                S3.k_2 valueCallback = (S3.k_2) this.$label;
+                Function1 valueCallback = (Function1) this.$label;
                 // Each case passes $$changed with its lowest bit set, so 2 becomes 3.
-                CalendarScreenKt.MonthDays(yearMonth, localDate2, valueCallback, (S3.k_2) this.$onSubmit, composer, T.d_2.V(this.$$changed | 1));
-                return F3.r_2.a;
+                CalendarScreenKt.MonthGrid(yearMonth, localDate2, valueCallback, (Function1) this.$onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 1:
-                T.p_2 composer2 = (T.p_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 String str = (String) this.$query;
                 ArrayList arrayList = (ArrayList) this.$value;
-                S3.k_2 valueCallback2 = (S3.k_2) this.$label;
-                f0.q_2 modifier = (f0.q_2) this.$onSubmit;
-                CalendarScreenKt.SelectField(str, arrayList, valueCallback2, modifier, composer2, T.d_2.V(this.$$changed | 1));
-                return F3.r_2.a;
+                Function1 valueCallback2 = (Function1) this.$label;
+                Modifier modifier = (Modifier) this.$onSubmit;
+                CalendarScreenKt.OptionDropdown(str, arrayList, valueCallback2, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 2:
-                T.p_2 composer3 = (T.p_2) p1;
+                Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                ContactScreens.ContactRow((Contact) this.$query, (S3.a_2) this.$value, (S3.k_2) this.$label, (S3.a_2) this.$onSubmit, composer3, T.d_2.V(this.$$changed | 1));
-                return F3.r_2.a;
+                ContactScreens.ContactRow((Contact) this.$query, (Function0) this.$value, (Function1) this.$label, (Function0) this.$onSubmit, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 3:
-                T.p_2 composer4 = (T.p_2) p1;
+                Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                MailScreens.ListTopBar((List) this.$query, (String) this.$value, (S3.a_2) this.$onSubmit, (S3.k_2) this.$label, composer4, T.d_2.V(this.$$changed | 1));
-                return F3.r_2.a;
+                MailScreens.FolderPickerDialog((List) this.$query, (String) this.$value, (Function0) this.$onSubmit, (Function1) this.$label, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 4:
-                T.p_2 composer5 = (T.p_2) p1;
+                Composer composer5 = (Composer) p1;
                 ((Number) p2).intValue();
-                MailScreens.InputDialog((String) this.$query, (String) this.$value, (S3.a_2) this.$onSubmit, (S3.k_2) this.$label, composer5, T.d_2.V(this.$$changed | 1));
-                return F3.r_2.a;
+                MailScreens.InputDialog((String) this.$query, (String) this.$value, (Function0) this.$onSubmit, (Function1) this.$label, composer5, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 5:
-                T.p_2 composer6 = (T.p_2) p1;
+                Composer composer6 = (Composer) p1;
                 ((Number) p2).intValue();
-                MailScreens.MailContent((MailListState) this.$query, (InboxViewModel) this.$value, (S3.n_2) this.$label, (S3.n_2) this.$onSubmit, composer6, T.d_2.V(this.$$changed | 1));
-                return F3.r_2.a;
+                MailScreensKt.MailListContent((MailListState) this.$query, (InboxViewModel) this.$value, (Function2) this.$label, (Function2) this.$onSubmit, composer6, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
             case 6:
-                T.p_2 composer7 = (T.p_2) p1;
+                Composer composer7 = (Composer) p1;
                 ((Number) p2).intValue();
-                SharedComposables.TopBar((String) this.$query, (S3.a_2) this.$value, (P.s4_2) this.$label, (b0.a_2) this.$onSubmit, composer7, T.d_2.V(this.$$changed | 1));
-                return F3.r_2.a;
+                IconsKt.SettingsScaffold((String) this.$query, (Function0) this.$value, (SnackbarHostState) this.$label, null, null, (Function3) this.$onSubmit, composer7, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 24);
+                return Unit.INSTANCE;
             default:
-                T.p_2 composer8 = (T.p_2) p1;
+                Composer composer8 = (Composer) p1;
                 ((Number) p2).intValue();
-                SharedComposables.IconRow((s0.e_2) this.$query, (String) this.$value, (String) this.$label, (S3.a_2) this.$onSubmit, composer8, T.d_2.V(this.$$changed | 1));
-                return F3.r_2.a;
+                IconsKt.SettingsRow((ImageVector) this.$query, (String) this.$value, (String) this.$label, (Function0) this.$onSubmit, composer8, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

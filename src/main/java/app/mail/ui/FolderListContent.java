@@ -1,47 +1,40 @@
 package app.mail.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import cache.ComposeCache;
-import functions.BinaryFunction;
-import functions.ValueCallback;
-import functions.ZeroArgAction;
-import icons.ComposeNavGraphBuilderKt;
-import jvm.ComposerStateHelper;
-import jvm.Intrinsics;
-import lambda.ComposableLambda2;
-import lang.Unit;
-import layout.ArrangementSpec;
-import layout.ColumnLayoutHelper;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayoutHelper;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import material.DetailsSlot;
-import material.IconButtonComposables;
-import material.LocalColors;
-import material.ScaffoldComposables;
-import material.TextComposables;
-import material.ThemeColors;
-import node.ComposeNodeOwner;
-import node.ComposeUiNodeKt;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.runtime.ComposeHelpers;
 import app.ui.FunctionReference;
-import reflect.KFunction;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerEmptySlot;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableState;
-import runtime.Updater;
-import scroll.MutableState2;
-import state.ListState;
-import ui.Alignment;
-import ui.AlignmentKey;
-import ui.FormState;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+import layout.LayoutModifiers;
+import material.IconButtonComposables;
+import material.ScaffoldComposables;
+import material.TextComponents;
+import material.ThemeColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +46,7 @@ import tr.com.evvenix.posta.data.MessageDetail;
  * Composable body with two layouts chosen by mode. The fields are typed Object because each
  * constructor puts a different type in the same slot, and invoke casts them back to match.
  */
-public final class FolderListContent implements BinaryFunction {
+public final class FolderListContent implements Function2 {
     // 0: top bar of the inbox, 1: list of target folders
     public final int mode;
     public final Object source;
@@ -61,16 +54,16 @@ public final class FolderListContent implements BinaryFunction {
     public final MutableState secondState;
     public final MutableState flagState;
     public final Object extra;
-    public final ListState listState;
+    public final CoroutineScope listState;
     public final Object detail;
-    public final ZeroArgAction action;
+    public final Function0 action;
 
     /**
      * Mode 0: source is the InboxViewModel, uiState holds a MailListState, extra is a MutableState
-     * and detail is a DetailsSlot.
+     * and detail is a DrawerState.
      */
     public FolderListContent(InboxViewModel viewModel, MutableState uiState, MutableState secondState, MutableState flagState,
-            MutableState extraState, ListState listState, DetailsSlot detailsSlot, ZeroArgAction action) {
+            MutableState extraState, CoroutineScope listState, DrawerState detailsSlot, Function0 action) {
         mode = 0;
         this.source = viewModel;
         this.uiState = uiState;
@@ -86,8 +79,8 @@ public final class FolderListContent implements BinaryFunction {
      * Mode 1: uiState holds a List of Folder, source is the current path, extra is the
      * MailListViewModel and detail is the MessageDetail.
      */
-    public FolderListContent(MutableState folders, String currentPath, ListState listState, MailListViewModel viewModel,
-            MessageDetail detail, ZeroArgAction action, MutableState secondState, MutableState flagState) {
+    public FolderListContent(MutableState folders, String currentPath, CoroutineScope listState, MailListViewModel viewModel,
+            MessageDetail detail, Function0 action, MutableState secondState, MutableState flagState) {
         mode = 1;
         this.uiState = folders;
         this.source = currentPath;
@@ -106,7 +99,7 @@ public final class FolderListContent implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object detail = this.detail;
         Object extra = this.extra;
         Object source = this.source;
@@ -120,7 +113,7 @@ public final class FolderListContent implements BinaryFunction {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List items = MailScreens.items;
+                        List items = MailScreens.defaultFolderPaths;
                         boolean selectionMode = ((MailListState) uiState.getValue()).selectionMode;
                         InboxViewModel viewModel = (InboxViewModel) source;
                         if (selectionMode) {
@@ -137,8 +130,8 @@ public final class FolderListContent implements BinaryFunction {
                                 value1 = new ActionHandler(viewModel, 1);
                                 composer.updateRememberedValue(value1);
                             }
-                            ZeroArgAction action1 = (ZeroArgAction) value1;
-                            composer.end(false);
+                            Function0 action1 = (Function0) value1;
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-449772907);
                             boolean changed2 = composer.changedInstance(viewModel);
                             Object value2 = composer.rememberedValue();
@@ -146,8 +139,8 @@ public final class FolderListContent implements BinaryFunction {
                                 value2 = new ActionHandler(viewModel, 2);
                                 composer.updateRememberedValue(value2);
                             }
-                            ZeroArgAction action2 = (ZeroArgAction) value2;
-                            composer.end(false);
+                            Function0 action2 = (Function0) value2;
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-449770921);
                             boolean changed3 = composer.changedInstance(viewModel);
                             Object value3 = composer.rememberedValue();
@@ -155,8 +148,8 @@ public final class FolderListContent implements BinaryFunction {
                                 value3 = new ActionHandler(viewModel, 3);
                                 composer.updateRememberedValue(value3);
                             }
-                            ZeroArgAction action3 = (ZeroArgAction) value3;
-                            composer.end(false);
+                            Function0 action3 = (Function0) value3;
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-449768840);
                             boolean changed4 = composer.changedInstance(viewModel);
                             Object value4 = composer.rememberedValue();
@@ -164,8 +157,8 @@ public final class FolderListContent implements BinaryFunction {
                                 value4 = new ActionHandler(viewModel, 4);
                                 composer.updateRememberedValue(value4);
                             }
-                            ZeroArgAction action4 = (ZeroArgAction) value4;
-                            composer.end(false);
+                            Function0 action4 = (Function0) value4;
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-449766794);
                             boolean changed5 = composer.changedInstance(viewModel);
                             Object value5 = composer.rememberedValue();
@@ -173,21 +166,22 @@ public final class FolderListContent implements BinaryFunction {
                                 value5 = new ActionHandler(viewModel, 5);
                                 composer.updateRememberedValue(value5);
                             }
-                            ZeroArgAction action5 = (ZeroArgAction) value5;
-                            // This call closes the group opened just before it and opens the next
-                            // one, so only one end(false) follows. Adding a plain end/start pair
-                            // here would unbalance the groups.
-                            Object value6 = ComposeCache.restartGroupAndRemember(composer, false, -449764847);
+                            Function0 action5 = (Function0) value5;
+                            // These two calls close the group opened just before and open the next
+                            // one, so only one endReplaceGroup() follows.
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-449764847);
+                            Object value6 = composer.rememberedValue();
                             // No key is compared here, so this dismiss action is created once and
                             // kept for as long as the group exists.
                             if (value6 == empty) {
-                                value6 = new StateResetAction(secondState, 15);
+                                value6 = new StateResetLambda(secondState, 3);
                                 composer.updateRememberedValue(value6);
                             }
-                            ZeroArgAction onDismiss = (ZeroArgAction) value6;
-                            composer.end(false);
+                            Function0 onDismiss = (Function0) value6;
+                            composer.endReplaceGroup();
                             MailScreens.OptionsAlertDialog(size, action1, action2, action3, action4, action5, onDismiss, composer, 1572864);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             MutableState flagState = this.flagState;
                             if ((Boolean) flagState.getValue()) {
@@ -197,15 +191,15 @@ public final class FolderListContent implements BinaryFunction {
                                 boolean changed1 = composer.changedInstance(viewModel);
                                 Object value1 = composer.rememberedValue();
                                 if (changed1 || value1 == empty) {
-                                    value1 = new FunctionReference(1, viewModel, InboxViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V",
+                                    value1 = new FunctionReference(1, viewModel, InboxViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V",
                                             0, 19);
                                     composer.updateRememberedValue(value1);
                                 }
                                 KFunction setSearch = (KFunction) value1;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 // The remembered reference must implement both KFunction and
-                                // ValueCallback, or one of these casts fails.
-                                ValueCallback onSearchChange = (ValueCallback) setSearch;
+                                // Function1, or one of these casts fails.
+                                Function1 onSearchChange = (Function1) setSearch;
                                 composer.startReplaceGroup(-449757071);
                                 boolean changed2 = composer.changedInstance(viewModel);
                                 Object value2 = composer.rememberedValue();
@@ -213,8 +207,8 @@ public final class FolderListContent implements BinaryFunction {
                                     value2 = new ActionHandler(viewModel, 6);
                                     composer.updateRememberedValue(value2);
                                 }
-                                ZeroArgAction action1 = (ZeroArgAction) value2;
-                                composer.end(false);
+                                Function0 action1 = (Function0) value2;
+                                composer.endReplaceGroup();
                                 composer.startReplaceGroup(-449755168);
                                 // Rebuilt when either the view model instance or the uiState
                                 // object changes. flagState is captured but not compared.
@@ -224,26 +218,28 @@ public final class FolderListContent implements BinaryFunction {
                                     value3 = new FilterActionHandler((Object) viewModel, (Object) flagState, (Object) uiState, 7);
                                     composer.updateRememberedValue(value3);
                                 }
-                                ZeroArgAction action2 = (ZeroArgAction) value3;
-                                Object value4 = ComposeCache.restartGroupAndRemember(composer, false, -449750962);
+                                Function0 action2 = (Function0) value3;
+                                composer.endReplaceGroup();
+                            composer.startReplaceGroup(-449750962);
+                            Object value4 = composer.rememberedValue();
                                 // Like onDismiss above, created once with no key, so a new extra
                                 // state object is not picked up here.
                                 if (value4 == empty) {
-                                    value4 = new StateResetAction((MutableState) extra, 16);
+                                    value4 = new StateResetLambda((MutableState) extra, 3);
                                     composer.updateRememberedValue(value4);
                                 }
-                                ZeroArgAction action3 = (ZeroArgAction) value4;
-                                composer.end(false);
+                                Function0 action3 = (Function0) value4;
+                                composer.endReplaceGroup();
                                 MailScreens.TextAlertDialog(search, onSearchChange, action1, action2, action3, composer, 24576);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1057286575);
                                 // Shown only when neither selection mode nor the flag is on. The
                                 // three lambdas are remembered under fixed keys.
-                                ScaffoldComposables.topAppBar(ComposableLambda2.rememberLambda(-1030214308, new ScreenContentLambda4(uiState, 12), composer), null,
-                                        ComposableLambda2.rememberLambda(1134818526, new ListItemContent(listState, 5, (DetailsSlot) detail), composer),
-                                        ComposableLambda2.rememberLambda(1000655431, new BarAndMenuContent(action, flagState, 0), composer), 0.0F, null, null, composer, 3462, 242);
-                                composer.end(false);
+                                ScaffoldComposables.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-1030214308, true, new ScreenContentLambda4(uiState, 12), composer, 54), null,
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(1134818526, true, new ListItemContent(listState, 5, (DrawerState) detail), composer, 54),
+                                        (Function3) ComposableLambdaKt.rememberComposableLambda(1000655431, true, new BarAndMenuContent(action, flagState, 0), composer, 54), 0.0F, null, null, null, composer, 0, 242);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
@@ -256,33 +252,34 @@ public final class FolderListContent implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // The column scrolls vertically with a scroll state remembered in this
-                        // composition. c_2.a is the same FillElement used for each row below.
-                        FormState columnModifier = MutableState2.verticalScroll(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
-                                0.0F, 360, 1), MutableState2.rememberScrollState(composer));
-                        ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(ArrangementSpec.top, Alignment.START, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        FormState materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
-                        ComposeNodeOwner.instance.getClass();
-                        NodeFactory columnFactory = ComposeUiNodeKt.constructor;
+                        // composition. fillMaxWidth is the same modifier used for each row below.
+                        Modifier columnModifier = ScrollKt.verticalScroll(LayoutModifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                                Float.NaN, 360), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // On first composition a new node is created. After that the existing node
                         // is reused and only the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(columnFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNodeKt.setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(ComposeUiNodeKt.setCompositionLocalMap, composer, columnLocals);
-                        NodeSetter setColumnKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is first inserted, or when the
                         // remembered hash differs. Otherwise the setter is skipped on
                         // recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposerStateHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                            composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                         }
-                        Updater.set(ComposeUiNodeKt.setModifier, composer, materializedColumn);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedColumn);
                         composer.startReplaceGroup(-1242924401);
                         // Keeps every folder whose path differs from the current path. If the list
                         // is empty or only holds the current folder, the column has no rows.
@@ -295,20 +292,20 @@ public final class FolderListContent implements BinaryFunction {
                             }
                         }
                         for (Folder folder : (ArrayList<Folder>) list) {
-                            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             // The loop has no per-folder key, so the remembered click task is
                             // matched by position. If the folder list changes, changed(folder)
                             // makes sure a different folder in the same position gets a fresh task
                             // instead of the old one.
                             composer.startReplaceGroup(-726869683);
-                            ListState listState = this.listState;
+                            CoroutineScope listState = this.listState;
                             boolean changed1 = composer.changedInstance(listState);
                             MailListViewModel viewModel = (MailListViewModel) extra;
                             boolean changed2 = changed1 | composer.changedInstance(viewModel) | composer.changed(folder);
                             MessageDetail messageDetail = (MessageDetail) detail;
                             boolean changed3 = changed2 | composer.changedInstance(messageDetail);
-                            ZeroArgAction onDone = action;
+                            Function0 onDone = action;
                             boolean changed4 = changed3 | composer.changed(onDone);
                             Object value = composer.rememberedValue();
                             if (changed4 || value == empty) {
@@ -318,46 +315,47 @@ public final class FolderListContent implements BinaryFunction {
                                 value = new ScreenTask(listState, secondState, viewModel, folder, messageDetail, onDone, this.flagState);
                                 composer.updateRememberedValue(value);
                             }
-                            ZeroArgAction onClick = (ZeroArgAction) value;
-                            composer.end(false);
-                            FormState clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7);
+                            Function0 onClick = (Function0) value;
+                            composer.endReplaceGroup();
+                            Modifier clickable = LayoutModifiers.clickable(fillWidth, onClick);
                             // Used both for the row modifier and for the spacer after the icon, so
                             // changing it changes both.
                             float spacing = 12;
-                            FormState rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, spacing, 1);
-                            AlignmentKey centerVertically = Alignment.CENTER_VERTICALLY;
-                            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            FormState materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-                            ComposeNodeOwner.instance.getClass();
-                            NodeFactory rowFactory = ComposeUiNodeKt.constructor;
+                            Modifier rowModifier = LayoutModifiers.padding(clickable, 0.0F, spacing);
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(ComposeUiNodeKt.setMeasurePolicy, composer, rowPolicy);
-                            Updater.set(ComposeUiNodeKt.setCompositionLocalMap, composer, rowLocals);
-                            NodeSetter setRowKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposerStateHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                             }
-                            Updater.set(ComposeUiNodeKt.setModifier, composer, materializedRow);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedRow);
                             // The tint is read from LocalColors, so this row recomposes when the
                             // theme colors change.
-                            IconButtonComposables.icon(ComposeNavGraphBuilderKt.folderIcon(), null, null, ((ThemeColors) composer.consume(LocalColors.current)).primary, composer, 48, 4);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
-                            TextComposables.text(LabelUtils.displayName(folder.getPath(), folder.getName()), null, 0L, 0L, null, null, null, 0L, null,
+                            IconButtonComposables.icon(FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, ThemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                            SpacerKt.Spacer(LayoutModifiers.width(companion, spacing), composer, 0);
+                            TextComponents.text(LabelUtils.displayName(folder.getPath(), folder.getName()), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             // true closes the row node opened by startReusableNode above.
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Closes the replace group around the folder loop. The end(true) after it
                         // closes the column node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
