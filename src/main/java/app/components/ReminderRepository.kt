@@ -5,8 +5,6 @@ package app.components
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -28,18 +26,18 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.chips.updateChips
 import app.mail.ui.Attachment
 import app.mail.ui.DispatchFunction
-import app.mail.ui.FilterActionHandler
+import app.mail.ui.SyncScreen
 import tr.com.evvenix.posta.data.Contact
 
 /** The "Kimden" row of the compose form; [content] picks the identity. */
@@ -98,24 +96,7 @@ fun RecipientField(
             (c.name.contains(typed, true) || c.email.contains(typed, true)) && !c.email.equals(typed, true) &&
                 chips.none { it.equals(c.email, true) }
         }.take(5)
-        Column {
-            matches.forEach { c ->
-                Row(
-                    Modifier.fillMaxWidth().clickable(onClick = remember(value, c, onChange) { FilterActionHandler(chips, c, onChange, 4) }::invoke)
-                        .padding(horizontal = 16.dp, vertical = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Box(Modifier.size(30.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primary), contentAlignment = Alignment.Center) {
-                        Text((c.name.ifBlank { c.email }).take(1).uppercase(), color = Color.White, style = MaterialTheme.typography.labelLarge)
-                    }
-                    Spacer(Modifier.width(10.dp))
-                    Column {
-                        if (c.name.isNotBlank()) Text(c.name, style = MaterialTheme.typography.bodyMedium)
-                        Text(c.email, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
-            }
-        }
+        SyncScreen(matches, onChange, chips, 2).invoke(currentComposer, 0)
     }
     HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f))
 }

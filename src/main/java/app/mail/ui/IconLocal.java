@@ -14,4 +14,7 @@ public final class IconLocal {
     public static final ComposableLambda titleLabel = ComposableLambdaKt.composableLambdaInstance(-1790105398, false, ReminderFormLambdas.TITLE_LABEL);
     public static final ComposableLambda locationLabel = ComposableLambdaKt.composableLambdaInstance(1219337289, false, ReminderFormLambdas.LOCATION_LABEL);
     public static final ComposableLambda descriptionLabel = ComposableLambdaKt.composableLambdaInstance(-1102816750, false, ReminderFormLambdas.DESCRIPTION_LABEL);
+    public static final ComposableLambda allowButtonContent = ComposableLambdaKt.composableLambdaInstance(-1722036411, false, TextButtonContent2.ALLOW_AND_SET_UP);
+    public static final ComposableLambda dismissButtonContent = ComposableLambdaKt.composableLambdaInstance(1260417953, false, TextButtonContent2.NOT_NOW);
+    public static final ComposableLambda promptButtonContent = ComposableLambdaKt.composableLambdaInstance(-402516236, false, TextButtonContent2.OK);
 }

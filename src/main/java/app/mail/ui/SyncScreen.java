@@ -1,10 +1,50 @@
 package app.mail.ui;
 
-import P.F5;
-import P.G5_2;
-import P.Z4_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.graphics.ColorDefaults;
+import app.compose.runtime.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import layout.LayoutModifiers;
+import material.IconButtonComposables;
+import material.TextComponents;
+import material.ThemeColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +54,7 @@ import tr.com.evvenix.posta.data.Contact;
 import tr.com.evvenix.posta.data.Folder;
 import tr.com.evvenix.posta.data.TokenStore;
 
-public final class SyncScreen implements S3.n_2 {
+public final class SyncScreen implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +64,7 @@ public final class SyncScreen implements S3.n_2 {
      * Always builds kind 1. promptState goes to first, permChecker to second and notifImportance
      * to third, which is what case 1 casts back.
      */
-    public SyncScreen(P.K1_2 promptState, T.Y_2 permChecker, T.Y_2 notifImportance) { this.kind = 1; this.first = promptState; this.second = permChecker; this.third = notifImportance; }
+    public SyncScreen(DatePickerState promptState, MutableState permChecker, MutableState notifImportance) { this.kind = 1; this.first = promptState; this.second = permChecker; this.third = notifImportance; }
     /**
      * This constructor stores p2 in third and p3 in second, unlike the field order. In the folder
      * picker (default kind), the current folder path must be passed as p2 and the selection
@@ -40,293 +80,295 @@ public final class SyncScreen implements S3.n_2 {
             case 0:
                 {
                     // Calendar sync prompt: icon, explanation and two action buttons.
-                    T.p_2 composer = (T.p_2) p1;
+                    Composer composer = (Composer) p1;
                     // Only the low two bits of p2 are tested. For example, p2 = 6 gives 6 & 3 = 2,
-                    // so if composer.x() also holds, nothing is emitted and composer.L() runs
+                    // so if composer.getSkipping() also holds, nothing is emitted and composer.skipToGroupEnd() runs
                     // instead.
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        f0.n_2 modifierCompanion = f0.n_2.a;
-                        f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
-                        f0.h_2 verticalAlignment = f0.b_2.p;
-                        z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, verticalAlignment, composer, 48);
-                        int compositeKeyHash = composer.P;
-                        T.i0_2 localMap = composer.m();
-                        f0.q_2 materialized = f0.a_2.d(composer, paddedModifier);
-                        D0.k_2.a.getClass();
-                        D0.i_2 nodeFactory = D0.j.b;
-                        // Each node opened after composer.V() is closed by a later
-                        // composer.p(true), and each composer.R(key) by composer.p(false). Adding,
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 12, 0.0F, 0.0F, 0.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        // Each node opened after composer.startReusableNode() is closed by a later
+                        // composer.endNode(), and each composer.startReplaceGroup(key) by composer.endReplaceGroup(). Adding,
                         // removing or reordering one of these unbalances everything after it.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        T.d_2.R(D0.j.f, composer, rowPolicy);
-                        T.d_2.R(D0.j.e, composer, localMap);
-                        D0.h_2 setCompositeKeyHash = D0.j.g;
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written for a new node, or when the stored value differs
                         // from compositeKeyHash.
-                        if (composer.O || !T3.m_2.a(composer.G(), compositeKeyHash)) {
-                            T3.k_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        T.d_2.R(D0.j.d, composer, materialized);
-                        z.i0_2 rowScope = z.i0_2.a;
-                        T.R0_2 localTypography = G5_2.a;
-                        Z4_2.b("\uD83D\uDCF1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((F5) composer.k(localTypography)).l, composer, 6, 0, 65534);
-                        z.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
-                        M0.I_2 bodyStyle = ((F5) composer.k(localTypography)).n;
-                        Z4_2.b("Etkinlik ve hat\u0131rlat\u0131c\u0131lar\u0131 telefonunun takviminde de g\u00f6r",
-                                rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextComponents.text("\uD83D\uDCF1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 6, 0, 65534);
+                        SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, 8), composer, 0);
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                        TextComponents.text("Etkinlik ve hat\u0131rlat\u0131c\u0131lar\u0131 telefonunun takviminde de g\u00f6r",
+                                rowScope.weight(modifierCompanion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 6, 0, 65532);
-                        composer.R(-329657658);
-                        d.h_2 requestLauncher = (d.h_2) this.first;
-                        boolean launcherChanged = composer.h(requestLauncher);
-                        Object rememberedAllow = composer.G();
-                        T.S_2 empty = T.l_2.a;
+                        composer.startReplaceGroup(-329657658);
+                        ActivityResultLauncher requestLauncher = (ActivityResultLauncher) this.first;
+                        boolean launcherChanged = composer.changedInstance(requestLauncher);
+                        Object rememberedAllow = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The callback is rebuilt only when the launcher changes or the slot still
                         // holds the empty marker. Otherwise the same instance is reused, so the
                         // button keeps a stable onClick across passes.
                         if (launcherChanged || rememberedAllow == empty) {
                             rememberedAllow = new PermissionRequester(requestLauncher, 0);
-                            composer.b0(rememberedAllow);
+                            composer.updateRememberedValue(rememberedAllow);
                         }
-                        S3.a_2 onAllow = (S3.a_2) rememberedAllow;
-                        composer.p(false);
-                        P.J3_2.i(onAllow, null, false, null, null, null, null, null, null, IconLocal.allowButtonContent, composer, 805306368, 510);
-                        composer.R(-329650717);
+                        Function0 onAllow = (Function0) rememberedAllow;
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onAllow, null, false, null, null, null, null, null, null, (Function3) IconLocal.allowButtonContent, composer, 805306368, 510);
+                        composer.startReplaceGroup(-329650717);
                         TokenStore tokenStore = (TokenStore) this.third;
-                        boolean tokenStoreChanged = composer.h(tokenStore);
-                        Object rememberedDismiss = composer.G();
+                        boolean tokenStoreChanged = composer.changedInstance(tokenStore);
+                        Object rememberedDismiss = composer.rememberedValue();
                         // Same rule for dismissal: a new PromptDismissAction is built only when
                         // tokenStore changes or the slot is empty. Note that it reads this.second
                         // without tracking it.
                         if (tokenStoreChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new PromptDismissAction(tokenStore, (T.Y_2) this.second, 0);
-                            composer.b0(rememberedDismiss);
+                            rememberedDismiss = new PromptDismissAction(tokenStore, (MutableState) this.second, 0);
+                            composer.updateRememberedValue(rememberedDismiss);
                         }
-                        S3.a_2 onDismiss = (S3.a_2) rememberedDismiss;
-                        composer.p(false);
-                        P.J3_2.i(onDismiss, null, false, null, null, null, null, null, null, IconLocal.dismissButtonContent, composer, 805306368, 510);
+                        Function0 onDismiss = (Function0) rememberedDismiss;
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (Function3) IconLocal.dismissButtonContent, composer, 805306368, 510);
                         // Closes the row opened before the icon, after both buttons have been
                         // emitted into it.
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    return F3.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    T.p_2 composer = (T.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-607575227);
-                        P.K1_2 promptState = (P.K1_2) this.first;
-                        boolean stateChanged = composer.f(promptState);
-                        Object remembered = composer.G();
-                        if (stateChanged || remembered == T.l_2.a) {
+                        composer.startReplaceGroup(-607575227);
+                        DatePickerState promptState = (DatePickerState) this.first;
+                        boolean stateChanged = composer.changed(promptState);
+                        Object remembered = composer.rememberedValue();
+                        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                             // In kind 1 the handler gets promptState, permChecker and
                             // notifImportance with a trailing 0. The contact list builds the same
                             // class with 4 and different arguments.
-                            remembered = new FilterActionHandler((Object) promptState, (Object) (T.Y_2) this.second, (Object) (T.Y_2) this.third, 0);
-                            composer.b0(remembered);
+                            remembered = new FilterActionHandler((Object) promptState, (Object) (MutableState) this.second, (Object) (MutableState) this.third, 0);
+                            composer.updateRememberedValue(remembered);
                         }
-                        S3.a_2 onClick = (S3.a_2) remembered;
-                        composer.p(false);
-                        P.J3_2.i(onClick, null, false, null, null, null, null, null, null, IconLocal.promptButtonContent, composer, 805306368, 510);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) IconLocal.promptButtonContent, composer, 805306368, 510);
                     }
-                    return F3.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Contact list: avatar with initial, name (if not blank) and e-mail per row.
-                    T.p_2 composer = (T.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        f0.n_2 modifierCompanion = f0.n_2.a;
-                        z.f_2 verticalArrangement = z.m_2.c;
-                        f0.g horizontalAlignment = f0.b_2.r;
-                        z.u_2 columnPolicy = z.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int compositeKeyHash = composer.P;
-                        T.i0_2 localMap = composer.m();
-                        f0.q_2 materialized = f0.a_2.d(composer, modifierCompanion);
-                        D0.k_2.a.getClass();
-                        D0.i_2 nodeFactory = D0.j.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        T.d_2.R(D0.j.f, composer, columnPolicy);
-                        T.d_2.R(D0.j.e, composer, localMap);
-                        D0.h_2 setCompositeKeyHash = D0.j.g;
-                        if (composer.O || !T3.m_2.a(composer.G(), compositeKeyHash)) {
-                            T3.k_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        T.d_2.R(D0.j.d, composer, materialized);
-                        composer.R(-744189123);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        composer.startReplaceGroup(-744189123);
                         // first must be a List<Contact>. An empty list still emits the outer
                         // column, just with no rows.
                         for (Contact contact : (List<Contact>) this.first) {
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            composer.R(308192212);
-                            S3.k_2 onContactClick = (S3.k_2) this.third;
-                            boolean callbackChanged = composer.f(onContactClick);
+                            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                            composer.startReplaceGroup(308192212);
+                            Function1 onContactClick = (Function1) this.third;
+                            boolean callbackChanged = composer.changed(onContactClick);
                             ArrayList selection = (ArrayList) this.second;
                             // The bitwise | runs all three checks on every pass, unlike ||. The
                             // handler is rebuilt if the callback, the selection list or the
                             // contact changes.
-                            boolean changed = callbackChanged | composer.h(selection) | composer.f(contact);
-                            Object remembered = composer.G();
-                            if (changed || remembered == T.l_2.a) {
+                            boolean changed = callbackChanged | composer.changedInstance(selection) | composer.changed(contact);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new FilterActionHandler(selection, contact, onContactClick, 4);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            S3.a_2 onClick = (S3.a_2) remembered;
-                            composer.p(false);
-                            f0.q_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            Modifier clickable = LayoutModifiers.clickable(fillMaxWidth, onClick);
                             // spacing (10) sets the row's padding and the gap after the avatar, so
                             // changing it moves both.
                             float spacing = 10;
-                            f0.q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, spacing);
-                            f0.h_2 verticalAlignment = f0.b_2.p;
-                            z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, verticalAlignment, composer, 48);
-                            int rowKeyHash = composer.P;
-                            T.i0_2 rowLocalMap = composer.m();
-                            f0.q_2 rowModifier = f0.a_2.d(composer, padded);
-                            D0.k_2.a.getClass();
-                            D0.i_2 rowNodeFactory = D0.j.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.l(rowNodeFactory);
+                            Modifier padded = LayoutModifiers.padding(clickable, 16, spacing);
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
-                            D0.h_2 setMeasurePolicy = D0.j.f;
-                            T.d_2.R(setMeasurePolicy, composer, rowPolicy);
-                            D0.h_2 setLocalMap = D0.j.e;
-                            T.d_2.R(setLocalMap, composer, rowLocalMap);
-                            D0.h_2 setRowKeyHash = D0.j.g;
-                            if (composer.O || !T3.m_2.a(composer.G(), rowKeyHash)) {
-                                T3.k_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposeHelpers.set(setLocalMap, composer, rowLocalMap);
+                            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                             }
-                            D0.h_2 setModifier = D0.j.d;
-                            T.d_2.R(setModifier, composer, rowModifier);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            ComposeHelpers.set(setModifier, composer, rowModifier);
                             // The 30-wide avatar takes its background colour from the e-mail, not
                             // the name. Contacts with the same address get the colour LabelUtils
                             // gives that key.
-                            f0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(V3.a_2.u(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
-                                    30), F.e_2.a), LabelUtils.colorForKey(contact.getEmail()), m0.J_2.a_3);
-                            B0.G_2 boxPolicy = z.r_2.e(f0.b_2.j, false);
-                            int boxKeyHash = composer.P;
-                            T.i0_2 boxLocalMap = composer.m();
-                            f0.q_2 boxModifier = f0.a_2.d(composer, avatarModifier);
-                            composer.V();
+                            Modifier avatarModifier = LayoutModifiers.background(ClipKt.clip(LayoutModifiers.size(modifierCompanion,
+                                    30), RoundedCornerShapeKt.getCircleShape()), LabelUtils.colorForKey(contact.getEmail()), RectangleShapeKt.getRectangleShape());
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, avatarModifier);
+                            composer.startReusableNode();
                             // The avatar box, and later the text column, reuse the row's node
                             // factory and setters. Only their policy, local map and modifier
                             // differ.
-                            if (composer.O) {
-                                composer.l(rowNodeFactory);
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
-                            T.d_2.R(setMeasurePolicy, composer, boxPolicy);
-                            T.d_2.R(setLocalMap, composer, boxLocalMap);
-                            if (composer.O || !T3.m_2.a(composer.G(), boxKeyHash)) {
-                                T3.k_2.r(boxKeyHash, composer, boxKeyHash, setRowKeyHash);
+                            ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+                            ComposeHelpers.set(setLocalMap, composer, boxLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                            composer.apply(Integer.valueOf(boxKeyHash), setRowKeyHash);
                             }
-                            T.d_2.R(setModifier, composer, boxModifier);
+                            ComposeHelpers.set(setModifier, composer, boxModifier);
                             // The initial is computed from both name and e-mail, so it can be
                             // drawn when the name is blank.
                             String initial = LabelUtils.avatarInitial(contact.getName(), contact.getEmail());
-                            long initialColor = m0.t_2.c;
-                            T.R0_2 localTypography = G5_2.a;
-                            M0.I_2 initialStyle = ((F5) composer.k(localTypography)).o;
-                            Z4_2.b(initial, null, initialColor, 0L, null, R0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
+                            long initialColor = ColorDefaults.white;
+                            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                            TextStyle initialStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                            TextComponents.text(initial, null, initialColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                                     composer, 196992, 0, 65498);
                             // Closes the avatar box before the spacer, so the spacer sits in the
                             // row and not inside the box.
-                            composer.p(true);
-                            z.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing));
-                            z.u_2 textColumnPolicy = z.t_2.a(z.m_2.c, horizontalAlignment, composer, 0);
-                            int columnKeyHash = composer.P;
-                            T.i0_2 columnLocalMap = composer.m();
-                            f0.q_2 columnModifier = f0.a_2.d(composer, modifierCompanion);
-                            composer.V();
-                            if (composer.O) {
-                                composer.l(rowNodeFactory);
+                            composer.endNode();
+                            SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, spacing), composer, 0);
+                            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+                            int columnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
-                            T.d_2.R(setMeasurePolicy, composer, textColumnPolicy);
-                            T.d_2.R(setLocalMap, composer, columnLocalMap);
-                            if (composer.O || !T3.m_2.a(composer.G(), columnKeyHash)) {
-                                T3.k_2.r(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
+                            ComposeHelpers.set(setMeasurePolicy, composer, textColumnPolicy);
+                            ComposeHelpers.set(setLocalMap, composer, columnLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                            composer.apply(Integer.valueOf(columnKeyHash), setRowKeyHash);
                             }
-                            T.d_2.R(setModifier, composer, columnModifier);
+                            ComposeHelpers.set(setModifier, composer, columnModifier);
                             // This group wraps only the optional name text. It is closed by
-                            // p(false) whether or not the name is shown.
-                            composer.R(-1787971215);
-                            if (!i5.f_2.A0(contact.getName())) {
-                                Z4_2.b(contact.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                        1, 0, null, ((F5) composer.k(localTypography)).k, composer, 0, 3072, 57342);
+                            // endReplaceGroup() whether or not the name is shown.
+                            composer.startReplaceGroup(-1787971215);
+                            if (!StringsKt.isBlank(contact.getName())) {
+                                TextComponents.text(contact.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                        1, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 3072, 57342);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             String email = contact.getEmail();
-                            M0.I_2 emailStyle = ((F5) composer.k(localTypography)).o;
+                            TextStyle emailStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
                             // The e-mail is drawn in the theme colour at 0.6 alpha, which sets it
                             // below the name.
-                            Z4_2.b(email, null, m0.t_2.b(0.6F, ((P.z0_2) composer.k(P.B0_2.a)).q), 0L, null, null, null, 0L,
+                            TextComponents.text(email, null, ColorDefaults.withAlpha(0.6F, ThemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, emailStyle, composer, 0, 3072, 57338);
-                            // The first p(true) closes the text column and the second closes the
+                            // The first endNode() closes the text column and the second closes the
                             // row, in that order.
-                            composer.p(true);
-                            composer.p(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
-                        // p(false) ends the group opened before the loop, then p(true) closes the
+                        // endReplaceGroup() ends the group opened before the loop, then endNode() closes the
                         // outer column.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    return F3.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Scrollable folder picker listing every folder except the current one.
-                    T.p_2 composer = (T.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The column gets the fill-width modifier, the value 360 and the scroll
-                        // state from n.c_2.k.
-                        f0.q_2 scrollModifier = n.c_2.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
-                                0.0F, 360, 1), n.c_2.k(composer));
-                        z.u_2 columnPolicy = z.t_2.a(z.m_2.c, f0.b_2.r, composer, 0);
-                        int compositeKeyHash = composer.P;
-                        T.i0_2 localMap = composer.m();
-                        f0.q_2 materialized = f0.a_2.d(composer, scrollModifier);
-                        D0.k_2.a.getClass();
-                        D0.i_2 nodeFactory = D0.j.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        // state from rememberScrollState.
+                        Modifier scrollModifier = ScrollKt.verticalScroll(LayoutModifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                                Float.NaN, 360), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        T.d_2.R(D0.j.f, composer, columnPolicy);
-                        T.d_2.R(D0.j.e, composer, localMap);
-                        D0.h_2 setCompositeKeyHash = D0.j.g;
-                        if (composer.O || !T3.m_2.a(composer.G(), compositeKeyHash)) {
-                            T3.k_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        T.d_2.R(D0.j.d, composer, materialized);
-                        composer.R(70455390);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        composer.startReplaceGroup(70455390);
                         // The filtered list is rebuilt on every pass and not remembered. Every
                         // folder whose path equals third is dropped, not just the first. For
                         // example, paths INBOX, Sent, Archive with third = "Sent" leave INBOX and
@@ -337,68 +379,68 @@ public final class SyncScreen implements S3.n_2 {
                             Object element = iterator.next();
                             // third is the current folder path here, which the 4-arg constructor
                             // takes from p2.
-                            if (!T3.m_2.a(((Folder) element).getPath(), (String) this.third)) {
+                            if (!Intrinsics.areEqual(((Folder) element).getPath(), (String) this.third)) {
                                 otherFolders.add(element);
                             }
                         }
                         for (Folder folder : (ArrayList<Folder>) otherFolders) {
-                            f0.n_2 modifierCompanion = f0.n_2.a;
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            composer.R(422461760);
-                            S3.k_2 onFolderSelected = (S3.k_2) this.second;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                            composer.startReplaceGroup(422461760);
+                            Function1 onFolderSelected = (Function1) this.second;
                             // | keeps both checks running. The action is rebuilt when the callback
                             // or the folder changes.
-                            boolean changed = composer.f(onFolderSelected) | composer.f(folder);
-                            Object remembered = composer.G();
-                            if (changed || remembered == T.l_2.a) {
+                            boolean changed = composer.changed(onFolderSelected) | composer.changed(folder);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 // FolderAction ties this row's folder to onFolderSelected. The
                                 // trailing 1 is passed as it stands.
                                 remembered = new FolderAction(onFolderSelected, folder, 1);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            S3.a_2 onClick = (S3.a_2) remembered;
-                            composer.p(false);
-                            f0.q_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            Modifier clickable = LayoutModifiers.clickable(fillMaxWidth, onClick);
                             // spacing (12) serves as both the row's padding and the gap after the
                             // icon.
                             float spacing = 12;
-                            f0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, spacing, 1);
-                            f0.h_2 verticalAlignment = f0.b_2.p;
-                            z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, verticalAlignment, composer, 48);
-                            int rowKeyHash = composer.P;
-                            T.i0_2 rowLocalMap = composer.m();
-                            f0.q_2 rowModifier = f0.a_2.d(composer, padded);
-                            D0.k_2.a.getClass();
-                            D0.i_2 rowNodeFactory = D0.j.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.l(rowNodeFactory);
+                            Modifier padded = LayoutModifiers.padding(clickable, 0.0F, spacing);
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
-                            T.d_2.R(D0.j.f, composer, rowPolicy);
-                            T.d_2.R(D0.j.e, composer, rowLocalMap);
-                            D0.h_2 setRowKeyHash = D0.j.g;
-                            if (composer.O || !T3.m_2.a(composer.G(), rowKeyHash)) {
-                                T3.k_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
+                            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                             }
-                            T.d_2.R(D0.j.d, composer, rowModifier);
-                            P.H2_2.a(a.a_2.t(), null, null, ((P.z0_2) composer.k(P.B0_2.a)).a, composer, 48, 4);
-                            z.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing));
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                            IconButtonComposables.icon(FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, ThemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                            SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, spacing), composer, 0);
                             // The label comes from the path and name together, so the displayed
                             // text can differ from folder.getName().
-                            Z4_2.b(LabelUtils.localizedFolderName(folder.getPath(), folder.getName()), null, 0L, 0L, null, null, null, 0L, null,
+                            TextComponents.text(LabelUtils.localizedFolderName(folder.getPath(), folder.getName()), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             // Closes this folder's row. The loop must leave the nesting as it
                             // found it before the next row.
-                            composer.p(true);
+                            composer.endNode();
                         }
                         // Ends the group opened before filtering, then closes the scrolling
                         // column.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    return F3.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
