@@ -15,4 +15,5 @@ object ThemeColors {
     @JvmStatic @JvmName("surfaceVariant") fun surfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
     @JvmStatic @JvmName("outlineVariant") fun outlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
     @JvmStatic @JvmName("surface") fun surface(scheme: ColorScheme): Color = scheme.surface
+    @JvmStatic @JvmName("secondaryContainer") fun secondaryContainer(scheme: ColorScheme): Color = scheme.secondaryContainer
 }

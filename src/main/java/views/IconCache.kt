@@ -17,12 +17,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AttachFile
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -35,6 +34,7 @@ import app.mail.ui.ClickActions
 import app.mail.ui.DispatchFunction
 import app.mail.ui.MailComposableSingletons
 import app.mail.ui.NavGraphLambda
+import app.mail.ui.ThreadContent
 import app.mail.ui.WebViewFactory
 import tr.com.evvenix.posta.data.AttachmentMeta
 import tr.com.evvenix.posta.data.MessageDetail
@@ -52,18 +52,11 @@ fun MessageHeader(detail: MessageDetail) {
     }
 }
 
+/** The other messages of the thread as a collapsible panel; [selected] indexes the open one, [onSelect] gets the uid of a tapped one. */
 @Composable
 fun ThreadMemberTabs(members: List<MessageRow>, selected: Int, onSelect: (Int) -> Unit) {
-    ScrollableTabRow(selectedTabIndex = selected.coerceIn(0, members.size - 1), edgePadding = 8.dp) {
-        members.forEachIndexed { i, row ->
-            Tab(selected = i == selected, onClick = remember(onSelect, row) { ClickActions(onSelect, 10, row) }::invoke, text = {
-                Column {
-                    Text(row.from_name.ifBlank { row.from_mail }, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text(row.date, style = MaterialTheme.typography.labelSmall)
-                }
-            })
-        }
-    }
+    val expanded = remember { mutableStateOf(true) }
+    ThreadContent(members, expanded, members.getOrNull(selected)?.uid ?: 0, onSelect).invoke(currentComposer, 0)
 }
 
 @Composable

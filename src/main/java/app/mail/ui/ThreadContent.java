@@ -1,47 +1,42 @@
 package app.mail.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.compose.graphics.ColorDefaults;
-import app.compose.graphics.Shapes;
-import app.compose.lambda.ComposableLambdas;
-import app.compose.layout.ArrangementSpec;
-import app.compose.layout.ColumnScope;
-import app.compose.layout.LayoutHelper;
-import app.compose.layout.RowLayoutHelper;
-import app.compose.layout.RowMeasurePolicy;
-import app.compose.layout.SpacerKt;
-import app.compose.layout.SpacingSpec;
-import app.compose.material.ColorScheme;
-import app.compose.material.ColorSchemeLocals;
-import app.compose.material.SurfaceComponents;
-import app.compose.material.TextComponents;
-import app.compose.material.Typography;
-import app.compose.material.TypographyLocals;
-import app.compose.node.ComposeModifierKey;
-import app.compose.node.ComposeNodeOwner;
-import app.compose.node.ComposeUiNodeKt;
-import app.compose.node.NodeSetter;
-import app.compose.runtime.ColorKey;
 import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableState;
-import app.compose.text.TextStyle;
-import app.compose.text.font.FontWeight;
-import app.compose.ui.Alignment;
-import app.compose.ui.BoxLayout;
-import app.compose.ui.FormState;
-import app.compose.ui.ModifierCompanion;
-import app.functions.BinaryFunction;
-import app.functions.ComposableFunction3;
-import app.functions.ValueCallback;
-import app.functions.ZeroArgAction;
-import app.lang.Unit;
-import app.lang.internal.ComposerStateHelper;
-import app.lang.internal.Intrinsics;
-import app.text.StringChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import layout.LayoutModifiers;
+import material.SurfaceBox;
+import material.TextComponents;
+import material.ThemeColors;
 
 import java.util.List;
 
@@ -54,7 +49,7 @@ import tr.com.evvenix.posta.data.MessageRow;
  * mean different things per variant, so each case casts them back to the types its constructor
  * stored.
  */
-public final class ThreadContent implements BinaryFunction {
+public final class ThreadContent implements Function2 {
     public final int variant;
     public final Object callback;
 
@@ -65,7 +60,7 @@ public final class ThreadContent implements BinaryFunction {
     /**
      * Variant 0. The $dirty flags are passed on to MessageBodyContent unchanged.
      */
-    public ThreadContent(MessageDetail detail, ComposableFunction3 content, String bodyHtml, int $dirty) {
+    public ThreadContent(MessageDetail detail, Function3 content, String bodyHtml, int $dirty) {
         this.variant = 0;
         this.messages = detail;
         this.callback = content;
@@ -76,7 +71,7 @@ public final class ThreadContent implements BinaryFunction {
      * Variant 1. Here the expanded field holds the uid of the message now shown, callback holds
      * the expand/collapse state, and payload holds the selection callback.
      */
-    public ThreadContent(List messages, MutableState expanded, int selectedUid, ValueCallback onSelect) {
+    public ThreadContent(List messages, MutableState expanded, int selectedUid, Function1 onSelect) {
         this.variant = 1;
         this.messages = messages;
         this.callback = expanded;
@@ -96,8 +91,8 @@ public final class ThreadContent implements BinaryFunction {
                 } else {
                     // A null detail emits no surface, so this variant draws nothing.
                     if ((MessageDetail) messages != null) {
-                        SurfaceComponents.surface(ComposableLambdas.create(1069396451, new MessageBodyContent((ComposableFunction3) this.callback, (String) this.payload, this.expanded), detailComposer),
-                            null, null, 0, 0, 0.0f, null, null, detailComposer, 6);
+                        SurfaceBox.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1069396451, true, new MessageBodyContent((Function3) this.callback, (String) this.payload, this.expanded), detailComposer, 54),
+                            detailComposer, 6, 127);
                     }
                 }
                 return Unit.INSTANCE;
@@ -108,106 +103,101 @@ public final class ThreadContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Every layout node below uses the same order. First compute the measure
                     // policy, read the key hash and locals, and materialize the modifier. Then
                     // start a reusable node, creating it on first insert or reusing it otherwise.
                     // Finally set the measure policy, locals, key hash and modifier. Each
-                    // startReusableNode must be closed by end(true) in the same nesting order.
-                    ColumnScope columnScope = LayoutHelper.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    FormState columnModifier = BoxLayout.materialize(composer, modifierCompanion);
-                    ComposeNodeOwner.INSTANCE.getClass();
-                    ComposeModifierKey composeModifierKey = ComposeUiNodeKt.nodeFactory;
-                    // This column node stays open until the last end(true). The header row and the
+                    // startReusableNode must be closed by endNode() in the same nesting order.
+                    MeasurePolicy columnScope = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    Function0 composeModifierKey = ComposeUiNode.Companion.getConstructor();
+                    // This column node stays open until the last endNode(). The header row and the
                     // message list are its children.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeModifierKey);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(ComposeUiNodeKt.setMeasurePolicy, composer, columnScope);
-                    ComposeHelpers.update(ComposeUiNodeKt.setLocalMap, composer, localMap);
-                    NodeSetter keyHashSetter = ComposeUiNodeKt.setKeyHash;
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnScope);
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so an unchanged node is not updated again.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerStateHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
-                    ComposeHelpers.update(ComposeUiNodeKt.setModifier, composer, columnModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The toggle handler is built once, when its slot is still empty, and is then
                     // reused from the slot on every later composition.
                     composer.startReplaceGroup(-1276385798);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState mutableState = (MutableState) callback;
                     if (remembered == empty) {
                         remembered = new ClickHandler(mutableState, 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The header row is always clickable, and a tap runs the remembered handler on
                     // the expand state.
-                    FormState clickableHeader = androidx.compose.foundation.a_2.e(
-                        fillElement,
-                        false,
-                        null,
-                        (ZeroArgAction)remembered,
-                        7
-                    );
-                    FormState paddedHeader = androidx.compose.foundation.layout.a_2.j(clickableHeader, 12);
-                    // This header row is closed by the end(true) right after the toggle label.
-                    RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(ArrangementSpec.start, Alignment.centerVertically, composer, 48);
-                    int gRow = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
-                    FormState rowModifier = BoxLayout.materialize(composer, paddedHeader);
+                    Modifier clickableHeader = LayoutModifiers.clickable(fillElement, (Function0)remembered);
+                    Modifier paddedHeader = LayoutModifiers.padding(clickableHeader, 12);
+                    // This header row is closed by the endNode() right after the toggle label.
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    int gRow = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedHeader);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeModifierKey);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(ComposeUiNodeKt.setMeasurePolicy, composer, rowPolicy);
-                    ComposeHelpers.update(ComposeUiNodeKt.setLocalMap, composer, compositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gRow)) {
-                        ComposerStateHelper.applyKeyHash(gRow, composer, gRow, keyHashSetter);
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gRow)) {
+                        composer.updateRememberedValue(Integer.valueOf(gRow));
+                        composer.apply(Integer.valueOf(gRow), keyHashSetter);
                     }
-                    ComposeHelpers.update(ComposeUiNodeKt.setModifier, composer, rowModifier);
-                    SpacingSpec spacingSpec = SpacingSpec.INSTANCE;
+                    ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                    RowScopeInstance spacingSpec = RowScopeInstance.INSTANCE;
 
-                    ColorKey colorKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextStyle iconStyle = ((Typography) composer.consume(colorKey)).bodyStyle;
-                    TextComponents.text("\ud83d\udcac", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, iconStyle, composer, 6, 0, 65534);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
+                    ProvidableCompositionLocal colorKey = TypographyKt.getLocalTypography();
+                    TextStyle iconStyle = ((Typography) composer.consume(colorKey)).getBodyMedium();
+                    TextComponents.text("\ud83d\udcac", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 6, 0, 65534);
+                    SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, 8), composer, 0);
                     // The count comes from the list size, so an empty thread shows 0.
                     String str = "Konu\u015fma \u00b7 " + ((List)messages).size() + " ileti";
-                    TextStyle headerStyle = ((Typography) composer.consume(colorKey)).titleStyle;
+                    TextStyle headerStyle = ((Typography) composer.consume(colorKey)).getTitleSmall();
                     // The weighted title takes the remaining width, which pushes the toggle label
                     // to the end of the row.
-                    TextComponents.text(str, spacingSpec.weight(modifierCompanion, true), 0, 0, null, FontWeight.semiBold, null, 0, null, null, 0, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65500);
+                    TextComponents.text(str, spacingSpec.weight(modifierCompanion, 1f, true), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65500);
 
                     // The label is read from the expand state, so it recomposes whenever the
                     // handler flips that state.
                     String title = ((Boolean)mutableState.getValue()).booleanValue() ? "Gizle" : "G\u00f6ster";
-                    TextStyle toggleStyle = ((Typography) composer.consume(colorKey)).labelStyle;
-                    TextComponents.text(title, null, ((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, toggleStyle, composer, 0, 0, 65530);
-                    composer.end(true);
+                    TextStyle toggleStyle = ((Typography) composer.consume(colorKey)).getLabelSmall();
+                    TextComponents.text(title, null, ThemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle, composer, 0, 0, 65530);
+                    composer.endNode();
                     // This replace group wraps the conditional list, so flipping the state only
                     // changes this group's contents. When collapsed, the group is empty.
                     composer.startReplaceGroup(-1276362916);
                     if (((Boolean)mutableState.getValue()).booleanValue()) {
                         List<MessageRow> messages2 = (List<MessageRow>)messages;
-                        ValueCallback onSelect = (ValueCallback)payload;
+                        Function1 onSelect = (Function1)payload;
                         int selectedUid = expanded;
                         // Rows carry no explicit key, so their slots are matched by position. The
                         // changed(row) check below rebuilds the handler when a different row lands
                         // at the same position.
                         for (final MessageRow row : messages2) {
                             final boolean isSelected = row.getUid() == selectedUid;
-                            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             // The message already selected cannot be clicked again. Only the other
                             // rows call onSelect.
                             final boolean isClickable = !isSelected;
@@ -223,87 +213,82 @@ public final class ThreadContent implements BinaryFunction {
                                 remembered2 = new ClickActions(onSelect, 10, row);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            composer.end(false);
-                            FormState clickableItem = androidx.compose.foundation.a_2.e(
-                                fillElement2,
-                                isClickable,
-                                null,
-                                (ZeroArgAction)remembered2,
-                                6
-                            );
+                            composer.endReplaceGroup();
+                            Modifier clickableItem = LayoutModifiers.clickable(fillElement2, isClickable, (Function0)remembered2);
                             // consume() is reached only on the selected branch. This group keeps
                             // that conditional read apart from the slots around it.
                             composer.startReplaceGroup(-1276353970);
                             // The selected row gets the selection color at 45% alpha. Every other
                             // row is transparent.
-                            long background = isSelected ? ColorDefaults.withAlpha(0.45F, ((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).selection) : ColorDefaults.transparent;
-                            composer.end(false);
-                            FormState backgroundModifier = androidx.compose.foundation.a_2.b(clickableItem, background, Shapes.RECTANGLE);
-                            FormState itemModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, 12, 8);
-                            RowMeasurePolicy rowMeasurePolicyB = RowLayoutHelper.rowMeasurePolicy(ArrangementSpec.start, Alignment.centerVertically, composer, 48);
-                            int gItem = composer.compoundKeyHash;
-                            CompositionLocalMap localMapItem = composer.currentCompositionLocalMap();
-                            FormState wrapL = BoxLayout.materialize(composer, itemModifier);
-                            ComposeNodeOwner.INSTANCE.getClass();
-                            ComposeModifierKey itemNodeFactory = ComposeUiNodeKt.nodeFactory;
+                            long background = isSelected ? ColorDefaults.withAlpha(0.45F, ThemeColors.secondaryContainer((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))) : ColorDefaults.transparent;
+                            composer.endReplaceGroup();
+                            Modifier backgroundModifier = LayoutModifiers.background(clickableItem, background, RectangleShapeKt.getRectangleShape());
+                            Modifier itemModifier = LayoutModifiers.padding(backgroundModifier, 12, 8);
+                            MeasurePolicy rowMeasurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                            int gItem = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMapItem = composer.getCurrentCompositionLocalMap();
+                            Modifier wrapL = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                             // Each row is a node holding a weighted column (sender and subject), a
-                            // spacer and the date. The column closes at the end(true) before the
-                            // spacer, and the row closes at the end(true) at the bottom of the
+                            // spacer and the date. The column closes at the endNode() before the
+                            // spacer, and the row closes at the endNode() at the bottom of the
                             // loop.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(itemNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.update(ComposeUiNodeKt.setMeasurePolicy, composer, rowMeasurePolicyB);
-                            ComposeHelpers.update(ComposeUiNodeKt.setLocalMap, composer, localMapItem);
-                            NodeSetter itemKeyHashSetter = ComposeUiNodeKt.setKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gItem)) {
-                                ComposerStateHelper.applyKeyHash(gItem, composer, gItem, itemKeyHashSetter);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicyB);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMapItem);
+                            Function2 itemKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gItem)) {
+                                composer.updateRememberedValue(Integer.valueOf(gItem));
+                        composer.apply(Integer.valueOf(gItem), itemKeyHashSetter);
                             }
-                            ComposeHelpers.update(ComposeUiNodeKt.setModifier, composer, wrapL);
-                            FormState spacingL = spacingSpec.weight(modifierCompanion, true);
-                            ColumnScope columnScopeB = LayoutHelper.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
-                            int gB = composer.compoundKeyHash;
-                            CompositionLocalMap smapB = composer.currentCompositionLocalMap();
-                            FormState modifierBuilderB = BoxLayout.materialize(composer, spacingL);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, wrapL);
+                            Modifier spacingL = spacingSpec.weight(modifierCompanion, 1f, true);
+                            MeasurePolicy columnScopeB = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int gB = composer.getCompoundKeyHash();
+                            CompositionLocalMap smapB = composer.getCurrentCompositionLocalMap();
+                            Modifier modifierBuilderB = ComposedModifierKt.materializeModifier(composer, spacingL);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(itemNodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.update(ComposeUiNodeKt.setMeasurePolicy, composer, columnScopeB);
-                            ComposeHelpers.update(ComposeUiNodeKt.setLocalMap, composer, smapB);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gB)) {
-                                ComposerStateHelper.applyKeyHash(gB, composer, gB, itemKeyHashSetter);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnScopeB);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, smapB);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gB)) {
+                                composer.updateRememberedValue(Integer.valueOf(gB));
+                        composer.apply(Integer.valueOf(gB), itemKeyHashSetter);
                             }
-                            ComposeHelpers.update(ComposeUiNodeKt.setModifier, composer, modifierBuilderB);
+                            ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierBuilderB);
                             String label;
                             // When the display name is blank, the sender address is shown instead.
-                            if (StringChecks.isBlank(row.getFrom_name())) {
+                            if (StringsKt.isBlank(row.getFrom_name())) {
                                 label = row.getFrom_mail();
                             } else {
                                 label = row.getFrom_name();
                             }
-                            TextStyle nameStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                            TextStyle nameStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FontWeight nameWeight;
                             // The bold weight marks the selected message.
                             if (isSelected) {
-                                nameWeight = FontWeight.bold;
+                                nameWeight = FontWeight.Companion.getBold();
                             } else {
-                                nameWeight = FontWeight.normal;
+                                nameWeight = FontWeight.Companion.getNormal();
                             }
                             TextComponents.text(
                                 label,
                                 null,
-                                0,
+                                0L,
                                 0L,
                                 null,
                                 nameWeight,
                                 null,
-                                0,
+                                0L,
                                 null,
                                 null,
                                 0L,
@@ -321,13 +306,13 @@ public final class ThreadContent implements BinaryFunction {
                             String label2 = row.getSubject();
                             // A blank subject is replaced by a fixed placeholder, so the second
                             // line is never empty.
-                            if (StringChecks.isBlank(label2)) {
+                            if (StringsKt.isBlank(label2)) {
                                 label2 = "(konu yok)";
                             }
-                            TextStyle subjectStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+                            TextStyle subjectStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             // The subject uses 60% alpha and the date 50%, which places both below
                             // the full-strength sender name.
-                            long subjectColor = ColorDefaults.withAlpha(0.6F, ((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface);
+                            long subjectColor = ColorDefaults.withAlpha(0.6F, ThemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             TextComponents.text(
                                 label2,
                                 null,
@@ -351,11 +336,11 @@ public final class ThreadContent implements BinaryFunction {
                                 3072,
                                 57338
                             );
-                            composer.end(true);
-                            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
+                            composer.endNode();
+                            SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, 8), composer, 0);
                             String label3 = LabelUtils.formatDate(row.getDate());
-                            TextStyle dateStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-                            long dateColor = ColorDefaults.withAlpha(0.5F, ((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface);
+                            TextStyle dateStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                            long dateColor = ColorDefaults.withAlpha(0.5F, ThemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             TextComponents.text(
                                 label3,
                                 null,
@@ -379,14 +364,14 @@ public final class ThreadContent implements BinaryFunction {
                                 0,
                                 65530
                             );
-                            composer.end(true);
+                            composer.endNode();
                         }
                     }
 
                     // This first closes the list replace group and then the outer column node, the
                     // reverse of the order they were opened.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
         }

@@ -100,8 +100,8 @@ class MessageScreenTest {
         val first = msg("INBOX", "Proje toplantısı")
         first.seen = false
         open("Yanıt: Proje toplantısı", "Bilgi: zeynep.kaya@ornek.com.tr")
-        compose.waitForText("11.03.2024 09:15")
-        compose.onNodeWithText("11.03.2024 09:15").performClick()
+        compose.waitForText("Proje toplantısı")
+        compose.onNodeWithText("Proje toplantısı").performClick()
         compose.waitForText("Perşembe 14:00")
         assertTrue(first.seen)
     }
