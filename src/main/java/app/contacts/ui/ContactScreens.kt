@@ -92,6 +92,7 @@ import app.mail.ui.RefreshAction
 import app.mail.ui.ShowLoadedMessage
 import app.mail.ui.SyncPermissionHandler
 import app.mail.ui.ScreenTask
+import app.mail.ui.SearchScreenContent
 import app.mail.ui.accountAddedCheck
 import com.google.firebase.messaging.FirebaseMessaging
 import contacts.ContactAvatars
@@ -741,7 +742,7 @@ abstract class ContactScreens {
         @Composable
         fun ContactsScreen(viewModel: MailboxContactsViewModel?, onBack: () -> Unit) {
             val vm = viewModel ?: viewModel<MailboxContactsViewModel>()
-            val state by vm.uiState.collectAsState()
+            val stateHolder = vm.uiState.collectAsState()
             val snackbarHostState = remember { SnackbarHostState() }
             val scope = rememberCoroutineScope()
             val context = LocalContext.current
@@ -865,51 +866,7 @@ abstract class ContactScreens {
                     }
                 }
             ) { padding ->
-                Column(
-                    Modifier
-                        .fillMaxSize()
-                        .padding(padding)
-                ) {
-                    ListItem(
-                        headlineContent = { Text("Telefon rehberinde göster") },
-                        supportingContent = { Text("Zarfmatik kişilerini telefonun Kişiler uygulamasına ekler (çift yönlü)") },
-                        trailingContent = {
-                            if (loading.value) {
-                                CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
-                            } else {
-                                Switch(
-                                    checked = syncing.value,
-                                    onCheckedChange = { checked ->
-                                        SyncPermissionHandler(snackbarHostState, loading, syncing, context, syncPermissionLauncher, scope).invoke(checked)
-                                    }
-                                )
-                            }
-                        }
-                    )
-                    HorizontalDivider()
-                    OutlinedTextField(
-                        value = state.query,
-                        onValueChange = vm::onQuery,
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                        placeholder = { Text("Ara…") },
-                        singleLine = true
-                    )
-                    // The trimmed query is matched against the name, e-mail or phone, in the list's order.
-                    val search = state.query.trim().lowercase(Locale.ROOT)
-                    val shown = if (search.isEmpty()) state.contacts else state.contacts.filter {
-                        it.name.lowercase(Locale.ROOT).contains(search) || it.email.lowercase(Locale.ROOT).contains(search) ||
-                            it.phone.contains(search)
-                    }
-                    if (state.loading) {
-                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-                    } else if (shown.isEmpty()) {
-                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                            Text(state.error ?: "Kişi yok", color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f))
-                        }
-                    } else {
-                        ContactList(shown) { editingContact = it }
-                    }
-                }
+                SearchScreenContent(vm, context, scope, syncPermissionLauncher, loading, syncing, snackbarHostState, stateHolder, selection).invoke(padding, currentComposer, 0)
             }
 
             val found = phoneImport.value

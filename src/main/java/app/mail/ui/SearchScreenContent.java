@@ -1,10 +1,9 @@
 package app.mail.ui;
 
-import P.Z4_2;
+import material.TextComponents;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +13,7 @@ import tr.com.evvenix.posta.data.Contact;
 
 // Contacts screen. Kind 0 draws the top bar actions: a progress indicator or action button, then a menu button with its dropdown.
 // Kind 1 draws the scaffold body: header item, search field, and the filtered contact list.
-public final class SearchScreenContent implements S3.o_2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in f. It is set only by the constructor that is called, and each
      * constructor takes its parameters in a different order.
@@ -22,19 +21,19 @@ public final class SearchScreenContent implements S3.o_2 {
     public final int kind;
     public final MailboxContactsViewModel viewModel;
     public final Context context;
-    public final p5.e_2 scope;
-    public final d.h_2 launcher;
-    public final T.Y_2 loadingState;
-    public final T.Y_2 actionState;
-    public final P.s4_2 hostState;
-    public final T.Y_2 state;
-    public final T.Y_2 selectionState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState actionState;
+    public final androidx.compose.material3.SnackbarHostState hostState;
+    public final androidx.compose.runtime.State state;
+    public final androidx.compose.runtime.MutableState selectionState;
 
     /**
      * Builds the kind 1 (body) variant. The parameter order differs from the kind 0 constructor,
      * so swapping the argument order switches which branch f draws.
      */
-    public SearchScreenContent(MailboxContactsViewModel viewModel, Context context, p5.e_2 scope, d.h_2 launcher, T.Y_2 loadingState, T.Y_2 actionState, P.s4_2 hostState, T.Y_2 state, T.Y_2 selectionState) {
+    public SearchScreenContent(MailboxContactsViewModel viewModel, Context context, kotlinx.coroutines.CoroutineScope scope, androidx.activity.result.ActivityResultLauncher launcher, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState actionState, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState selectionState) {
         kind = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -50,7 +49,7 @@ public final class SearchScreenContent implements S3.o_2 {
     /**
      * Builds the kind 0 (top bar) variant, with context first and hostState before actionState.
      */
-    public SearchScreenContent(Context context, p5.e_2 scope, MailboxContactsViewModel viewModel, d.h_2 launcher, T.Y_2 loadingState, P.s4_2 hostState, T.Y_2 actionState, T.Y_2 state, T.Y_2 selectionState) {
+    public SearchScreenContent(Context context, kotlinx.coroutines.CoroutineScope scope, MailboxContactsViewModel viewModel, androidx.activity.result.ActivityResultLauncher launcher, androidx.compose.runtime.MutableState loadingState, androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState selectionState) {
         kind = 0;
         this.context = context;
         this.scope = scope;
@@ -64,171 +63,171 @@ public final class SearchScreenContent implements S3.o_2 {
     }
 
     /**
-     * Every group opened with R must be closed by p(false), and every node opened with V must be
-     * closed by p(true), in the same pass. Otherwise the composer's group stack gets out of step.
+     * Every group opened with startReplaceGroup must be closed by endReplaceGroup(), and every node opened with startReusableNode must be
+     * closed by endNode(), in the same pass. Otherwise the composer's group stack gets out of step.
      */
     @Override
-    public final Object f(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
-                    z.h0_2 rowScope = (z.h0_2) receiver;
-                    T.p_2 composer = (T.p_2) composerObject;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    T3.m_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // If the changed bits masked with 0x11 equal 16 and the composer allows
                     // skipping, the previous output is kept and nothing below runs.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean loading = (Boolean) this.loadingState.getValue();
-                        T.S_2 empty = T.l_2.a;
-                        f0.n_2 modifier = f0.n_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         if (loading) {
                             // The loading and idle branches use different group keys, so switching
                             // between them replaces the group rather than reusing it.
-                            composer.R(130016699);
-                            P.H3_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 22), 0L, 2, 0L, 0, composer, 390, 26);
-                            z.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
-                            composer.p(false);
+                            composer.startReplaceGroup(130016699);
+                            material.ProgressIndicator.circular(layout.LayoutModifiers.size(modifier, 22), 0L, 2, 0L, 0, composer, 390, 26);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(layout.LayoutModifiers.width(modifier, 8), composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(130195197);
-                            composer.R(4201219);
+                            composer.startReplaceGroup(130195197);
+                            composer.startReplaceGroup(4201219);
                             // The action is rebuilt only when context, scope, viewModel or
                             // launcher changes. loadingState, hostState and actionState are
                             // captured from whichever instance was stored.
-                            boolean inputsChanged = composer.h(context) | composer.h(scope) | composer.h(viewModel) | composer.h(launcher);
-                            Object action = composer.G();
+                            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(launcher);
+                            Object action = composer.rememberedValue();
                             // The empty sentinel means nothing has been stored at this slot yet,
                             // which is the case on first composition.
                             if (inputsChanged || action == empty) {
-                                action = new ContactsToolbarAction(context, launcher, scope, loadingState, viewModel, hostState, actionState);
-                                composer.b0(action);
+                                action = new ScreenTask(context, launcher, scope, loadingState, viewModel, hostState, actionState);
+                                composer.updateRememberedValue(action);
                             }
-                            S3.a_2 onClick = (S3.a_2) action;
-                            composer.p(false);
-                            P.J3_2.f(onClick, null, false, null, null, ContactsComposables.actionIcon, composer, 196608, 30);
-                            composer.p(false);
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
+                            composer.endReplaceGroup();
+                            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) EventEditorLambdas.importFromPhoneLambda, composer, 196608, 30);
+                            composer.endReplaceGroup();
                         }
                         // Box holding the menu button and its dropdown.
-                        B0.G_2 measurePolicy = z.r_2.e(f0.b_2.f, false);
-                        int compositeKey = composer.P;
-                        T.i0_2 locals = composer.m();
-                        f0.q_2 materialized = f0.a_2.d(composer, modifier);
-                        D0.k_2.a.getClass();
-                        D0.i_2 factory = D0.j.b;
-                        composer.V();
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // A node is created through the factory only while inserting; on later
                         // passes the existing node is reused.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        T.d_2.R(D0.j.f, composer, measurePolicy);
-                        T.d_2.R(D0.j.e, composer, locals);
-                        D0.h_2 setKey = D0.j.g;
+                        app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on insert or when the stored value
                         // differs, which avoids a redundant update on every pass.
-                        if (composer.O || !T3.m_2.a(composer.G(), compositeKey)) {
-                            T3.k_2.r(compositeKey, composer, compositeKey, setKey);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            composer.apply(Integer.valueOf(compositeKey), setKey);
                         }
-                        T.d_2.R(D0.j.d, composer, materialized);
-                        composer.R(-1792623);
-                        Object menuToggle = composer.G();
-                        T.Y_2 menuState = state;
+                        app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        composer.startReplaceGroup(-1792623);
+                        Object menuToggle = composer.rememberedValue();
+                        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) state;
                         // Remembered with no keys, so both menu lambdas keep the first menuState
                         // instance even if a different state object is passed later.
                         if (menuToggle == empty) {
                             menuToggle = new StateResetLambda(menuState, 18);
-                            composer.b0(menuToggle);
+                            composer.updateRememberedValue(menuToggle);
                         }
-                        S3.a_2 onMenuClick = (S3.a_2) menuToggle;
-                        composer.p(false);
-                        P.J3_2.f(onMenuClick, null, false, null, null, ContactsComposables.menuIcon, composer, 196614, 30);
+                        kotlin.jvm.functions.Function0 onMenuClick = (kotlin.jvm.functions.Function0) menuToggle;
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.IconButtonKt.IconButton(onMenuClick, null, false, null, null, (kotlin.jvm.functions.Function2) EventEditorLambdas.moreButtonLambda, composer, 196614, 30);
                         // Read on every pass, so a change to menuState recomposes the dropdown's
                         // expanded flag.
                         boolean expanded = (Boolean) menuState.getValue();
-                        composer.R(-1788014);
-                        Object dismiss = composer.G();
+                        composer.startReplaceGroup(-1788014);
+                        Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
                             dismiss = new StateResetLambda(menuState, 19);
-                            composer.b0(dismiss);
+                            composer.updateRememberedValue(dismiss);
                         }
-                        S3.a_2 onDismiss = (S3.a_2) dismiss;
-                        composer.p(false);
-                        b0.a_2 menuContent = b0.f_2.b(-475873169, new MenuItemsContent(menuState, selectionState), composer);
-                        P.u_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
-                        // Closes the Box node opened by V above.
-                        composer.p(true);
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
+                        composer.endReplaceGroup();
+                        androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-475873169, true, new MenuItemsContent(menuState, selectionState), composer, 54);
+                        material.DropdownMenuItem.menu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) menuContent, composer, 48, 48, 2044);
+                        // Closes the Box node opened by startReusableNode above.
+                        composer.endNode();
                     }
-                    return F3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    z.a0_2 padding = (z.a0_2) receiver;
-                    T.p_2 composer = (T.p_2) composerObject;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    T3.m_2.f(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // If padding has no change bits yet, they are derived from
-                    // composer.f(padding): 4 when it reports a change, 2 otherwise. The group is
+                    // composer.changed(padding): 4 when it reports a change, 2 otherwise. The group is
                     // skipped only when the masked bits equal 18 and skipping is allowed.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(f0.n_2.a, padding)
-                                .f(androidx.compose.foundation.layout.c_2.c);
-                        z.u_2 columnPolicy = z.t_2.a(z.m_2.c, f0.b_2.r, composer, 0);
-                        int compositeKey = composer.P;
-                        T.i0_2 locals = composer.m();
-                        f0.q_2 materialized = f0.a_2.d(composer, columnModifier);
-                        D0.k_2.a.getClass();
-                        D0.i_2 factory = D0.j.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding)
+                                .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f));
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        T.d_2.R(D0.j.f, composer, columnPolicy);
-                        T.d_2.R(D0.j.e, composer, locals);
-                        D0.h_2 setKey = D0.j.g;
-                        if (composer.O || !T3.m_2.a(composer.G(), compositeKey)) {
-                            T3.k_2.r(compositeKey, composer, compositeKey, setKey);
+                        app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                            composer.updateRememberedValue(Integer.valueOf(compositeKey));
+                            composer.apply(Integer.valueOf(compositeKey), setKey);
                         }
-                        T.d_2.R(D0.j.d, composer, materialized);
-                        b0.a_2 headline = ContactsComposables.headline;
-                        b0.a_2 supporting = ContactsComposables.supporting;
-                        P.Q2.a(headline, null, null, supporting, null, b0.f_2.b(396981049, new TokenScreen(hostState, loadingState, actionState, context, launcher, scope), composer), null,
+                        app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl headline = EventEditorLambdas.showInContactsLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl supporting = EventEditorLambdas.syncToPhoneContactsLambda;
+                        material.ListItems.listItem((kotlin.jvm.functions.Function2) headline, null, null, (kotlin.jvm.functions.Function2) supporting, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(396981049, true, new TokenScreen(hostState, loadingState, actionState, context, launcher, scope), composer, 54), null,
                                 0.0F, 0.0F, composer, 199686, 470);
-                        P.J3_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        T.Q0_2 uiState = state;
+                        material.Divider.horizontal(null, 0.0F, 0L, composer, 0, 7);
+                        androidx.compose.runtime.State uiState = state;
                         String query = ((ContactsUiState) uiState.getValue()).query;
-                        composer.R(4291050);
+                        composer.startReplaceGroup(4291050);
                         MailboxContactsViewModel contactsViewModel = viewModel;
-                        boolean viewModelChanged = composer.h(contactsViewModel);
-                        Object queryCallback = composer.G();
-                        T.S_2 empty = T.l_2.a;
+                        boolean viewModelChanged = composer.changedInstance(contactsViewModel);
+                        Object queryCallback = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (viewModelChanged || queryCallback == empty) {
                             // The reference to onQuery is recreated only when the viewModel
                             // instance changes, so it always targets the current viewModel.
-                            E0.q_2 reference = new E0.q_2(1, contactsViewModel, MailboxContactsViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 18);
-                            composer.b0(reference);
+                            app.ui.MethodRef reference = new app.ui.MethodRef(1, contactsViewModel, MailboxContactsViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 18);
+                            composer.updateRememberedValue(reference);
                             queryCallback = reference;
                         }
-                        Z3.g onQuery = (Z3.g) queryCallback;
-                        composer.p(false);
-                        f0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
+                        kotlin.reflect.KFunction onQuery = (kotlin.reflect.KFunction) queryCallback;
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.Modifier fieldModifier = layout.LayoutModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
                                 16, 8);
-                        P.z3_2.b(query, (S3.k_2) onQuery, fieldModifier, false, false, null, null, ContactsComposables.searchPlaceholder, null, null, null, null, null,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, (kotlin.jvm.functions.Function1) onQuery, fieldModifier, false, false, null, null, (kotlin.jvm.functions.Function2) EventEditorLambdas.searchPlaceholderLambda, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0,
                                 8257400);
                         // Match the trimmed query against name, e-mail or phone.
-                        String search = i5.f_2.T0(((ContactsUiState) uiState.getValue()).query).toString().toLowerCase(Locale.ROOT);
+                        String search = kotlin.text.StringsKt.trim((CharSequence) ((ContactsUiState) uiState.getValue()).query).toString().toLowerCase(Locale.ROOT);
                         // Locale.ROOT keeps the result independent of the device locale. Under a
                         // Turkish locale "I" would lower to dotless "ı", and "ILKER" would then
                         // never match "ilker".
-                        T3.m_2.e(search, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(search, "toLowerCase(...)");
                         List contacts;
                         // An empty search shows the state's list itself, unfiltered and uncopied.
                         if (search.length() == 0) {
@@ -244,13 +243,13 @@ public final class SearchScreenContent implements S3.o_2 {
                                 String name = contact.getName();
                                 Locale locale = Locale.ROOT;
                                 String lowerName = name.toLowerCase(locale);
-                                T3.m_2.e(lowerName, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                 // E-mail and phone are only checked when the name check fails. A
                                 // contact is added at most once.
-                                if (!i5.f_2.t0(lowerName, search, false)) {
+                                if (!kotlin.text.StringsKt.contains(lowerName, search, false)) {
                                     String lowerEmail = contact.getEmail().toLowerCase(locale);
-                                    T3.m_2.e(lowerEmail, "toLowerCase(...)");
-                                    if (!i5.f_2.t0(lowerEmail, search, false) && !i5.f_2.t0(contact.getPhone(), search, false)) {
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerEmail, "toLowerCase(...)");
+                                    if (!kotlin.text.StringsKt.contains(lowerEmail, search, false) && !kotlin.text.StringsKt.contains(contact.getPhone(), search, false)) {
                                         continue;
                                     }
                                 }
@@ -261,82 +260,82 @@ public final class SearchScreenContent implements S3.o_2 {
                         // Loading takes precedence: the spinner shows even when the filtered list
                         // is empty or an error is set.
                         boolean loading = ((ContactsUiState) uiState.getValue()).loading;
-                        f0.i_2 center = f0.b_2.j;
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         if (loading) {
-                            composer.R(4306732);
-                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                            B0.G_2 boxPolicy = z.r_2.e(center, false);
-                            int boxKey = composer.P;
-                            T.i0_2 boxLocals = composer.m();
-                            f0.q_2 boxModifier = f0.a_2.d(composer, fill);
-                            D0.k_2.a.getClass();
-                            D0.i_2 boxFactory = D0.j.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.l(boxFactory);
+                            composer.startReplaceGroup(4306732);
+                            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int boxKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
+                            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(boxFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
-                            T.d_2.R(D0.j.f, composer, boxPolicy);
-                            T.d_2.R(D0.j.e, composer, boxLocals);
-                            D0.h_2 boxSetKey = D0.j.g;
-                            if (composer.O || !T3.m_2.a(composer.G(), boxKey)) {
-                                T3.k_2.r(boxKey, composer, boxKey, boxSetKey);
+                            app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                            app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+                            kotlin.jvm.functions.Function2 boxSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                                composer.apply(Integer.valueOf(boxKey), boxSetKey);
                             }
-                            T.d_2.R(D0.j.d, composer, boxModifier);
-                            P.H3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            // p(true) closes the Box node; p(false) closes the group opened by R.
-                            composer.p(true);
-                            composer.p(false);
+                            app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                            material.ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            // endNode() closes the Box node; endReplaceGroup() closes the group opened above.
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (contacts.isEmpty()) {
-                            composer.R(4310417);
-                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                            B0.G_2 boxPolicy = z.r_2.e(center, false);
-                            int boxKey = composer.P;
-                            T.i0_2 boxLocals = composer.m();
-                            f0.q_2 boxModifier = f0.a_2.d(composer, fill);
-                            D0.k_2.a.getClass();
-                            D0.i_2 boxFactory = D0.j.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.l(boxFactory);
+                            composer.startReplaceGroup(4310417);
+                            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int boxKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
+                            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(boxFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
-                            T.d_2.R(D0.j.f, composer, boxPolicy);
-                            T.d_2.R(D0.j.e, composer, boxLocals);
-                            D0.h_2 boxSetKey = D0.j.g;
-                            if (composer.O || !T3.m_2.a(composer.G(), boxKey)) {
-                                T3.k_2.r(boxKey, composer, boxKey, boxSetKey);
+                            app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                            app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+                            kotlin.jvm.functions.Function2 boxSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                                composer.updateRememberedValue(Integer.valueOf(boxKey));
+                                composer.apply(Integer.valueOf(boxKey), boxSetKey);
                             }
-                            T.d_2.R(D0.j.d, composer, boxModifier);
+                            app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                             String error = ((ContactsUiState) uiState.getValue()).error;
                             // A non-null error replaces the fallback text.
                             String message = error == null ? "Ki\u015fi yok" : error;
-                            long color = m0.t_2.b(0.6F, ((P.z0_2) composer.k(P.B0_2.a)).q);
-                            Z4_2.b(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            long color = app.compose.graphics.ColorDefaults.withAlpha(0.6F, material.ThemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                            TextComponents.text(message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131066);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(4316775);
-                            composer.R(4317519);
-                            Object contactClick = composer.G();
+                            composer.startReplaceGroup(4316775);
+                            composer.startReplaceGroup(4317519);
+                            Object contactClick = composer.rememberedValue();
                             if (contactClick == empty) {
                                 // Remembered with no keys, so clicks always go to the first
                                 // selectionState instance.
                                 contactClick = new StateSetter(selectionState, 10);
-                                composer.b0(contactClick);
+                                composer.updateRememberedValue(contactClick);
                             }
-                            S3.k_2 onContactClick = (S3.k_2) contactClick;
-                            composer.p(false);
-                            V3.a_2.i(contacts, onContactClick, composer, 48);
-                            composer.p(false);
+                            kotlin.jvm.functions.Function1 onContactClick = (kotlin.jvm.functions.Function1) contactClick;
+                            composer.endReplaceGroup();
+                            app.contacts.ui.ContactScreens.ContactList(contacts, onContactClick, composer, 48);
+                            composer.endReplaceGroup();
                         }
                         // Closes the Column node.
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    return F3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
