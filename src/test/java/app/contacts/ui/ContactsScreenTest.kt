@@ -210,7 +210,7 @@ class ContactsScreenTest {
         waitFor("kişi telefon rehberinde")
         assertEquals(3, accountRows().size)
         compose.onNode(androidx.compose.ui.test.isToggleable()).performClick()
-        until { accountRows().isEmpty() }
+        until { accountRows().isEmpty() && AccountManager.get(app).getAccountsByType("tr.com.evvenix.posta").isEmpty() }
         assertEquals(0, AccountManager.get(app).getAccountsByType("tr.com.evvenix.posta").size)
     }
 }
