@@ -4,31 +4,34 @@ import android.content.Context;
 
 import java.util.Locale;
 
-import app.async.CoroutineBuilders;
-import app.compose.runtime.MutableState;
-import app.core.Unit;
-import app.functions.ZeroArgAction;
-import app.material.ColorScheme;
-import app.scope.ListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import tr.com.evvenix.posta.data.Contact;
 
 /**
  * Zero-arg action that launches one coroutine in scope. The constructor used fixes branch and the
- * type held in each arg slot. arg2 is a ColorScheme for branches 0 to 2 but an ActionViewModel for
+ * type held in each arg slot. arg2 is a SnackbarHostState for branches 0 to 2 but a MailListViewModel for
  * branch 3, so the casts in run depend on this pairing.
  */
-public final class CoroutineLauncher implements ZeroArgAction {
+public final class CoroutineLauncher implements Function0 {
     public final int branch;
     public final MutableState state;
-    public final ListState scope;
+    public final CoroutineScope scope;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
 
     /**
-     * Branch 0: arg2 is the color scheme, arg3 the calendar view model, arg4 the context.
+     * Branch 0: arg2 is the snackbar host, arg3 the calendar view model, arg4 the context.
      */
-    public CoroutineLauncher(MutableState mutableState, ListState listState, ColorScheme colorScheme, CalendarViewModel calendarViewModel, Context context) {
+    public CoroutineLauncher(MutableState mutableState, CoroutineScope listState, SnackbarHostState colorScheme, CalendarViewModel calendarViewModel, Context context) {
         this.branch = 0;
         this.state = mutableState;
         this.scope = listState;
@@ -38,10 +41,10 @@ public final class CoroutineLauncher implements ZeroArgAction {
     }
 
     /**
-     * Branch 1: arg3 is the contacts view model, arg4 the contact, arg2 the color scheme; state
+     * Branch 1: arg3 is the contacts view model, arg4 the contact, arg2 the snackbar host; state
      * goes to the task unchanged.
      */
-    public CoroutineLauncher(ListState listState, MailboxContactsViewModel mailboxContactsViewModel, Contact contact, ColorScheme colorScheme, MutableState mutableState) {
+    public CoroutineLauncher(CoroutineScope listState, MailboxContactsViewModel mailboxContactsViewModel, Contact contact, SnackbarHostState colorScheme, MutableState mutableState) {
         this.branch = 1;
         this.scope = listState;
         this.arg3 = mailboxContactsViewModel;
@@ -54,7 +57,7 @@ public final class CoroutineLauncher implements ZeroArgAction {
      * Branch 2: state is the loading flag, arg4 is a second state passed to the reload task as its
      * target.
      */
-    public CoroutineLauncher(ListState listState, MutableState mutableState, MailboxContactsViewModel mailboxContactsViewModel, ColorScheme colorScheme, MutableState mutableState2) {
+    public CoroutineLauncher(CoroutineScope listState, MutableState mutableState, MailboxContactsViewModel mailboxContactsViewModel, SnackbarHostState colorScheme, MutableState mutableState2) {
         this.branch = 2;
         this.scope = listState;
         this.state = mutableState;
@@ -64,10 +67,10 @@ public final class CoroutineLauncher implements ZeroArgAction {
     }
 
     /**
-     * Branch 3: arg2 is the action view model; arg3 and arg4 are two states handed to the task in
+     * Branch 3: arg2 is the message view model; arg3 and arg4 are two states handed to the task in
      * that order.
      */
-    public CoroutineLauncher(ListState listState, MutableState mutableState, ActionViewModel actionViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public CoroutineLauncher(CoroutineScope listState, MutableState mutableState, MailListViewModel actionViewModel, MutableState mutableState2, MutableState mutableState3) {
         this.branch = 3;
         this.scope = listState;
         this.state = mutableState;
@@ -77,32 +80,32 @@ public final class CoroutineLauncher implements ZeroArgAction {
     }
 
     // Each branch launches its own coroutine in the scope with the captured arguments.
-    @Override // app.functions.ZeroArgAction
-    public final Object run() {
+    @Override
+    public final Object invoke() {
         MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
-        ListState listState = this.scope;
+        CoroutineScope listState = this.scope;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         switch (this.branch) {
             case 0: {
-                Locale locale = CalendarScreenKt.turkishLocale;
+                Locale locale = CalendarScreenKt.getTrLocale();
                 // Cleared synchronously before launch, so the flag is already false when the task
                 // first runs.
                 mutableState.setValue(Boolean.FALSE);
                 CalendarViewModel calendarViewModel = (CalendarViewModel) arg3;
-                ColorScheme colorScheme = (ColorScheme) arg2;
+                SnackbarHostState colorScheme = (SnackbarHostState) arg2;
                 Context context = (Context) arg4;
-                CoroutineBuilders.launch(listState, null, null, new CalendarTask(false, colorScheme, calendarViewModel, context, null), 3);
+                BuildersKt.launch(listState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> new SyncRunner(false, colorScheme, calendarViewModel, context).run((Continuation) cont));
                 return unit;
             }
             case 1: {
                 MailboxContactsViewModel viewModel = (MailboxContactsViewModel) arg3;
                 Contact contact = (Contact) arg4;
                 MutableState flag = this.state;
-                ColorScheme colorScheme = (ColorScheme) arg2;
-                CoroutineBuilders.launch(listState, null, null, new ContactTask(viewModel, contact, colorScheme, flag, null), 3);
+                SnackbarHostState colorScheme = (SnackbarHostState) arg2;
+                BuildersKt.launch(listState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> ContactUidLoaderKt.ContactUidLoader(viewModel, contact, colorScheme, flag, (Continuation) cont));
                 return unit;
             }
             case 2: {
@@ -113,18 +116,18 @@ public final class CoroutineLauncher implements ZeroArgAction {
                 loading.setValue(value);
                 MailboxContactsViewModel viewModel = (MailboxContactsViewModel) arg3;
                 MutableState target = (MutableState) arg4;
-                ColorScheme colorScheme = (ColorScheme) arg2;
-                CoroutineBuilders.launch(listState, null, null, new ContactsReloadTask(viewModel, colorScheme, loading, target, null), 3);
+                SnackbarHostState colorScheme = (SnackbarHostState) arg2;
+                BuildersKt.launch(listState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> new ShowLoadedMessage(viewModel, colorScheme, loading, target).invoke((CoroutineScope) s, (Continuation) cont));
                 return unit;
             }
             // Any branch other than 0 to 2 takes this path, and it expects the argument types from
             // the branch 3 constructor.
             default: {
                 mutableState.setValue(Boolean.FALSE);
-                ActionViewModel actionViewModel = (ActionViewModel) arg2;
+                MailListViewModel actionViewModel = (MailListViewModel) arg2;
                 MutableState firstState = (MutableState) arg3;
                 MutableState secondState = (MutableState) arg4;
-                CoroutineBuilders.launch(listState, null, null, new ActionTask(actionViewModel, firstState, secondState, null), 3);
+                BuildersKt.launch(listState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> ActionTaskKt.actionTask(actionViewModel, firstState, secondState, (Continuation) cont));
                 return unit;
             }
         }
