@@ -56,10 +56,12 @@ import app.mail.ui.ComposeActionsLambda
 import app.mail.ui.FolderActionLambda
 import app.mail.ui.MultiActionRunnable
 import app.mail.ui.OtpFieldUpdater
-import app.mail.ui.PasswordResetAction
+import app.mail.ui.ProfileState
 import app.mail.ui.RefreshFunction
+import app.mail.ui.ScreenContentLambda4
 import app.mail.ui.ScreenCallbacks
 import app.mail.ui.SettingsScreenContent
+import app.mail.ui.SettingsToggleContent
 import app.mail.ui.SettingsViewModel
 import app.mail.ui.ShowResultIfPresent
 import app.mail.ui.SubmitAction
@@ -153,27 +155,23 @@ fun SettingsSection(vm: SettingsViewModel, onDone: () -> Unit) {
 /** Güvenlik: parola, iki adımlı doğrulama, uygulama kilidi. */
 @Composable
 fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
-    val state = vm.state.collectAsState()
+    val state = vm.profile()
     val snackbar = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val dialog = remember { mutableStateOf(TwoStepState.None) }
     val appLock = remember { mutableStateOf(AppGlobals.session.tokenStore.appLock) }
     SettingsScaffold("Güvenlik", onDone, snackbar) { pad ->
-        val s = state.value
         Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
             ListItem(
                 headlineContent = { Text("Parola") },
-                trailingContent = {
-                    @Suppress("UNCHECKED_CAST")
-                    TextButton(remember { PasswordResetAction(dialog, 0) as () -> Unit }) { TextButtonContent.CHANGE.invoke(this, currentComposer, 0) }
-                },
+                trailingContent = { remember { ScreenContentLambda4(dialog, 16) }.invoke(currentComposer, 0) },
             )
             HorizontalDivider()
             ListItem(
                 headlineContent = { Text("İki adımlı doğrulama") },
-                supportingContent = { Text(if (s.twofaEnabled) "Açık · " + s.twofaPhoneMask else "Kapalı") },
-                trailingContent = { Switch(s.twofaEnabled, remember { OtpFieldUpdater(dialog, 0) }::invoke) },
+                supportingContent = { remember { ScreenContentLambda4(state, 17) }.invoke(currentComposer, 0) },
+                trailingContent = { remember { SettingsToggleContent(3, state, dialog) }.invoke(currentComposer, 0) },
             )
             HorizontalDivider()
             ListItem(
@@ -197,11 +195,26 @@ fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
 
 @Composable
 private fun SecretField(value: MutableState<String>, label: String, keyboard: KeyboardType = KeyboardType.Password) {
+    if (keyboard == KeyboardType.Password) return PasswordField(value.value, { value.value = it }, label)
+    OutlinedTextField(value.value, { value.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboard))
+}
+
+/** Parola alanı: gizli metin, parola klavyesi. */
+@Composable
+fun PasswordField(value: String, onChange: (String) -> Unit, label: String) {
     OutlinedTextField(
-        value.value, { value.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
-        visualTransformation = if (keyboard == KeyboardType.Password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+        value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
+        visualTransformation = PasswordVisualTransformation(), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
     )
+}
+
+/** Profil durumu, parçaların okuduğu MutableState biçiminde (ViewModel'in akışından beslenir). */
+@Composable
+private fun SettingsViewModel.profile(): MutableState<ProfileState> {
+    val profile = remember(this) { mutableStateOf(state.value) }
+    LaunchedEffect(this) { state.collect { profile.value = it } }
+    return profile
 }
 
 @Composable
@@ -263,13 +276,7 @@ private fun TwofaDisableDialog(dialog: MutableState<TwoStepState>, onConfirm: (S
     AlertDialog(
         onDismissRequest = { dialog.value = TwoStepState.None },
         title = { Text("İki adımlı doğrulamayı kapat") },
-        text = {
-            Column {
-                Text("Kapatmak için parolanızı girin.", style = MaterialTheme.typography.bodyMedium)
-                Spacer(Modifier.height(8.dp))
-                SecretField(pass, "Parola")
-            }
-        },
+        text = { remember { ScreenContentLambda4(pass, 18) }.invoke(currentComposer, 0) },
         confirmButton = { TextFieldSection(onConfirm, pass, 1).invoke(currentComposer, 0) },
         dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { TextButtonContent.CANCEL_8.invoke(this, currentComposer, 0) } },
     )
@@ -278,11 +285,11 @@ private fun TwofaDisableDialog(dialog: MutableState<TwoStepState>, onConfirm: (S
 /** Hesap: oturum açık adres ve oturumu kapatma. */
 @Composable
 fun AccountSection(vm: SettingsViewModel, onDone: () -> Unit) {
-    val state = vm.state.collectAsState()
+    val state = vm.profile()
     SettingsScaffold("Hesap", onDone, remember { SnackbarHostState() }) { pad ->
         Column(Modifier.padding(pad).fillMaxSize()) {
             ListItem(
-                headlineContent = { Text(state.value.email.ifBlank { "—" }) },
+                headlineContent = { remember { ScreenContentLambda4(state, 15) }.invoke(currentComposer, 0) },
                 supportingContent = { Text("Oturum açık hesap") },
                 leadingContent = { Icon(Icons.Filled.AccountCircle, null) },
             )
