@@ -17,7 +17,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -113,7 +112,7 @@ fun OptionDropdown(label: String, value: String, options: List<Pair<String, Stri
         OutlinedTextField(
             options.firstOrNull { it.first == value }?.second ?: value, {}, Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
             readOnly = true, label = { Text(label) }, singleLine = true,
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
+            trailingIcon = { remember { ScreenContentLambda4(expanded, 9) }.invoke(currentComposer, 0) },
         )
         ExposedDropdownMenu(expanded.value, { expanded.value = false }) { MailFilterContent(4, options, onChange, expanded)(this) }
     }

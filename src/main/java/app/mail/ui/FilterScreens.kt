@@ -2,6 +2,8 @@ package app.mail.ui
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -17,7 +19,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import settings.SettingsScaffold
 import tr.com.evvenix.posta.data.FilterCondition
 
 object FilterScreens {
@@ -46,17 +47,17 @@ object FilterScreens {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(ui.value.loading, LoadFilterCoroutine(conditions, ui, loaded, name, matchType, active, seen, delete, stop,
             moveEnabled, move, forwardEnabled, forward, forwardKeep, null) as suspend CoroutineScope.() -> Unit)
-        val title = remember(id) { FilterDialogTitleLambda(id, 0) }
+        val bar = remember(vm, onBack) {
+            ScreenLayout(id, onBack, scope, vm, ui, snackbar, conditions, name, matchType, seen, delete, moveEnabled, move,
+                forwardEnabled, forward, forwardKeep, stop, active)
+        }
         val body = remember {
             FilterScreenContent(ui, conditions, name, matchType, seen, moveEnabled, move, delete, forwardEnabled, forward,
                 forwardKeep, stop, active)
         }
-        val save = remember(vm, onBack) {
-            TopBarLambda(snackbar, onBack, vm, ui, name, matchType, seen, delete, moveEnabled, move,
-                forwardEnabled, forward, forwardKeep, stop, active, conditions, scope)
+        Scaffold(topBar = { bar.invoke(currentComposer, 0) }, snackbarHost = { SnackbarHost(snackbar) }) { pad ->
+            body.invoke(pad, currentComposer, 0)
         }
-        SettingsScaffold("", onBack, snackbar, actions = { save.invoke(this, currentComposer, 0) },
-            titleContent = { title.invoke(currentComposer, 0) }) { pad -> body.invoke(pad, currentComposer, 0) }
     }
 
     /** Etiket ve anahtar satırı. */

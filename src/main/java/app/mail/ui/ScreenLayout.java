@@ -1,7 +1,13 @@
 package app.mail.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.mail.state.ListState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
+import material.ScaffoldComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLayout implements Function2 {
     public final int selectedMessageCount;
     public final Function0 backAction;
-    public final ListState listState;
-    public final MailViewModel viewModel;
-    public final MutableState searchQuery$delegate;
-    public final P.s4_2 hostState;
-    public final d0.p_2 selectedMessages;
+    public final CoroutineScope listState;
+    public final FilterViewModel viewModel;
+    public final State searchQuery$delegate;
+    public final SnackbarHostState hostState;
+    public final SnapshotStateList selectedMessages;
     public final MutableState suggestions$delegate;
     public final MutableState suggestionJob$delegate;
     public final MutableState showInfoDialog$delegate;
@@ -30,7 +36,7 @@ public final class ScreenLayout implements Function2 {
     public final MutableState content$delegate;
     public final MutableState selectedIds$delegate;
 
-    public ScreenLayout(int selectedMessageCount, Function0 backAction, ListState listState, MailViewModel viewModel, MutableState searchQuery$delegate, P.s4_2 hostState, d0.p_2 selectedMessages, MutableState suggestions$delegate, MutableState suggestionJob$delegate, MutableState showInfoDialog$delegate, MutableState showRecoveryDialog$delegate, MutableState pendingAction$delegate, MutableState selectedFolderPath$delegate, MutableState recent$delegate, MutableState popular$delegate, MutableState items$delegate, MutableState content$delegate, MutableState selectedIds$delegate) {
+    public ScreenLayout(int selectedMessageCount, Function0 backAction, CoroutineScope listState, FilterViewModel viewModel, State searchQuery$delegate, SnackbarHostState hostState, SnapshotStateList selectedMessages, MutableState suggestions$delegate, MutableState suggestionJob$delegate, MutableState showInfoDialog$delegate, MutableState showRecoveryDialog$delegate, MutableState pendingAction$delegate, MutableState selectedFolderPath$delegate, MutableState recent$delegate, MutableState popular$delegate, MutableState items$delegate, MutableState content$delegate, MutableState selectedIds$delegate) {
         this.selectedMessageCount = selectedMessageCount;
         this.backAction = backAction;
         this.listState = listState;
@@ -53,20 +59,20 @@ public final class ScreenLayout implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        // The body runs unless the low two bits equal 2 and x() returns true; otherwise L() is
-        // called instead.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            b0.a_2 title = b0.f_2.b(296766262, new FilterDialogTitleLambda(this.selectedMessageCount, 0), composer);
-            b0.a_2 navigationIcon = b0.f_2.b(805545076, new LambdaContent(this.backAction, 5), composer);
+        Composer composer = (Composer) obj;
+        // The body runs unless the low two bits equal 2 and the composer is skipping; otherwise it
+        // skips to the group end.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Function2 title = (Function2) ComposableLambdaKt.rememberComposableLambda(296766262, true, new FilterDialogTitleLambda(this.selectedMessageCount, 0), composer, 54);
+            Function2 navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(805545076, true, new LambdaContent(this.backAction, 5), composer, 54);
             // The actions receive every state holder, so any new state used by the bar's actions
             // has to be threaded through here.
             TopBarLambda actions = new TopBarLambda(this.hostState, this.backAction, this.viewModel, this.searchQuery$delegate, this.suggestions$delegate, this.suggestionJob$delegate, this.showInfoDialog$delegate, this.showRecoveryDialog$delegate, this.pendingAction$delegate, this.selectedFolderPath$delegate, this.recent$delegate, this.popular$delegate, this.items$delegate, this.content$delegate, this.selectedIds$delegate, this.selectedMessages, this.listState);
             // 3462 = 6 + 384 + 3072, which is 3 shifted to positions 0, 2 and 3 (title, navigation
             // icon and actions). 242 is 0b11110010, so positions 1 and 4 to 7 take their defaults.
-            P.D_2.e(title, null, navigationIcon, b0.f_2.b(1429159531, actions, composer), 0.0f, null, null, composer, 3462, 242);
+            ScaffoldComposables.topAppBar(title, null, navigationIcon, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1429159531, true, actions, composer, 54), 0.0f, null, null, null, composer, 3462, 242);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
