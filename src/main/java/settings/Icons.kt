@@ -1,33 +1,25 @@
 package settings
 
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -44,17 +36,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import app.mail.ui.ComposeActionsLambda
 import app.mail.ui.FolderActionLambda
-import app.mail.ui.MultiActionRunnable
+import app.mail.ui.MailCompositionLambda
 import app.mail.ui.OtpFieldUpdater
 import app.mail.ui.ProfileState
 import app.mail.ui.RefreshFunction
@@ -123,33 +112,8 @@ fun SettingsSection(vm: SettingsViewModel, onDone: () -> Unit) {
             signature.value = state.value.signature
         }
     }
-    SettingsScaffold("Kişisel bilgiler", onDone, snackbar) { pad ->
-        val s = state.value
-        val html = initial.value
-        if (s.loading || html == null) {
-            Box(Modifier.padding(pad).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        } else {
-            Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-                OutlinedTextField(s.displayName, vm::onDisplayName, Modifier.fillMaxWidth(), label = { Text("Görünen ad") }, singleLine = true)
-                Spacer(Modifier.height(16.dp))
-                Text("İmza", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-                Spacer(Modifier.height(6.dp))
-                views.render(
-                    html,
-                    Modifier.fillMaxWidth().heightIn(min = 240.dp)
-                        .border(1.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(8.dp)),
-                ) { signature.value = it }
-                Spacer(Modifier.height(16.dp))
-                TextButton(
-                    onClick = remember(vm) { MultiActionRunnable(scope, vm, snackbar, signature, 4) }::invoke,
-                    modifier = Modifier.align(Alignment.CenterHorizontally),
-                    enabled = !s.savingProfile,
-                ) {
-                    remember { ComposeActionsLambda(state, 7) }.invoke(this, currentComposer, 0)
-                }
-            }
-        }
-    }
+    val body = remember(vm) { MailCompositionLambda(state, initial, vm, scope, signature, snackbar) }
+    SettingsScaffold("Kişisel bilgiler", onDone, snackbar) { pad -> body.invoke(pad, currentComposer, 0) }
 }
 
 /** Güvenlik: parola, iki adımlı doğrulama, uygulama kilidi. */

@@ -1,14 +1,18 @@
 package app.ui
 
 import app.mail.ui.InboxViewModel
+import app.mail.ui.SettingsViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-/** A bound reference to a one-argument InboxViewModel method: [kind] 19 is setSearchQuery, 20 setStatus. */
+/** A bound reference to a one-argument view-model method: [kind] 19 is InboxViewModel.setSearchQuery, 20 setStatus, 21 SettingsViewModel.onDisplayName. */
 class FunctionReference(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int, private val kind: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
-        val vm = boundReceiver as InboxViewModel
-        if (kind == 19) vm.setSearchQuery(value as String) else vm.setStatus(value as String)
+        when (kind) {
+            19 -> (boundReceiver as InboxViewModel).setSearchQuery(value as String)
+            21 -> (boundReceiver as SettingsViewModel).onDisplayName(value as String)
+            else -> (boundReceiver as InboxViewModel).setStatus(value as String)
+        }
         return Unit
     }
 }

@@ -62,7 +62,7 @@ class SettingsTest {
     @Test
     fun menuOpensEachPage() {
         open("Kişisel bilgiler")
-        waitText("Görünen ad")
+        waitText("Görünen ad (gönderen adı)")
         listOf("Güvenlik" to "İki adımlı doğrulama", "Filtreler" to "Bültenleri arşivle", "Kişiler" to "Ali Veli", "Hesap" to AYSE).forEach { (row, shown) ->
             pressBack()
             compose.onNodeWithText(row).performClick()
@@ -74,7 +74,7 @@ class SettingsTest {
     fun savesDisplayName() {
         open("Kişisel bilgiler")
         waitText("Ayşe Yılmaz")
-        field("Görünen ad").performTextReplacement("Ayşe Y.")
+        field("Görünen ad (gönderen adı)").performTextReplacement("Ayşe Y.")
         compose.onNodeWithText("Kaydet").performScrollTo().performClick()
         waitText("Kaydedildi")
         assertEquals("Ayşe Y.", account.displayName)
