@@ -10,21 +10,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,7 +35,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
-import settings.SettingsScaffold
 import tr.com.evvenix.posta.data.MailFilter
 
 /** Koşul alanları (değer, etiket). */
@@ -62,9 +58,13 @@ fun FilterField(vm: MailListViewModel2, onBack: () -> Unit, onOpen: (Int) -> Uni
     val state = vm.uiState.collectAsState()
     LaunchedEffect(vm) { if (!state.value.loading) vm.refresh() }
     val pendingDelete = remember { mutableStateOf<MailFilter?>(null) }
-    SettingsScaffold("Filtreler", onBack, remember { SnackbarHostState() }, actions = {
-        IconButton({ onOpen(0) }) { Icon(Icons.Filled.Add, "Yeni filtre") }
-    }) { pad ->
+    Scaffold(
+        topBar = { remember(onBack) { LambdaContent(onBack, 7) }.invoke(currentComposer, 0) },
+        floatingActionButton = {
+            ExtendedFloatingActionButton({ ComposableKeys.newFilter.invoke(currentComposer, 0) },
+                { ComposableKeys.emptyStatePlaceholder.invoke(currentComposer, 0) }, { onOpen(0) })
+        },
+    ) { pad ->
         val s = state.value
         when {
             s.loading -> Box(Modifier.padding(pad).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
@@ -79,7 +79,7 @@ fun FilterField(vm: MailListViewModel2, onBack: () -> Unit, onOpen: (Int) -> Uni
                         trailingContent = {
                             Switch(filter.active, remember(vm, filter) { DispatchFunction(vm, 1, filter) as (Boolean) -> Unit })
                         },
-                        leadingContent = { IconButton({ pendingDelete.value = filter }) { Icon(Icons.Filled.Delete, "Sil") } },
+                        leadingContent = { IconButton({ pendingDelete.value = filter }) { ComposableKeys.deleteLabel.invoke(currentComposer, 0) } },
                         modifier = Modifier.clickable(onClick = remember(filter, onOpen) { ClickActions(onOpen, 4, filter) as () -> Unit }),
                     )
                     HorizontalDivider()

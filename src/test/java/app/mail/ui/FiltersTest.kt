@@ -80,7 +80,7 @@ class FiltersTest {
     @Test
     fun createsFilterWithTwoConditionsAndMoveThenReopensIt() {
         filterScreens()
-        compose.onNodeWithContentDescription("Yeni filtre").performClick()
+        compose.onNodeWithText("Yeni filtre", useUnmergedTree = true).performClick()
         waitText("Filtre adı")
         field("Filtre adı").performTextInput("Faturalar")
         compose.onNodeWithText("Herhangi biri").performClick()
