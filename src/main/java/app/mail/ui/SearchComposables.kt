@@ -128,20 +128,8 @@ object SearchComposables {
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { Text("Gelişmiş arama") },
-            text = {
-                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for ((label, state) in listOf("Kimden" to from, "Kime" to to, "Konu" to subject, "İçerikte geçen" to body)) {
-                        OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
-                    }
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        MailScreens.labeledSection("Başlangıç", since.value, { picking.value = 1 }, { since.value = "" }, Modifier.weight(1f))
-                        MailScreens.labeledSection("Bitiş", before.value, { picking.value = 2 }, { before.value = "" }, Modifier.weight(1f))
-                    }
-                }
-            },
-            confirmButton = {
-                TextButton(onClick = ScreenTask(onSearch, from, to, subject, body, since, before)::invoke) { TextButtonContent2.SEARCH_2.invoke(this, currentComposer, 0) }
-            },
+            text = { EventFieldsLambda(from, to, subject, body, since, picking, before).invoke(currentComposer, 0) },
+            confirmButton = { EventFieldsLambda(onSearch, from, to, subject, body, since, before).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = onDismiss) { Text("İptal") } },
         )
         if (picking.value != 0) {
