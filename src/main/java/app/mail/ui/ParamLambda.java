@@ -27,7 +27,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         switch (this.kind) {
             case 0: {
-                // Bit 0 is set on the stored changed before it passes through T.d_2.V.
+                // Bit 0 is set on the stored changed before it passes through updateChangedFlags.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FilterScreens.FilterSwitchRow(this.text, this.enabled, (kotlin.jvm.functions.Function1) this.payload, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;

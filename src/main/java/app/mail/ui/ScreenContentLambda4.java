@@ -48,7 +48,7 @@ import java.util.List;
 
 /**
  * Each instance runs one of many content bodies, chosen by caseIndex and fed from valueState. The
- * held value must match the cast in that case: Boolean for 0, 1, 8 and 9, AttachmentState for 6,
+ * held value must match the cast in that case: Boolean for 0, 1, 8 and 9, ComposeUiState for 6,
  * String for 11 and the default case, MailListState for 12, and ProfileState for 15 and 17. Any
  * other type throws ClassCastException. Cases 3, 4, 5, 7, 10, 13, 14 and 16 only hand the state to
  * a remembered handler.
@@ -217,7 +217,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     composer4.startReplaceGroup(-1268626272);
                     Object rememberedValue2 = composer4.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                        // Each case gives EventActionFactory its own index: 0, 9, 10, 14 and 20.
+                        // Each case gives StateResetLambda its own index: 0, 9, 10, 14 and 20.
                         // The same state with a different index builds a different handler, so
                         // these numbers must stay with their cases.
                         rememberedValue2 = new StateResetLambda(mutableState2, 9);
