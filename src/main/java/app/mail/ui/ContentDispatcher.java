@@ -1,14 +1,14 @@
 package app.mail.ui;
 
 import app.contacts.ui.ContactScreens;
-import app.icons.IconCache;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import views.IconCache;
 
 /**
- * caseIndex 0 renders ContactList and every other value renders IconCache.Content, and both
+ * caseIndex 0 renders ContactList and every other value renders IconCache.AttachmentList, and both
  * receive the same list and function.
  */
 public final class ContentDispatcher implements Function2 {
@@ -27,17 +27,17 @@ public final class ContentDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        T.p_2 composer = (T.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                // Bit 0 is forced on before T.d_2.V. For example, 6 becomes 7, and 7 stays 7.
-                int changed = T.d_2.V(this.updateChanged$1 | 1);
+                // Bit 0 is forced on before updateChangedFlags. For example, 6 becomes 7, and 7 stays 7.
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateChanged$1 | 1);
                 ContactScreens.ContactList(this.content, this.items, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = T.d_2.V(this.updateChanged$1 | 1);
-                IconCache.Content(this.content, this.items, composer, changed2);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateChanged$1 | 1);
+                IconCache.AttachmentList(this.content, this.items, composer, changed2);
                 return Unit.INSTANCE;
         }
     }
