@@ -8,13 +8,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -22,7 +19,6 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
@@ -48,12 +44,11 @@ import app.mail.ui.DayEvents
 import app.mail.ui.EventDetailContent
 import app.mail.ui.EventSaver
 import app.mail.ui.FormLambda
-import app.mail.ui.IconLocal
+import app.mail.ui.MailScreenContent
 import app.mail.ui.IstanbulZone
 import app.mail.ui.MailActionLambda
 import app.mail.ui.MonthGrid
 import app.mail.ui.RangeHeader
-import app.mail.ui.ScreenTask
 import app.mail.ui.SyncRunner
 import app.mail.ui.ViewModeSelector
 import app.mail.ui.WeekAgenda
@@ -107,29 +102,7 @@ object CalendarScreens {
         }
 
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = IconLocal.title as @Composable () -> Unit,
-                    navigationIcon = { IconButton(onClick = onBack, content = IconLocal.buttonIcon as @Composable () -> Unit) },
-                    actions = {
-                        IconButton(onClick = vm::goToday, content = IconLocal.todayButtonContent as @Composable () -> Unit)
-                        IconButton(onClick = { menuOpen.value = true }, content = IconLocal.menuButtonContent as @Composable () -> Unit)
-                        DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                            DropdownMenuItem(
-                                text = { Text(if (calSync.value) "Telefon takvimi senkronu: Açık" else "Telefon takvimi senkronu: Kapalı") },
-                                leadingIcon = IconLocal.firstItemLeadingIcon as @Composable () -> Unit,
-                                onClick = ScreenTask(permissionLauncher, tokenStore, scope, menuOpen, calSync, snackbar, context)::invoke,
-                            )
-                            if (calSync.value) {
-                                DropdownMenuItem(text = IconLocal.secondItemText as @Composable () -> Unit, onClick = {
-                                    menuOpen.value = false
-                                    scope.launch { SyncRunner(false, snackbar, vm, context).run() }
-                                })
-                            }
-                        }
-                    },
-                )
-            },
+            topBar = rememberComposableLambda(-1446427010, true, MailScreenContent(onBack, vm, menuOpen, permissionLauncher, tokenStore, scope, context, calSync, snackbar)) as @Composable () -> Unit,
             snackbarHost = { SnackbarHost(snackbar) },
             floatingActionButton = {
                 if (canWrite) {
