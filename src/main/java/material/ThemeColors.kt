@@ -8,6 +8,7 @@ object ThemeColors {
     @JvmStatic @JvmName("background") fun background(scheme: ColorScheme): Color = scheme.background
     @JvmStatic @JvmName("onPrimary") fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
     @JvmStatic @JvmName("primary") fun primary(scheme: ColorScheme): Color = scheme.primary
+    @JvmStatic @JvmName("primaryContainer") fun primaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
     @JvmStatic @JvmName("onErrorContainer") fun onErrorContainer(scheme: ColorScheme): Color = scheme.onErrorContainer
     @JvmStatic @JvmName("error") fun error(scheme: ColorScheme): Color = scheme.error
     @JvmStatic @JvmName("outline") fun outline(scheme: ColorScheme): Color = scheme.outline

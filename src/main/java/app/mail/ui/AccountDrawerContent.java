@@ -189,7 +189,7 @@ public final class AccountDrawerContent implements Function3 {
             $composer.startReplaceGroup(34142992);
             Object openMenuSlot = $composer.rememberedValue();
             if (openMenuSlot == empty) {
-                openMenuSlot = new StateResetLambda(menuExpanded, 3);
+                openMenuSlot = new StateResetAction(menuExpanded, 8);
                 $composer.updateRememberedValue(openMenuSlot);
             }
             Function0 openMenu = (Function0) openMenuSlot;
@@ -234,7 +234,7 @@ public final class AccountDrawerContent implements Function3 {
             $composer.startReplaceGroup(34171985);
             Object dismissMenuSlot = $composer.rememberedValue();
             if (dismissMenuSlot == empty) {
-                dismissMenuSlot = new StateResetLambda(menuExpanded, 4);
+                dismissMenuSlot = new StateResetAction(menuExpanded, 9);
                 $composer.updateRememberedValue(dismissMenuSlot);
             }
             Function0 dismissMenu = (Function0) dismissMenuSlot;

@@ -44,10 +44,10 @@ public final class BarAndMenuContent implements Function3 {
 				if ((changed & 17) != 16 || !c.getSkipping()) {
 					c.startReplaceGroup(960583215);
 					Object rememberedDispatching = c.rememberedValue();
-					// The search toggle is created only while the slot holds Composer.Companion.getEmpty().
+					// The ClickHandler is created only while the slot holds Composer.Companion.getEmpty().
 					// After that it keeps the viewModel it was built with.
 					if (rememberedDispatching == Composer.Companion.getEmpty()) {
-						rememberedDispatching = new StateResetLambda(viewModel, 3);
+						rememberedDispatching = new ClickHandler(viewModel, 17);
 						c.updateRememberedValue(rememberedDispatching);
 					}
 					Function0 dispatchingAction = (Function0) rememberedDispatching;

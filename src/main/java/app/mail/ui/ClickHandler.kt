@@ -2,10 +2,11 @@ package app.mail.ui
 
 import androidx.compose.runtime.MutableState
 
-/** Click action on a Boolean state; kind 26 flips it (the thread panel's show/hide). */
+/** Click action on a Boolean state; kind 17 sets it (the mailbox search button), 26 flips it (the thread panel's show/hide). */
 class ClickHandler(private val state: MutableState<Boolean>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
+            17 -> state.value = true
             26 -> state.value = !state.value
         }
     }

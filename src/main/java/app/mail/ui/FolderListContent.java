@@ -175,7 +175,7 @@ public final class FolderListContent implements Function2 {
                             // No key is compared here, so this dismiss action is created once and
                             // kept for as long as the group exists.
                             if (value6 == empty) {
-                                value6 = new StateResetLambda(secondState, 3);
+                                value6 = new StateResetAction(secondState, 15);
                                 composer.updateRememberedValue(value6);
                             }
                             Function0 onDismiss = (Function0) value6;
@@ -225,7 +225,7 @@ public final class FolderListContent implements Function2 {
                                 // Like onDismiss above, created once with no key, so a new extra
                                 // state object is not picked up here.
                                 if (value4 == empty) {
-                                    value4 = new StateResetLambda((MutableState) extra, 3);
+                                    value4 = new StateResetAction((MutableState) extra, 16);
                                     composer.updateRememberedValue(value4);
                                 }
                                 Function0 action3 = (Function0) value4;

@@ -72,7 +72,7 @@ public final class MessageDetailScaffold implements Function2 {
                 // never rebuilt afterwards.
                 Object obj$iv$iv = composer$iv.rememberedValue();
                 if (obj$iv$iv == Composer.Companion.getEmpty()) {
-                    obj$iv$iv = new StateResetLambda(showThread, 4);
+                    obj$iv$iv = new StateResetAction(showThread, 12);
                     composer$iv.updateRememberedValue(obj$iv$iv);
                 }
                 Function0 onDismiss$iv = (Function0) obj$iv$iv;
@@ -95,7 +95,7 @@ public final class MessageDetailScaffold implements Function2 {
                 composer$iv.startReplaceGroup(2002149904);
                 Object obj$iv$iv3 = composer$iv.rememberedValue();
                 if (obj$iv$iv3 == Composer.Companion.getEmpty()) {
-                    obj$iv$iv3 = new StateResetLambda(showAdvSearch, 4);
+                    obj$iv$iv3 = new StateResetAction(showAdvSearch, 13);
                     composer$iv.updateRememberedValue(obj$iv$iv3);
                 }
                 Function0 onDismiss = (Function0) obj$iv$iv3;
@@ -123,7 +123,7 @@ public final class MessageDetailScaffold implements Function2 {
                 composer$iv.startReplaceGroup(-449643695);
                 Object obj$iv$iv5 = composer$iv.rememberedValue();
                 if (obj$iv$iv5 == Composer.Companion.getEmpty()) {
-                    obj$iv$iv5 = new StateResetLambda(toastState, 17);
+                    obj$iv$iv5 = new StateResetAction(toastState, 14);
                     composer$iv.updateRememberedValue(obj$iv$iv5);
                 }
                 Function0 onDismiss2 = (Function0) obj$iv$iv5;
