@@ -43,6 +43,7 @@ import app.mail.ui.ClickActions
 import app.mail.ui.DayEvents
 import app.mail.ui.EventDetailContent
 import app.mail.ui.EventSaver
+import app.mail.ui.EventTextRow
 import app.mail.ui.FormLambda
 import app.mail.ui.MailScreenContent
 import app.mail.ui.IstanbulZone
@@ -127,7 +128,7 @@ object CalendarScreens {
                 title = { Text("Hatırlatıcı telefonunda çalsın mı?") },
                 text = { Text("Hatırlatıcının bildirim olarak çalması için etkinliklerin telefonunun takvimine senkronlanması gerekir. Senkron açılınca Posterix etkinliklerin (hatırlatıcılarıyla) telefonunun takviminde de görünür.") },
                 confirmButton = { TextButton(onClick = remember(permissionLauncher) { ClickActions(permissionLauncher, 0, reminderPrompt) }::invoke) { Text("Senkronu aç") } },
-                dismissButton = { TextButton(onClick = { reminderPrompt.value = false }) { Text("Şimdi değil") } },
+                dismissButton = { EventTextRow({ reminderPrompt.value = false }, "Şimdi değil").invoke(currentComposer, 0) },
             )
         }
     }
@@ -190,7 +191,7 @@ private fun EventDialog(event: CalEventDetail?, day: LocalDate, saver: EventSave
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = rememberComposableLambda(-607615934, true, FormLambda(saver, event, event?.rrule_raw ?: "", title, date, startTime, endTime, allDay, location, notes, repeat, reminder)) as @Composable () -> Unit,
-        dismissButton = { TextButton(onClick = onDismiss) { Text("İptal") } },
+        dismissButton = { EventTextRow(onDismiss, "İptal").invoke(currentComposer, 0) },
         title = { Text(if (event == null) "Yeni etkinlik" else "Etkinliği düzenle") },
         text = rememberComposableLambda(1963802835, true, form) as @Composable () -> Unit,
     )
@@ -205,7 +206,7 @@ private fun EventDialog(event: CalEventDetail?, day: LocalDate, saver: EventSave
                         picker.value = ""
                     }) { Text("Tamam") }
                 },
-                dismissButton = { TextButton(onClick = { picker.value = "" }) { Text("İptal") } },
+                dismissButton = { EventTextRow({ picker.value = "" }, "İptal").invoke(currentComposer, 0) },
                 content = rememberComposableLambda(-1010650436, true, DatePickerContent(dateState, 0)) as @Composable ColumnScope.() -> Unit,
             )
         }
@@ -215,7 +216,7 @@ private fun EventDialog(event: CalEventDetail?, day: LocalDate, saver: EventSave
             AlertDialog(
                 onDismissRequest = { picker.value = "" },
                 confirmButton = { TextButton(onClick = { target.value = LocalTime.of(timeState.hour, timeState.minute); picker.value = "" }) { Text("Tamam") } },
-                dismissButton = { TextButton(onClick = { picker.value = "" }) { Text("İptal") } },
+                dismissButton = { EventTextRow({ picker.value = "" }, "İptal").invoke(currentComposer, 0) },
                 text = { TimePicker(state = timeState) },
             )
         }

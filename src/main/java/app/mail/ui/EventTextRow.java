@@ -2,18 +2,18 @@ package app.mail.ui;
 
 /**
  * Argument order picks the mode. (onClick, text) gives mode 0, a button labeled with text. (text,
- * onClick) gives mode 1, P.D_2.e with text content and an action slot bound to onClick.
+ * onClick) gives mode 1, a TopAppBar with text content and an action slot bound to onClick.
  */
-public final class EventTextRow implements S3.n_2 {
-    public final S3.a_2 onClick;
+public final class EventTextRow implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int mode;
     public final String text;
-    public EventTextRow(S3.a_2 onClick, String text) {
+    public EventTextRow(kotlin.jvm.functions.Function0 onClick, String text) {
         this.mode = 0;
         this.onClick = onClick;
         this.text = text;
     }
-    public EventTextRow(String text, S3.a_2 onClick) {
+    public EventTextRow(String text, kotlin.jvm.functions.Function0 onClick) {
         this.mode = 1;
         this.text = text;
         this.onClick = onClick;
@@ -22,25 +22,25 @@ public final class EventTextRow implements S3.n_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                T.p_2 composer = (T.p_2) composerArg;
-                // Skipped through composer.L() when the low two bits of changedArg are 2 and
-                // composer.x() allows it. Both modes share this check.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    P.J3_2.i(this.onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1681967194, new LabelContent(this.text, 3), composer), composer, 805306368, 510);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                // Skipped through composer.skipToGroupEnd() when the low two bits of changedArg are 2 and
+                // composer.getSkipping() allows it. Both modes share this check.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1681967194, true, new LabelContent(this.text, 3), composer, 54), composer, 805306368, 510);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                T.p_2 composer = (T.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextRowsContent textRowsContent = new TextRowsContent(this.text, 15);
-                    P.D_2.e(b0.f_2.b(898695090, textRowsContent, composer), null, b0.f_2.b(2056227380, new LambdaContent(this.onClick, 19), composer), null, 0.0f, null, null, composer, 390, 250);
+                    material.ScaffoldComposables.topAppBar((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(898695090, true, textRowsContent, composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2056227380, true, new LambdaContent(this.onClick, 19), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return F3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
