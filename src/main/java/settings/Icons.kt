@@ -11,15 +11,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -42,7 +39,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.mail.ui.ComposableLambdaCache
 import app.mail.ui.FolderActionLambda
+import app.mail.ui.LambdaContent
 import app.mail.ui.MailCompositionLambda
 import app.mail.ui.OtpFieldUpdater
 import app.mail.ui.ProfileState
@@ -72,9 +71,8 @@ internal fun SettingsScaffold(
 ) {
     Scaffold(
         topBar = {
-            TopAppBar(title = titleContent, navigationIcon = {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Geri") }
-            }, actions = actions)
+            TopAppBar(title = titleContent, navigationIcon = { remember(onBack) { LambdaContent(onBack, 17) }.invoke(currentComposer, 0) },
+                actions = actions)
         },
         snackbarHost = { SnackbarHost(snackbar) },
         content = content,
@@ -95,7 +93,7 @@ fun SettingsRow(icon: ImageVector, title: String, subtitle: String, onClick: () 
 @Composable
 fun SettingsMenu(onBack: () -> Unit, onOpen: (String) -> Unit) {
     val rows = remember(onOpen) { SettingsScreenContent(onOpen, 3) }
-    SettingsScaffold("Ayarlar", onBack, remember { SnackbarHostState() }) { pad -> rows.invoke(pad, currentComposer, 0) }
+    Scaffold(topBar = { remember(onBack) { LambdaContent(onBack, 18) }.invoke(currentComposer, 0) }) { pad -> rows.invoke(pad, currentComposer, 0) }
 }
 
 /** Kişisel bilgiler: görünen ad ve HTML imza. */
@@ -128,19 +126,20 @@ fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
     SettingsScaffold("Güvenlik", onDone, snackbar) { pad ->
         Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
             ListItem(
-                headlineContent = { Text("Parola") },
+                headlineContent = { ComposableLambdaCache.ComposableIconSearch.invoke(currentComposer, 0) },
+                supportingContent = { ComposableLambdaCache.ComposableIconMore.invoke(currentComposer, 0) },
                 trailingContent = { remember { ScreenContentLambda4(dialog, 16) }.invoke(currentComposer, 0) },
             )
             HorizontalDivider()
             ListItem(
-                headlineContent = { Text("İki adımlı doğrulama") },
+                headlineContent = { ComposableLambdaCache.ComposableHintSearch.invoke(currentComposer, 0) },
                 supportingContent = { remember { ScreenContentLambda4(state, 17) }.invoke(currentComposer, 0) },
                 trailingContent = { remember { SettingsToggleContent(3, state, dialog) }.invoke(currentComposer, 0) },
             )
             HorizontalDivider()
             ListItem(
-                headlineContent = { Text("Uygulama kilidi") },
-                supportingContent = { Text("Açılışta parmak izi ya da ekran kilidi sorulur") },
+                headlineContent = { ComposableLambdaCache.ComposableIconShare.invoke(currentComposer, 0) },
+                supportingContent = { ComposableLambdaCache.ComposableIconFilter.invoke(currentComposer, 0) },
                 trailingContent = {
                     Switch(appLock.value, remember { ScreenCallbacks(context, scope, appLock, snackbar) }::invoke)
                 },
@@ -187,7 +186,7 @@ private fun PasswordDialog(dialog: MutableState<TwoStepState>, onConfirm: Functi
     val new = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = { dialog.value = TwoStepState.None },
-        title = { Text("Parolayı değiştir") },
+        title = { ComposableLambdaCache.ComposableLabelTrash.invoke(currentComposer, 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 SecretField(cur, "Mevcut parola")
@@ -210,7 +209,7 @@ private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (Strin
     val codeSent = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = { dialog.value = TwoStepState.None },
-        title = { Text("İki adımlı doğrulamayı aç") },
+        title = { ComposableLambdaCache.ComposableIconBack.invoke(currentComposer, 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 SecretField(phone, "Telefon", KeyboardType.Phone)
@@ -239,7 +238,7 @@ private fun TwofaDisableDialog(dialog: MutableState<TwoStepState>, onConfirm: (S
     val pass = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = { dialog.value = TwoStepState.None },
-        title = { Text("İki adımlı doğrulamayı kapat") },
+        title = { ComposableLambdaCache.ComposableEmptyTrash.invoke(currentComposer, 0) },
         text = { remember { ScreenContentLambda4(pass, 18) }.invoke(currentComposer, 0) },
         confirmButton = { TextFieldSection(onConfirm, pass, 1).invoke(currentComposer, 0) },
         dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { TextButtonContent.CANCEL_8.invoke(this, currentComposer, 0) } },
@@ -254,8 +253,8 @@ fun AccountSection(vm: SettingsViewModel, onDone: () -> Unit) {
         Column(Modifier.padding(pad).fillMaxSize()) {
             ListItem(
                 headlineContent = { remember { ScreenContentLambda4(state, 15) }.invoke(currentComposer, 0) },
-                supportingContent = { Text("Oturum açık hesap") },
-                leadingContent = { Icon(Icons.Filled.AccountCircle, null) },
+                supportingContent = { ComposableLambdaCache.ComposableIconSend.invoke(currentComposer, 0) },
+                leadingContent = { ComposableLambdaCache.ComposableIconAttach.invoke(currentComposer, 0) },
             )
             HorizontalDivider()
             @Suppress("UNCHECKED_CAST")
