@@ -69,6 +69,17 @@ class MailboxTest {
     }
 
     @Test
+    fun aFolderThatFailsToLoadShowsTheErrorInsteadOfTheEmptyNote() {
+        inbox()
+        StubServer.stop()
+        drawer()
+        seen("Arşiv")
+        node("Arşiv").performClick()
+        compose.waitUntil(8000) { compose.onAllNodes(hasText("Bağlantı hatası", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onAllNodesWithText("Bu klasörde ileti yok").fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
     fun scrollingLoadsPageTwoAndStopsAtTheEnd() {
         inbox()
         val box = account().box("INBOX")
