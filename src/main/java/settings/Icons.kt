@@ -157,11 +157,7 @@ fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
 }
 
 @Composable
-private fun SecretField(value: MutableState<String>, label: String, keyboard: KeyboardType = KeyboardType.Password) {
-    if (keyboard == KeyboardType.Password) return PasswordField(value.value, { value.value = it }, label)
-    OutlinedTextField(value.value, { value.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = keyboard))
-}
+private fun SecretField(value: MutableState<String>, label: String) = PasswordField(value.value, { value.value = it }, label)
 
 /** Parola alanı: gizli metin, parola klavyesi. */
 @Composable
@@ -212,10 +208,12 @@ private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (Strin
         title = { ComposableLambdaCache.ComposableIconBack.invoke(currentComposer, 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                SecretField(phone, "Telefon", KeyboardType.Phone)
+                OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(),
+                    label = { ComposableLambdaCache.ComposableHintCompose.invoke(currentComposer, 0) }, singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
                 if (codeSent.value) {
                     OutlinedTextField(code.value, remember { OtpFieldUpdater(code, 3) }::invoke, Modifier.fillMaxWidth(),
-                        label = { Text("Doğrulama kodu") }, singleLine = true,
+                        label = { ComposableLambdaCache.ComposableHintReply.invoke(currentComposer, 0) }, singleLine = true,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
                 }
             }

@@ -124,7 +124,7 @@ class SettingsTest {
         open("Güvenlik")
         waitText("Kapalı")
         compose.onAllNodes(isToggleable())[0].performClick()
-        field("Telefon").performTextInput("+90 532 111 22 33")
+        field("Telefon (5XXXXXXXXX)").performTextInput("+90 532 111 22 33")
         compose.onNodeWithText("Kod gönder").performClick()
         until { account.pendingPhoneCode != null }
     }
@@ -132,7 +132,7 @@ class SettingsTest {
     @Test
     fun enablesThenDisablesTwoStep() {
         sendCode()
-        field("Doğrulama kodu").performTextInput(account.pendingPhoneCode)
+        field("SMS kodu").performTextInput(account.pendingPhoneCode)
         compose.onNodeWithText("Etkinleştir").performClick()
         waitText("Açık · ", substring = true)
         assertTrue(account.twofa)
@@ -146,7 +146,7 @@ class SettingsTest {
     @Test
     fun wrongTwoStepCodeIsRefused() {
         sendCode()
-        field("Doğrulama kodu").performTextInput(if (account.pendingPhoneCode == "111111") "222222" else "111111")
+        field("SMS kodu").performTextInput(if (account.pendingPhoneCode == "111111") "222222" else "111111")
         compose.onNodeWithText("Etkinleştir").performClick()
         waitText("Doğrulama kodu hatalı.")
         assertFalse(account.twofa)
