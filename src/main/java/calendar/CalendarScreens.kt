@@ -4,14 +4,10 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -22,6 +18,7 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -50,6 +47,7 @@ import app.mail.ui.IstanbulZone
 import app.mail.ui.MailActionLambda
 import app.mail.ui.MonthGrid
 import app.mail.ui.RangeHeader
+import app.mail.ui.SettingsToggleContent
 import app.mail.ui.SyncRunner
 import app.mail.ui.ViewModeSelector
 import app.mail.ui.WeekAgenda
@@ -107,7 +105,7 @@ object CalendarScreens {
             snackbarHost = { SnackbarHost(snackbar) },
             floatingActionButton = {
                 if (canWrite) {
-                    FloatingActionButton(onClick = { selected.value = null; editorOpen.value = true }) { Icon(Icons.Filled.Add, "Ekle") }
+                    SettingsToggleContent(0, selected as MutableState<Any?>, editorOpen as MutableState<Any?>).invoke(currentComposer, 0)
                 }
             },
         ) { padding -> CalendarContent(vm, openEvent, uiState, bannerVisible, calSync, permissionLauncher, tokenStore).invoke(padding, currentComposer, 0) }

@@ -165,7 +165,7 @@ class CalendarScreenTest {
     @Test
     fun createTimedAndAllDayEvents() {
         openCalendar()
-        compose.onNodeWithContentDescription("Ekle").performClick()
+        compose.onNode(hasText("Etkinlik"), true).performClick()
         field("Başlık").performTextReplacement("Müşteri görüşmesi")
         compose.onNodeWithText("Kaydet").performClick()
         waitUntil { account.events.any { it.summary == "Müşteri görüşmesi" } }
@@ -175,7 +175,7 @@ class CalendarScreenTest {
         waitUntil { compose.onAllNodes(hasText("Yeni etkinlik")).fetchSemanticsNodes().isEmpty() }
         waitFor("Müşteri görüşmesi")
 
-        compose.onNodeWithContentDescription("Ekle").performClick()
+        compose.onNode(hasText("Etkinlik"), true).performClick()
         field("Başlık").performTextReplacement("Bayram izni")
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("Kaydet").performClick()
