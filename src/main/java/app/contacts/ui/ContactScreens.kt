@@ -31,12 +31,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.PhoneAndroid
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.ListItem
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.AlertDialog
@@ -51,7 +46,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -80,16 +74,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mail.ui.ContactEditorContent
+import app.mail.ui.CoroutineLauncher
 import app.mail.ui.ContactNameLoader
 import app.mail.ui.EventEditorLambdas
 import app.mail.ui.ExportButtonContent
-import app.mail.ui.ContactUidLoader
 import app.mail.ui.ImportProgressContent
+import app.mail.ui.LambdaContent
 import app.mail.ui.LazyColumnBuilderLambda
 import app.mail.ui.MailboxContactsViewModel
 import app.mail.ui.PermissionGrantHandler
 import app.mail.ui.RefreshAction
-import app.mail.ui.ShowLoadedMessage
 import app.mail.ui.SyncPermissionHandler
 import app.mail.ui.ScreenTask
 import app.mail.ui.SearchScreenContent
@@ -812,27 +806,19 @@ abstract class ContactScreens {
             Scaffold(
                 topBar = {
                     TopAppBar(
-                        title = { Text("Kişiler", fontWeight = FontWeight.SemiBold) },
-                        navigationIcon = {
-                            IconButton(onClick = onBack) {
-                                Icon(Icons.Filled.ArrowBack, contentDescription = "Geri")
-                            }
-                        },
+                        title = EventEditorLambdas.contactsLabelLambda as @Composable () -> Unit,
+                        navigationIcon = { LambdaContent(onBack, 4).invoke(currentComposer, 0) },
                         actions = {
                             if (busy.value) {
                                 CircularProgressIndicator(Modifier.size(22.dp), strokeWidth = 2.dp)
                                 Spacer(Modifier.width(8.dp))
                             } else {
-                                IconButton(onClick = ScreenTask(context, readPermissionLauncher, scope, busy, vm, snackbarHostState, phoneImport)::invoke) {
-                                    Icon(Icons.Filled.PhoneAndroid, contentDescription = "Telefondan içe aktar")
-                                }
+                                IconButton(onClick = ScreenTask(context, readPermissionLauncher, scope, busy, vm, snackbarHostState, phoneImport)::invoke, content = EventEditorLambdas.importFromPhoneLambda as @Composable () -> Unit)
                             }
-                            IconButton(onClick = { menuExpanded = true }) {
-                                Icon(Icons.Filled.MoreVert, contentDescription = "Daha fazla")
-                            }
+                            IconButton(onClick = { menuExpanded = true }, content = EventEditorLambdas.moreButtonLambda as @Composable () -> Unit)
                             DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
                                 DropdownMenuItem(
-                                    text = { Text("Mükerrerleri temizle") },
+                                    text = EventEditorLambdas.clearDuplicatesLambda as @Composable () -> Unit,
                                     onClick = {
                                         menuExpanded = false
                                         showDedupe.value = true
@@ -885,10 +871,10 @@ abstract class ContactScreens {
                     },
                     dismissButton = {
                         TextButton(enabled = !phoneImporting.value, onClick = { phoneImport.value = null }) {
-                            Text("İptal")
+                            EventEditorLambdas.option12Lambda.invoke(this, currentComposer, 0)
                         }
                     },
-                    title = { Text("Telefondan içe aktar") },
+                    title = EventEditorLambdas.importFromPhoneLabelLambda as @Composable () -> Unit,
                     text = { ImportProgressContent(total, phoneImporting, phoneProgress).invoke(currentComposer, 0) }
                 )
             }
@@ -897,19 +883,16 @@ abstract class ContactScreens {
                 AlertDialog(
                     onDismissRequest = { if (!deduping.value) showDedupe.value = false },
                     confirmButton = {
-                        TextButton(enabled = !deduping.value, onClick = {
-                            deduping.value = true
-                            scope.launch { ShowLoadedMessage(vm, snackbarHostState, deduping, showDedupe).invoke(this) }
-                        }) {
-                            Text("Temizle")
+                        TextButton(enabled = !deduping.value, onClick = CoroutineLauncher(scope, deduping, vm, snackbarHostState, showDedupe)::invoke) {
+                            EventEditorLambdas.option13Lambda.invoke(this, currentComposer, 0)
                         }
                     },
                     dismissButton = {
                         TextButton(enabled = !deduping.value, onClick = { showDedupe.value = false }) {
-                            Text("İptal")
+                            EventEditorLambdas.option14Lambda.invoke(this, currentComposer, 0)
                         }
                     },
-                    title = { Text("Mükerrerleri temizle") },
+                    title = EventEditorLambdas.clearDuplicatesLabelLambda as @Composable () -> Unit,
                     text = { Text("Aynı e-postaya (ya da aynı ad ve telefona) sahip kişiler tek kişide birleştirilsin mi?") }
                 )
             }
@@ -1002,9 +985,7 @@ abstract class ContactScreens {
                         scope.launch { ContactNameLoader(vm, updated, snackbarHostState, selection) }
                     },
                     onDelete = if (editing.uid.length > 0) {
-                        {
-                            scope.launch { ContactUidLoader(vm, editing, snackbarHostState, selection) }
-                        }
+                        { CoroutineLauncher(scope, vm, editing, snackbarHostState, selection).invoke() }
                     } else {
                         null
                     }
