@@ -42,10 +42,10 @@ import androidx.compose.ui.unit.dp
 import app.mail.ui.ComposableLambdaCache
 import app.mail.ui.FolderActionLambda
 import app.mail.ui.LambdaContent
+import app.mail.ui.MailComposeContent
 import app.mail.ui.MailCompositionLambda
 import app.mail.ui.OtpFieldUpdater
 import app.mail.ui.ProfileState
-import app.mail.ui.RefreshFunction
 import app.mail.ui.ScreenContentLambda4
 import app.mail.ui.ScreenCallbacks
 import app.mail.ui.SettingsScreenContent
@@ -247,17 +247,5 @@ private fun TwofaDisableDialog(dialog: MutableState<TwoStepState>, onConfirm: (S
 @Composable
 fun AccountSection(vm: SettingsViewModel, onDone: () -> Unit) {
     val state = vm.profile()
-    SettingsScaffold("Hesap", onDone, remember { SnackbarHostState() }) { pad ->
-        Column(Modifier.padding(pad).fillMaxSize()) {
-            ListItem(
-                headlineContent = { remember { ScreenContentLambda4(state, 15) }.invoke(currentComposer, 0) },
-                supportingContent = { ComposableLambdaCache.ComposableIconSend.invoke(currentComposer, 0) },
-                leadingContent = { ComposableLambdaCache.ComposableIconAttach.invoke(currentComposer, 0) },
-            )
-            HorizontalDivider()
-            @Suppress("UNCHECKED_CAST")
-            val logout = remember(vm) { RefreshFunction(0, SettingsViewModel::class.java, vm, "logout", "logout()Lkotlinx/coroutines/Job;") as () -> Unit }
-            TextButton(logout, Modifier.padding(12.dp)) { TextButtonContent.LOGOUT.invoke(this, currentComposer, 0) }
-        }
-    }
+    SettingsScaffold("Hesap", onDone, remember { SnackbarHostState() }) { pad -> MailComposeContent(vm, 6, state).invoke(pad, currentComposer, 0) }
 }

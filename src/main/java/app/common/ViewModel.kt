@@ -23,7 +23,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mail.ui.ButtonContentLambda
 import app.mail.ui.LoginUiState
+import app.mail.ui.MailComposeContent
 import app.mail.ui.MailViewModel
 import app.mail.ui.OtpFieldUpdater
 import app.mail.ui.copy
@@ -50,7 +50,7 @@ import tr.com.evvenix.posta.R
 @Composable
 fun show(vm: MailViewModel? = null, addAccount: Boolean = false, onBack: (() -> Unit)? = null) {
     val viewModel = vm ?: viewModel<MailViewModel>(key = "login" + AppGlobals.session.accountVersion.value)
-    val state by viewModel.uiState.collectAsState()
+    val state = viewModel.uiState.collectAsState()
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(if (addAccount) "Hesap ekle" else stringResource(R.string.app_name)) },
@@ -59,8 +59,8 @@ fun show(vm: MailViewModel? = null, addAccount: Boolean = false, onBack: (() -> 
             },
         )
     }) { pad ->
-        Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
-            if (!state.twofa) LoginForm(state, viewModel) else SignedInContent(state, viewModel)
+        Column(Modifier.padding(pad).fillMaxSize().verticalScroll(rememberScrollState())) {
+            MailComposeContent(viewModel, 0, state).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -68,4 +68,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda composableSingleton53 = ComposableLambdaKt.composableLambdaInstance(1248155503, false, TextButtonContent.CANCEL_3);
     public static final ComposableLambda composableSingleton54 = ComposableLambdaKt.composableLambdaInstance(-1430523057, false, ContactsComposables.FOLDER_NAME_LABEL);
     public static final ComposableLambda composableSingleton55 = ComposableLambdaKt.composableLambdaInstance(-1006807068, false, TextButtonContent.CANCEL_4);
+    public static final ComposableLambda topBarNavigationIcon = ComposableLambdaKt.composableLambdaInstance(-1947716083, false, ContactsComposables.BACK_ICON);
+    public static final ComposableLambda topBarActionContent = ComposableLambdaKt.composableLambdaInstance(1215342687, false, TextButtonContent2.SAVE);
 }

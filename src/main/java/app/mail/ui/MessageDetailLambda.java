@@ -1,23 +1,33 @@
 package app.mail.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import material.ScaffoldComposables;
 import tr.com.evvenix.posta.data.MessageDetail;
 
 /**
  * This builds the message detail screen's top bar from the message and the state passed in.
  */
-public final class MessageDetailLambda implements S3.n_2 {
+public final class MessageDetailLambda implements Function2 {
     public final MessageDetail message;
-    public final S3.a_2 callback;
-    public final AccountViewModel view;
+    public final Function0 callback;
+    public final MailListViewModel view;
     public final boolean loading;
-    public final p5.e_2 owner;
+    public final CoroutineScope owner;
     public final boolean reloadNonce;
-    public final T.Y_2 subject;
-    public final T.Y_2 from;
-    public final T.Y_2 body;
+    public final MutableState subject;
+    public final MutableState from;
+    public final MutableState body;
 
-    public MessageDetailLambda(S3.a_2 callback, AccountViewModel view, T.Y_2 subject, T.Y_2 from, T.Y_2 body,
-                               p5.e_2 owner, MessageDetail message, boolean loading, boolean reloadNonce) {
+    public MessageDetailLambda(Function0 callback, MailListViewModel view, MutableState subject, MutableState from, MutableState body,
+                               CoroutineScope owner, MessageDetail message, boolean loading, boolean reloadNonce) {
         this.message = message;
         this.callback = callback;
         this.view = view;
@@ -31,32 +41,32 @@ public final class MessageDetailLambda implements S3.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        T.p_2 composer = (T.p_2) composerObject;
-        // When the low two bits of changed equal 2 and composer.x() is true, only composer.L()
+        Composer composer = (Composer) composerObject;
+        // When the low two bits of changed equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
         // runs.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MessageDetail subject = this.message;
-            b0.a_2 titleContent = b0.f_2.b(-1107927947, new MessageSubjectContent(subject, 0), composer);
-            S3.a_2 action = this.callback;
-            b0.a_2 navigationContent = b0.f_2.b(-205007369, new LambdaContent(action, 15), composer);
-            AccountViewModel view = this.view;
-            p5.e_2 owner = this.owner;
-            T.Y_2 from = this.from;
-            T.Y_2 body = this.body;
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1107927947, true, new MessageSubjectContent(subject, 0), composer, 54);
+            Function0 action = this.callback;
+            ComposableLambda navigationContent = ComposableLambdaKt.rememberComposableLambda(-205007369, true, new LambdaContent(action, 15), composer, 54);
+            MailListViewModel view = this.view;
+            CoroutineScope owner = this.owner;
+            MutableState from = this.from;
+            MutableState body = this.body;
             MessageDetail message = this.message;
             boolean loading = this.loading;
-            S3.a_2 callback2 = this.callback;
+            Function0 callback2 = this.callback;
             boolean reloadNonce = this.reloadNonce;
-            T.Y_2 subject2 = this.subject;
+            MutableState subject2 = this.subject;
             // The callback drives both the navigation content and the top bar content, and loading
             // and reloadNonce pass straight through to the latter.
-            P.D_2.e(titleContent, null, navigationContent,
-                    b0.f_2.b(-15930272, new MessageTopBarContent(callback2, view, subject2, from, body, owner, message,
-                            loading, reloadNonce), composer), 0.0F, null, null, composer,
+            ScaffoldComposables.topAppBar((Function2) titleContent, null, (Function2) navigationContent,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-15930272, true, new MessageTopBarContent(callback2, view, subject2, from, body, owner, message,
+                            loading, reloadNonce), composer, 54), 0.0F, null, null, null, composer,
                     3462, 242);
         }
-        return F3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

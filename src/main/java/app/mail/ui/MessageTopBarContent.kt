@@ -52,7 +52,7 @@ class MessageTopBarContent(
         IconButton(onClick = { menu.value = true }) { MailComposableSingletons.MoreIconLambda.invoke(currentComposer, 0) }
         DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
             DropdownMenuItem(text = { MailComposableSingletons.MarkUnreadLabelLambda.invoke(currentComposer, 0) }, onClick = { menu.value = false; vm.openFolder("unseen") })
-            DropdownMenuItem(text = { MailComposableSingletons.MoveToFolderLabelLambda.invoke(currentComposer, 0) }, onClick = { menu.value = false; showMove.value = true })
+            MailComposeContent(menu, showMove).invoke(this, currentComposer, 0)
         }
     }
 }
