@@ -36,7 +36,6 @@ import app.mail.ui.CalendarState
 import app.mail.ui.CalendarViewModel
 import app.mail.ui.CalendarViewType
 import app.mail.ui.DatePickerContent
-import app.mail.ui.ClickActions
 import app.mail.ui.DayEvents
 import app.mail.ui.EventDetailContent
 import app.mail.ui.EventSaver
@@ -55,6 +54,7 @@ import app.mail.ui.WeekStrip
 import app.mail.ui.WeekdayHeader
 import app.mail.ui.YearGrid
 import app.mail.ui.loadEventDetail
+import app.mail.ui.SettingsContent
 import app.ui2.AppGlobals
 import java.time.Instant
 import java.time.LocalDate
@@ -125,7 +125,7 @@ object CalendarScreens {
                 onDismissRequest = { reminderPrompt.value = false },
                 title = { Text("Hatırlatıcı telefonunda çalsın mı?") },
                 text = { Text("Hatırlatıcının bildirim olarak çalması için etkinliklerin telefonunun takvimine senkronlanması gerekir. Senkron açılınca Posterix etkinliklerin (hatırlatıcılarıyla) telefonunun takviminde de görünür.") },
-                confirmButton = { TextButton(onClick = remember(permissionLauncher) { ClickActions(permissionLauncher, 0, reminderPrompt) }::invoke) { Text("Senkronu aç") } },
+                confirmButton = { SettingsContent(permissionLauncher, 0, reminderPrompt).invoke(currentComposer, 0) },
                 dismissButton = { EventTextRow({ reminderPrompt.value = false }, "Şimdi değil").invoke(currentComposer, 0) },
             )
         }

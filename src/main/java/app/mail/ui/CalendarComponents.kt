@@ -909,9 +909,9 @@ fun SyncPrompt(launcher: ActivityResultLauncher<Array<String>>, tokenStore: Toke
         Text("Etkinlikler cihaz takvimiyle eşitlensin mi?", fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
         Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { tokenStore.calSyncBannerDismissed = true; visible.value = false }, content = TextButtonContent2.NOT_NOW as @Composable RowScope.() -> Unit)
+            TextButton(onClick = remember(tokenStore, visible) { PromptDismissAction(tokenStore, visible, 0) }::invoke, content = TextButtonContent2.NOT_NOW as @Composable RowScope.() -> Unit)
             Spacer(Modifier.weight(1f))
-            TextButton(onClick = remember(launcher) { ClickActions(launcher, 0, visible) }::invoke, content = TextButtonContent2.ENABLE_SYNC as @Composable RowScope.() -> Unit)
+            SettingsContent(launcher, 0, visible).invoke(currentComposer, 0)
         }
     }
 }

@@ -107,6 +107,17 @@ class MessageScreenTest {
     }
 
     @Test
+    fun threadPanelHidesAndShowsTheOtherMessages() {
+        val row = { compose.onAllNodes(hasText("Proje toplantısı")).fetchSemanticsNodes().isNotEmpty() }
+        open("Yanıt: Proje toplantısı", "Bilgi: zeynep.kaya@ornek.com.tr")
+        compose.waitUntilReal(condition = row)
+        compose.onNodeWithText("Gizle").performClick()
+        compose.waitUntilReal { !row() }
+        compose.onNodeWithText("Göster").performClick()
+        compose.waitUntilReal(condition = row)
+    }
+
+    @Test
     fun flagsAndUnflags() {
         val m = msg("INBOX", "Teklif ve logo")
         open("Teklif ve logo", "teklif.txt")
