@@ -824,6 +824,7 @@ fun WeekAgenda(date: LocalDate, eventsOn: (LocalDate) -> List<CalEvent>, onEvent
             }
             items(events.size) { index -> LazyItemContentLambda(events, onEventClick, 1).invoke(this, index, currentComposer, 0) }
         }
+        item { MailComposeContent(eventsOn, 1, weekStart).invoke(this, currentComposer, 0) }
     }
 }
 

@@ -576,7 +576,7 @@ public final class MailComposeContent implements Function3 {
                     }
                     ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     ListItems.listItem((Function2) ComposableLambdaKt.rememberComposableLambda(716408297, true, new ScreenContentLambda4((MutableState) stateValue, 15), $composer, 54), null, null,
-                            ComposableLambdaCache.ComposableIconSend, ComposableLambdaCache.ComposableIconAttach, null, null,
+                            (Function2) ComposableLambdaCache.ComposableIconSend, (Function2) ComposableLambdaCache.ComposableIconAttach, null, null,
                             0.0F, 0.0F, $composer, 27654, 486);
                     Divider.horizontal(null, 0.0F, 0L, $composer, 0, 7);
                     $composer.startReplaceGroup(1415176642);
