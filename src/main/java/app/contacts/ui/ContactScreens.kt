@@ -38,7 +38,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -85,6 +84,7 @@ import app.mail.ui.MailboxContactsViewModel
 import app.mail.ui.PermissionGrantHandler
 import app.mail.ui.RefreshAction
 import app.mail.ui.SyncPermissionHandler
+import app.mail.ui.ScreenContentLambda4
 import app.mail.ui.ScreenTask
 import app.mail.ui.SearchScreenContent
 import app.mail.ui.accountAddedCheck
@@ -844,13 +844,7 @@ abstract class ContactScreens {
                     )
                 },
                 snackbarHost = { SnackbarHost(snackbarHostState) },
-                floatingActionButton = {
-                    FloatingActionButton(onClick = {
-                        editingContact = Contact(uid = "", name = "", email = "", phone = "", note = "")
-                    }) {
-                        Icon(Icons.Filled.Add, contentDescription = "Yeni kişi")
-                    }
-                }
+                floatingActionButton = { ScreenContentLambda4(selection as MutableState<Any?>, 7).invoke(currentComposer, 0) }
             ) { padding ->
                 SearchScreenContent(vm, context, scope, syncPermissionLauncher, loading, syncing, snackbarHostState, stateHolder, selection).invoke(padding, currentComposer, 0)
             }
@@ -893,7 +887,7 @@ abstract class ContactScreens {
                         }
                     },
                     title = EventEditorLambdas.clearDuplicatesLabelLambda as @Composable () -> Unit,
-                    text = { Text("Aynı e-postaya (ya da aynı ad ve telefona) sahip kişiler tek kişide birleştirilsin mi?") }
+                    text = { ScreenContentLambda4(deduping as MutableState<Any?>, 8).invoke(currentComposer, 0) }
                 )
             }
 

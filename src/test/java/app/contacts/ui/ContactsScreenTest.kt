@@ -116,7 +116,7 @@ class ContactsScreenTest {
     @Test
     fun addedContactReachesTheServer() {
         open()
-        compose.onNodeWithContentDescription("Yeni kişi").performClick()
+        compose.onNode(hasText("Yeni kişi"), true).performClick()
         field("Ad").performTextInput("Deniz Ay")
         field("E-posta").performTextInput("deniz@ornek.com.tr")
         compose.onNodeWithText("Kaydet").performClick()
