@@ -142,12 +142,12 @@ class CalendarScreenTest {
         compose.onNodeWithText("Şimdi senkronla").performClick()
         waitUntil { account.events.any { it.summary == "Diş kontrolü" } }
         assertFalse(account.events.any { it.summary == "Diş hekimi randevusu" })
+        waitFor("Senkron tamamlandı")
 
         compose.onNodeWithContentDescription("Daha fazla").performClick()
         compose.onNodeWithText("Telefon takvimi senkronu: Açık").performClick()
         waitFor("Senkron kapatıldı", 30_000)
-        assertEquals(0, resolver.query(Calendars.CONTENT_URI, null, null, null, null)!!.use { it.count })
-        assertEquals(0, resolver.query(Events.CONTENT_URI, null, null, null, null)!!.use { it.count })
+        waitUntil { listOf(Calendars.CONTENT_URI, Events.CONTENT_URI).all { resolver.query(it, null, null, null, null)!!.use { c -> c.count } == 0 } }
     }
 
     @Test
