@@ -76,13 +76,12 @@ import app.mail.ui.ContactEditorContent
 import app.mail.ui.CoroutineLauncher
 import app.mail.ui.ContactNameLoader
 import app.mail.ui.EventEditorLambdas
-import app.mail.ui.ExportButtonContent
 import app.mail.ui.ImportProgressContent
 import app.mail.ui.LambdaContent
 import app.mail.ui.LazyColumnBuilderLambda
 import app.mail.ui.MailboxContactsViewModel
 import app.mail.ui.PermissionGrantHandler
-import app.mail.ui.RefreshAction
+import app.mail.ui.ToggleContent2
 import app.mail.ui.SyncPermissionHandler
 import app.mail.ui.ScreenContentLambda4
 import app.mail.ui.ScreenTask
@@ -855,14 +854,7 @@ abstract class ContactScreens {
                 val total = found.second as Int
                 AlertDialog(
                     onDismissRequest = { if (!phoneImporting.value) phoneImport.value = null },
-                    confirmButton = {
-                        TextButton(
-                            enabled = !phoneImporting.value,
-                            onClick = RefreshAction(total, snackbarHostState, vm, phoneImporting, phoneProgress, phoneImport, cards, scope)::invoke
-                        ) {
-                            ExportButtonContent(total).invoke(this, currentComposer, 0)
-                        }
-                    },
+                    confirmButton = { ToggleContent2(total, snackbarHostState, vm, phoneImporting, phoneProgress, phoneImport, cards, scope).invoke(currentComposer, 0) },
                     dismissButton = {
                         TextButton(enabled = !phoneImporting.value, onClick = { phoneImport.value = null }) {
                             EventEditorLambdas.option12Lambda.invoke(this, currentComposer, 0)

@@ -1,17 +1,22 @@
 package app.mail.ui;
 
-// Recomposition restart for the y2.a_2 composables k (kind 0) and m (other kinds).
-public final class ContentRecomposeLambda implements S3.n_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Recomposition restart for the settings menu composables pages.IconsKt.pickerPage (kind 0) and settings.IconsKt.SettingsMenu (other kinds).
+public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final S3.a_2 action;
-    public final S3.k_2 callback;
+    public final Function0 action;
+    public final Function1 callback;
     public final int changed;
 
     /**
-     * kind 0 restarts y2.a_2.k and any other value restarts y2.a_2.m, both with the saved action,
+     * kind 0 restarts pickerPage and any other value restarts SettingsMenu, both with the saved action,
      * callback and changed bits.
      */
-    public ContentRecomposeLambda(S3.a_2 action, S3.k_2 callback, int changed, int kind) {
+    public ContentRecomposeLambda(Function0 action, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.callback = callback;
@@ -21,21 +26,21 @@ public final class ContentRecomposeLambda implements S3.n_2 {
     @Override
     public final Object invoke(Object composerObject, Object forceObject) {
         int kind = this.kind;
-        T.p_2 composer = (T.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) forceObject).intValue();
         switch (kind) {
             case 0:
                 {
                     // Bit 1 is set on the saved changed flags before they are passed back.
-                    int flags = T.d_2.V(this.changed | 1);
-                    y2.a_2.k(action, callback, composer, flags);
-                    return F3.r_2.a;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    pages.IconsKt.pickerPage(action, callback, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = T.d_2.V(this.changed | 1);
-                    y2.a_2.m(action, callback, composer, flags);
-                    return F3.r_2.a;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    settings.IconsKt.SettingsMenu(action, callback, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
