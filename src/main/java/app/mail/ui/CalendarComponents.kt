@@ -88,7 +88,6 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui2.AppGlobals
 import java.time.DayOfWeek
-import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.OffsetDateTime
@@ -374,11 +373,12 @@ fun EventEditor(
     var location by remember { mutableStateOf(detail?.location ?: "") }
     var description by remember { mutableStateOf(detail?.description ?: "") }
     var allDay by remember { mutableStateOf(detail?.allday ?: false) }
-    var day by remember {
+    val dayState = remember {
         // The date is taken in the event's own stored offset, not converted to Istanbul. An
         // unparsable start falls back to date.
         mutableStateOf(if (detail != null) parseOffsetDateTime(detail.start)?.toLocalDate() ?: date else date)
     }
+    var day by dayState
     var startTime by remember { mutableStateOf(start.toLocalTime()) }
     var endTime by remember { mutableStateOf(end.toLocalTime()) }
     var repeat by remember { mutableStateOf(detail?.repeat ?: "") }
@@ -386,7 +386,8 @@ fun EventEditor(
     // Kept as loaded. It is sent back only while repeat stays "custom".
     val rruleRaw = detail?.rrule_raw ?: ""
     // Açık seçici: "", "date", "start" ya da "end"
-    var picker by remember { mutableStateOf("") }
+    val pickerState = remember { mutableStateOf("") }
+    var picker by pickerState
 
     val repeatOptions = linkedMapOf(
         "" to "Tekrarlama yok",
@@ -485,14 +486,7 @@ fun EventEditor(
             )
             DatePickerDialog(
                 onDismissRequest = { picker = "" },
-                confirmButton = {
-                    TextButton(onClick = {
-                        dateState.selectedDateMillis?.let {
-                            day = Instant.ofEpochMilli(it).atZone(ZoneId.of("UTC")).toLocalDate()
-                        }
-                        picker = ""
-                    }) { Text("Tamam") }
-                },
+                confirmButton = { SyncScreen(dateState, dayState, pickerState).invoke(currentComposer, 0) },
                 dismissButton = {
                     TextButton(onClick = { picker = "" }) { Text("İptal") }
                 }
