@@ -46,6 +46,7 @@ import app.mail.ui.IstanbulZone
 import app.mail.ui.MailActionLambda
 import app.mail.ui.MonthGrid
 import app.mail.ui.RangeHeader
+import app.mail.ui.ReminderFormLambdas
 import app.mail.ui.SettingsToggleContent
 import app.mail.ui.SyncRunner
 import app.mail.ui.ViewModeSelector
@@ -123,8 +124,8 @@ object CalendarScreens {
         if (reminderPrompt.value) {
             AlertDialog(
                 onDismissRequest = { reminderPrompt.value = false },
-                title = { Text("Hatırlatıcı telefonunda çalsın mı?") },
-                text = { Text("Hatırlatıcının bildirim olarak çalması için etkinliklerin telefonunun takvimine senkronlanması gerekir. Senkron açılınca Posterix etkinliklerin (hatırlatıcılarıyla) telefonunun takviminde de görünür.") },
+                title = ReminderFormLambdas.REMINDER_ON_PHONE_LABEL as @Composable () -> Unit,
+                text = ReminderFormLambdas.REMINDER_SYNC_NOTE as @Composable () -> Unit,
                 confirmButton = { SettingsContent(permissionLauncher, 0, reminderPrompt).invoke(currentComposer, 0) },
                 dismissButton = { EventTextRow({ reminderPrompt.value = false }, "Şimdi değil").invoke(currentComposer, 0) },
             )
