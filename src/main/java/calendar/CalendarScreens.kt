@@ -14,7 +14,6 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
@@ -37,6 +36,7 @@ import app.mail.ui.CalendarViewModel
 import app.mail.ui.CalendarViewType
 import app.mail.ui.DatePickerContent
 import app.mail.ui.DayEvents
+import app.mail.ui.DetailLambda
 import app.mail.ui.EventDetailContent
 import app.mail.ui.EventSaver
 import app.mail.ui.EventTextRow
@@ -191,7 +191,7 @@ private fun EventDialog(event: CalEventDetail?, day: LocalDate, saver: EventSave
         onDismissRequest = onDismiss,
         confirmButton = rememberComposableLambda(-607615934, true, FormLambda(saver, event, event?.rrule_raw ?: "", title, date, startTime, endTime, allDay, location, notes, repeat, reminder)) as @Composable () -> Unit,
         dismissButton = { EventTextRow(onDismiss, "İptal").invoke(currentComposer, 0) },
-        title = { Text(if (event == null) "Yeni etkinlik" else "Etkinliği düzenle") },
+        title = { DetailLambda(event, 1).invoke(currentComposer, 0) },
         text = rememberComposableLambda(1963802835, true, form) as @Composable () -> Unit,
     )
     when (picker.value) {
@@ -216,7 +216,7 @@ private fun EventDialog(event: CalEventDetail?, day: LocalDate, saver: EventSave
                 onDismissRequest = { picker.value = "" },
                 confirmButton = { TextButton(onClick = { target.value = LocalTime.of(timeState.hour, timeState.minute); picker.value = "" }) { Text("Tamam") } },
                 dismissButton = { EventTextRow({ picker.value = "" }, "İptal").invoke(currentComposer, 0) },
-                text = { TimePicker(state = timeState) },
+                text = { DetailLambda(timeState, 0).invoke(currentComposer, 0) },
             )
         }
     }

@@ -74,6 +74,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mail.ui.ContactEditorContent
 import app.mail.ui.CoroutineLauncher
+import app.mail.ui.DetailLambda
 import app.mail.ui.ContactNameLoader
 import app.mail.ui.EventEditorLambdas
 import app.mail.ui.ImportProgressContent
@@ -545,9 +546,7 @@ abstract class ContactScreens {
                 dismissButton = {
                     TextButton(onClick = onDismiss) { EventEditorLambdas.option16Lambda.invoke(this, currentComposer, 0) }
                 },
-                title = {
-                    Text(if (contact.uid.isEmpty()) "Yeni kişi" else "Kişiyi düzenle")
-                },
+                title = { DetailLambda(contact, 2).invoke(currentComposer, 0) },
                 text = {
                     Column {
                         OutlinedTextField(value = name, onValueChange = { name = it }, label = EventEditorLambdas.nameLabelLambda as @Composable () -> Unit, singleLine = true)
