@@ -1,6 +1,7 @@
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -16,6 +17,8 @@ import androidx.compose.ui.unit.Dp
 
 /** Java-callable size modifiers (the library's JVM names are mangled). */
 object LayoutModifiers {
+    /** Modifier.fillMaxWidth() (the library's FillElement is private). */
+    @JvmField val fillMaxWidth: Modifier = Modifier.fillMaxWidth()
     @JvmStatic @JvmName("size") fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
     @JvmStatic @JvmName("padding") fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
     @JvmStatic @JvmName("width") fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)

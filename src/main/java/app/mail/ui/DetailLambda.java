@@ -1,6 +1,5 @@
 package app.mail.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TimePickerState;
@@ -39,30 +38,30 @@ public final class DetailLambda implements Function2 {
         case 0:
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                 // Full-size box node holding the content.
-                Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                Modifier fillElement = layout.LayoutModifiers.fillMaxWidth;
                 final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 final int compositeKeyHash = composer.getCompoundKeyHash();
                 final androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier formState = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                 ComposeUiNode.Companion.getClass();
-                final Function0 modifier = ComposeUiNode.Companion.getConstructor();
+                final Function0 modifier = ComposeHelpers.Constructor;
                 composer.startReusableNode();
-                // When composer.getInserting() is set, the node is created with the factory; otherwise the
+                // When composer.inserting is set, the node is created with the factory; otherwise the
                 // existing one is reused. The setters below run on both paths.
                 if (composer.getInserting()) {
                     composer.createNode(modifier);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeHelpers.set(ComposeHelpers.SetMeasurePolicy, composer, measurePolicy);
+                ComposeHelpers.set(ComposeHelpers.SetResolvedCompositionLocals, composer, locals);
+                Function2 compositeKeyHashSetter = ComposeHelpers.SetCompositeKeyHash;
                 // The key hash is written only while inserting or when the stored value differs
                 // from compositeKeyHash.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpers.setKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                 }
-                ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, formState);
+                ComposeHelpers.set(ComposeHelpers.SetModifier, composer, formState);
                 final TimePickerState itemState = (TimePickerState) value;
 
                 material.TimePickers.timePicker(itemState, null, null, 0, composer, 0);
@@ -92,8 +91,8 @@ public final class DetailLambda implements Function2 {
             break;
         case 3:
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                Function2 c = (Function2) ComposableSingletons.composableSingleton08;
-                Function2 d = (Function2) ComposableSingletons.composableSingleton09;
+                Function2 c = ComposableSingletons.composableSingleton08;
+                Function2 d = ComposableSingletons.composableSingleton09;
                 composer.startReplaceGroup(-489948369);
                 Function1 callback = (Function1) this.value;
                 boolean changed = composer.changed((Object) callback);
