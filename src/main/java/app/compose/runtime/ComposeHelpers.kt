@@ -2,17 +2,9 @@ package app.compose.runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.node.ComposeUiNode
 
 /** Java-callable forms of Compose runtime functions whose JVM names are mangled. */
 object ComposeHelpers {
-    /** The ComposeUiNode.Companion constructor and setters as fields, as the layout-node blocks read them. */
-    @JvmField val Constructor = ComposeUiNode.Constructor
-    @JvmField val SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-    @JvmField val SetResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
-    @JvmField val SetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-    @JvmField val SetModifier = ComposeUiNode.SetModifier
-
     /** Updater.set: writes [value] to the current node through [setter] when it is new or changed. */
     @JvmStatic
     fun <T, V> set(setter: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, setter)
