@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Recomposition restart for the settings menu composables pages.IconsKt.pickerPage (kind 0) and settings.IconsKt.SettingsMenu (other kinds).
+// Recomposition restart for the settings composables pages.IconsKt.pickerPage (kind 0) and settings.IconsKt.SettingsMenu (other kinds).
 public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function0 action;
