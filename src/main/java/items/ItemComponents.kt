@@ -8,5 +8,7 @@ object ItemComponents {
     /** Liste başlığı: kalın, birincil renkte etiket (TextRowsContent 6). */
     @JvmStatic
     @Composable
-    fun Header(text: String) = TextRowsContent(text, 6).invoke(currentComposer, 0)
+    fun Header(text: String) {
+        TextRowsContent(text, 6).invoke(currentComposer, 0)
+    }
 }
