@@ -25,7 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.graphics.ColorDefaults;
 import app.compose.runtime.ComposeHelpers;
 import app.ui.DispatchingAction;
-import app.ui.MethodRef;
+import app.ui.FunctionReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +110,7 @@ public final class CalendarContent implements Function3 {
             // Composer.Companion.getEmpty(). Otherwise the object from c.rememberedValue() is passed to the selector as
             // is.
             if (setViewChanged || setViewSlot == empty) {
-                setViewSlot = new MethodRef(1, vm, CalendarViewModel.class, "setView",
+                setViewSlot = new FunctionReference(1, vm, CalendarViewModel.class, "setView",
                     "setView(Ltr/com/evvenix/posta/ui/CalendarViewModel$View;)V", 0, 6);
                 c.updateRememberedValue(setViewSlot);
             }
@@ -190,7 +190,7 @@ public final class CalendarContent implements Function3 {
                     boolean hasEventsChanged = c.changedInstance(vm);
                     Object hasEventsSlot = c.rememberedValue();
                     if (hasEventsChanged || hasEventsSlot == empty) {
-                        hasEventsSlot = new MethodRef(1, vm, CalendarViewModel.class, "hasEvents", "hasEvents(Ljava/time/LocalDate;)Z", 0, 10);
+                        hasEventsSlot = new FunctionReference(1, vm, CalendarViewModel.class, "hasEvents", "hasEvents(Ljava/time/LocalDate;)Z", 0, 10);
                         c.updateRememberedValue(hasEventsSlot);
                     }
                     KFunction hasE = (KFunction) hasEventsSlot;
@@ -200,7 +200,7 @@ public final class CalendarContent implements Function3 {
                     boolean selectChanged = c.changedInstance(vm);
                     Object selectSlot = c.rememberedValue();
                     if (selectChanged || selectSlot == empty) {
-                        selectSlot = new MethodRef(1, vm, CalendarViewModel.class, "select", "select(Ljava/time/LocalDate;)V", 0, 11);
+                        selectSlot = new FunctionReference(1, vm, CalendarViewModel.class, "select", "select(Ljava/time/LocalDate;)V", 0, 11);
                         c.updateRememberedValue(selectSlot);
                     }
                     KFunction selR = (KFunction) selectSlot;
@@ -212,7 +212,7 @@ public final class CalendarContent implements Function3 {
                     boolean eventsOnChanged = c.changedInstance(vm);
                     Object eventsOnSlot = c.rememberedValue();
                     if (eventsOnChanged || eventsOnSlot == empty) {
-                        eventsOnSlot = new MethodRef(1, vm, CalendarViewModel.class, "eventsOn", "eventsOn(Ljava/time/LocalDate;)Ljava/util/List;", 0, 12);
+                        eventsOnSlot = new FunctionReference(1, vm, CalendarViewModel.class, "eventsOn", "eventsOn(Ljava/time/LocalDate;)Ljava/util/List;", 0, 12);
                         c.updateRememberedValue(eventsOnSlot);
                     }
                     KFunction evR2 = (KFunction) eventsOnSlot;
@@ -230,7 +230,7 @@ public final class CalendarContent implements Function3 {
                     boolean hasEventsChanged = c.changedInstance(vm);
                     Object hasEventsSlot = c.rememberedValue();
                     if (hasEventsChanged || hasEventsSlot == empty) {
-                        hasEventsSlot = new MethodRef(1, vm, CalendarViewModel.class, "hasEvents", "hasEvents(Ljava/time/LocalDate;)Z", 0, 8);
+                        hasEventsSlot = new FunctionReference(1, vm, CalendarViewModel.class, "hasEvents", "hasEvents(Ljava/time/LocalDate;)Z", 0, 8);
                         c.updateRememberedValue(hasEventsSlot);
                     }
                     KFunction hasE = (KFunction) hasEventsSlot;
@@ -240,7 +240,7 @@ public final class CalendarContent implements Function3 {
                     boolean selectChanged = c.changedInstance(vm);
                     Object selectSlot = c.rememberedValue();
                     if (selectChanged || selectSlot == empty) {
-                        selectSlot = new MethodRef(1, vm, CalendarViewModel.class, "select", "select(Ljava/time/LocalDate;)V", 0, 9);
+                        selectSlot = new FunctionReference(1, vm, CalendarViewModel.class, "select", "select(Ljava/time/LocalDate;)V", 0, 9);
                         c.updateRememberedValue(selectSlot);
                     }
                     KFunction selRef = (KFunction) selectSlot;
@@ -259,7 +259,7 @@ public final class CalendarContent implements Function3 {
                     boolean openMonthChanged = c.changedInstance(vm);
                     Object openMonthSlot = c.rememberedValue();
                     if (openMonthChanged || openMonthSlot == empty) {
-                        openMonthSlot = new MethodRef(1, vm, CalendarViewModel.class, "openMonth", "openMonth(Ljava/time/YearMonth;)V", 0, 7);
+                        openMonthSlot = new FunctionReference(1, vm, CalendarViewModel.class, "openMonth", "openMonth(Ljava/time/YearMonth;)V", 0, 7);
                         c.updateRememberedValue(openMonthSlot);
                     }
                     KFunction openMonthRef = (KFunction) openMonthSlot;

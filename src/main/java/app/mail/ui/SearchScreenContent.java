@@ -211,7 +211,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function3
                         if (viewModelChanged || queryCallback == empty) {
                             // The reference to onQuery is recreated only when the viewModel
                             // instance changes, so it always targets the current viewModel.
-                            app.ui.MethodRef reference = new app.ui.MethodRef(1, contactsViewModel, MailboxContactsViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 18);
+                            app.ui.FunctionReference reference = new app.ui.FunctionReference(1, contactsViewModel, MailboxContactsViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 18);
                             composer.updateRememberedValue(reference);
                             queryCallback = reference;
                         }
