@@ -138,6 +138,7 @@ class CalendarScreenTest {
 
         val dentist = rows.first { it.second == "Diş hekimi randevusu" }
         resolver.update(ContentUris.withAppendedId(Events.CONTENT_URI, dentist.first), ContentValues().apply { put(Events.TITLE, "Diş kontrolü") }, null, null)
+        waitUntil { compose.onAllNodes(hasText("Senkron tamamlandı", substring = true)).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithContentDescription("Daha fazla").performClick()
         compose.onNodeWithText("Şimdi senkronla").performClick()
         waitUntil { account.events.any { it.summary == "Diş kontrolü" } }
