@@ -10,6 +10,7 @@ import androidx.compose.ui.text.input.KeyboardType
 /** Java-callable KeyboardOptions (its constructor takes value classes) and TextField colours. */
 object TextFieldOptions {
     @JvmField val email = KeyboardOptions(keyboardType = KeyboardType.Email)
+    @JvmField val phone = KeyboardOptions(keyboardType = KeyboardType.Phone)
 
     /** TextFieldDefaults.colors with [container] as both container colours and [indicator] as both indicator colours. */
     @JvmStatic @JvmName("colors") @Composable
