@@ -41,6 +41,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.mail.ui.ComposableLambdaCache
 import app.mail.ui.FolderActionLambda
+import app.mail.ui.FormContentLambda
 import app.mail.ui.LambdaContent
 import app.mail.ui.MailComposeContent
 import app.mail.ui.MailCompositionLambda
@@ -218,15 +219,7 @@ private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (Strin
                 }
             }
         },
-        confirmButton = {
-            if (!codeSent.value) {
-                TextButton({ onSend(phone.value); codeSent.value = true }, enabled = phone.value.length >= 10) { TextButtonContent.SEND_CODE.invoke(this, currentComposer, 0) }
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                val verify = remember(onVerify) { SubmitAction(onVerify, phone, code, 1) as () -> Unit }
-                TextButton(verify, enabled = code.value.length == 6) { TextButtonContent.ENABLE.invoke(this, currentComposer, 0) }
-            }
-        },
+        confirmButton = { FormContentLambda(onSend, onVerify, codeSent, phone, code, 3).invoke(currentComposer, 0) },
         dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { TextButtonContent.CANCEL_7.invoke(this, currentComposer, 0) } },
     )
 }

@@ -77,6 +77,7 @@ import app.mail.ui.CoroutineLauncher
 import app.mail.ui.DetailLambda
 import app.mail.ui.ContactNameLoader
 import app.mail.ui.EventEditorLambdas
+import app.mail.ui.FormContentLambda
 import app.mail.ui.ImportProgressContent
 import app.mail.ui.LambdaContent
 import app.mail.ui.LazyColumnBuilderLambda
@@ -867,11 +868,7 @@ abstract class ContactScreens {
             if (showDedupe.value) {
                 AlertDialog(
                     onDismissRequest = { if (!deduping.value) showDedupe.value = false },
-                    confirmButton = {
-                        TextButton(enabled = !deduping.value, onClick = CoroutineLauncher(scope, deduping, vm, snackbarHostState, showDedupe)::invoke) {
-                            EventEditorLambdas.option13Lambda.invoke(this, currentComposer, 0)
-                        }
-                    },
+                    confirmButton = { FormContentLambda(scope, vm, deduping, snackbarHostState, showDedupe, 2).invoke(currentComposer, 0) },
                     dismissButton = {
                         TextButton(enabled = !deduping.value, onClick = { showDedupe.value = false }) {
                             EventEditorLambdas.option14Lambda.invoke(this, currentComposer, 0)
