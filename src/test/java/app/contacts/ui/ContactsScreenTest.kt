@@ -176,7 +176,7 @@ class ContactsScreenTest {
     }
 
     @Test
-    fun removesDuplicates() {
+    fun removesDuplicatesThenDeletesAll() {
         contacts += Store.Contact().apply { uid = "d1"; name = "Mehmet Demir"; email = "MEHMET.DEMIR@posta.test" }
         open()
         compose.onNodeWithContentDescription("Daha fazla").performClick()
@@ -184,6 +184,10 @@ class ContactsScreenTest {
         compose.onNodeWithText("Temizle").performClick()
         until { contacts.size == 3 }
         waitFor("1 yinelenen kişi kaldırıldı")
+        compose.onNodeWithContentDescription("Daha fazla").performClick()
+        compose.onNodeWithText("Tümünü sil").performClick()
+        compose.onNodeWithText("Sil").performClick()
+        until { contacts.isEmpty() && compose.onAllNodes(hasText("Mehmet Demir")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
