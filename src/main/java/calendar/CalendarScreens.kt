@@ -112,12 +112,12 @@ object CalendarScreens {
         ) { padding -> CalendarContent(vm, openEvent, uiState, bannerVisible, calSync, permissionLauncher, tokenStore).invoke(padding, currentComposer, 0) }
 
         if (editorOpen.value) {
-            EventDialog(
+            EventDetail(
                 selected.value,
                 uiState.value.selected,
+                onDismiss = { editorOpen.value = false },
                 EventSaver(vm, editorOpen, calSync, scope, snackbar, context, reminderPrompt),
                 onDelete = { detail -> MailActionLambda(vm, editorOpen, calSync, scope, snackbar, context).invoke(detail.uid) },
-                onDismiss = { editorOpen.value = false },
             )
         }
 
@@ -169,7 +169,7 @@ object CalendarScreens {
 /** The event editor: the form fields of EventDetailContent, saved through FormLambda, with date and time pickers. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun EventDialog(event: CalEventDetail?, day: LocalDate, saver: EventSaver, onDelete: (CalEventDetail) -> Unit, onDismiss: () -> Unit) {
+fun EventDetail(event: CalEventDetail?, day: LocalDate, onDismiss: () -> Unit, saver: EventSaver, onDelete: (CalEventDetail) -> Unit) {
     val start = remember { event?.let { runCatching { OffsetDateTime.parse(it.start).atZoneSameInstant(IstanbulZone) }.getOrNull() } }
     val end = remember { event?.let { runCatching { OffsetDateTime.parse(it.end).atZoneSameInstant(IstanbulZone) }.getOrNull() } }
     val title = remember { mutableStateOf(event?.summary ?: "") }

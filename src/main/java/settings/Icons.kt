@@ -148,8 +148,8 @@ fun SecuritySection(vm: SettingsViewModel, onDone: () -> Unit) {
         }
     }
     when (dialog.value) {
-        TwoStepState.Password -> PasswordDialog(dialog, remember(vm) { FolderActionLambda(scope, vm, snackbar, dialog, 0) })
-        TwoStepState.TwofaEnable -> TwofaEnableDialog(dialog,
+        TwoStepState.Password -> PasswordDialog({ dialog.value = TwoStepState.None }, remember(vm) { FolderActionLambda(scope, vm, snackbar, dialog, 0) })
+        TwoStepState.TwofaEnable -> TwofaEnableDialog({ dialog.value = TwoStepState.None },
             onSend = { phone -> scope.launch { ShowResultIfPresent(vm, phone, snackbar).invoke(this) } },
             onVerify = remember(vm) { FolderActionLambda(scope, vm, snackbar, dialog, 1) })
         TwoStepState.TwofaDisable -> TwofaDisableDialog(dialog, remember(vm) { ScreenCallbacks(scope, vm, snackbar, dialog, 5) }::invoke)
@@ -178,11 +178,11 @@ private fun SettingsViewModel.profile(): MutableState<ProfileState> {
 }
 
 @Composable
-private fun PasswordDialog(dialog: MutableState<TwoStepState>, onConfirm: Function2<*, *, *>) {
+fun PasswordDialog(onDismiss: () -> Unit, onConfirm: Function2<*, *, *>) {
     val cur = remember { mutableStateOf("") }
     val new = remember { mutableStateOf("") }
     AlertDialog(
-        onDismissRequest = { dialog.value = TwoStepState.None },
+        onDismissRequest = onDismiss,
         title = { ComposableLambdaCache.ComposableLabelTrash.invoke(currentComposer, 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -195,17 +195,17 @@ private fun PasswordDialog(dialog: MutableState<TwoStepState>, onConfirm: Functi
             val submit = remember(onConfirm) { SubmitAction(onConfirm, cur, new, 0) as () -> Unit }
             TextButton(submit, enabled = cur.value.isNotEmpty() && new.value.isNotEmpty()) { TextButtonContent.CHANGE_2.invoke(this, currentComposer, 0) }
         },
-        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { TextButtonContent.CANCEL_6.invoke(this, currentComposer, 0) } },
+        dismissButton = { TextButton(onDismiss) { TextButtonContent.CANCEL_6.invoke(this, currentComposer, 0) } },
     )
 }
 
 @Composable
-private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (String) -> Unit, onVerify: Function2<*, *, *>) {
+fun TwofaEnableDialog(onDismiss: () -> Unit, onSend: (String) -> Unit, onVerify: Function2<*, *, *>) {
     val phone = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
     val codeSent = remember { mutableStateOf(false) }
     AlertDialog(
-        onDismissRequest = { dialog.value = TwoStepState.None },
+        onDismissRequest = onDismiss,
         title = { ComposableLambdaCache.ComposableIconBack.invoke(currentComposer, 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -220,7 +220,7 @@ private fun TwofaEnableDialog(dialog: MutableState<TwoStepState>, onSend: (Strin
             }
         },
         confirmButton = { FormContentLambda(onSend, onVerify, codeSent, phone, code, 3).invoke(currentComposer, 0) },
-        dismissButton = { TextButton({ dialog.value = TwoStepState.None }) { TextButtonContent.CANCEL_7.invoke(this, currentComposer, 0) } },
+        dismissButton = { TextButton(onDismiss) { TextButtonContent.CANCEL_7.invoke(this, currentComposer, 0) } },
     )
 }
 

@@ -133,7 +133,7 @@ private fun parseOffsetDateTime(text: String?): OffsetDateTime? =
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CalendarRoute(vm: CalendarViewModel = viewModel(), onBack: () -> Unit) {
+fun CalendarRoute(vm: CalendarViewModel, onBack: () -> Unit) {
     val state by vm.uiState.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     var selectedEvent by remember { mutableStateOf<CalEventDetail?>(null) }

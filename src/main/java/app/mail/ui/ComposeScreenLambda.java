@@ -3,7 +3,7 @@ package app.mail.ui;
 import java.time.LocalDate;
 import java.util.List;
 
-import components.InfoRowKt;
+import writing.ReminderRepository;
 import tr.com.evvenix.posta.data.CalEventDetail;
 
 /**
@@ -11,7 +11,7 @@ import tr.com.evvenix.posta.data.CalEventDetail;
  * its variant, and invoke casts the slots back in the same layout, so a constructor and its case
  * must change together.
  */
-public final class ComposeScreenLambda implements S3.n_2 {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ComposeScreenLambda implements S3.n_2 {
      * Serves variant 0 (event detail) and any value above 4, which reaches the action row. Values
      * 1 to 4 belong to the fixed-variant constructors below.
      */
-    public ComposeScreenLambda(final Object first, final Object second, final S3.a_2 action, final F3.c_2 third, final Object fourth, final int changed, final int variant) {
+    public ComposeScreenLambda(final Object first, final Object second, final kotlin.jvm.functions.Function0 action, final kotlin.Function third, final Object fourth, final int changed, final int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ public final class ComposeScreenLambda implements S3.n_2 {
      * Variant 4 is the input dialog. fourth holds the one-argument callback, and second and third
      * hold the extra zero-argument actions.
      */
-    public ComposeScreenLambda(final String first, final S3.k_2 fourth, final S3.a_2 action, final S3.a_2 second, final S3.a_2 third, final int changed) {
+    public ComposeScreenLambda(final String first, final kotlin.jvm.functions.Function1 fourth, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 second, final kotlin.jvm.functions.Function0 third, final int changed) {
         this.variant = 4;
         this.first = first;
         this.fourth = fourth;
@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements S3.n_2 {
     /**
      * Variant 1 is the info row, with an optional Integer in third and the row style in fourth.
      */
-    public ComposeScreenLambda(final String first, final String second, final Integer third, final RowStyle fourth, final S3.a_2 action, final int changed) {
+    public ComposeScreenLambda(final String first, final String second, final Integer third, final EditorViewModel fourth, final kotlin.jvm.functions.Function0 action, final int changed) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements S3.n_2 {
      * Variant 3 is the confirm dialog, with action and fourth holding its two zero-argument
      * callbacks.
      */
-    public ComposeScreenLambda(final String first, final String second, final String third, final S3.a_2 action, final S3.a_2 fourth, final int changed) {
+    public ComposeScreenLambda(final String first, final String second, final String third, final kotlin.jvm.functions.Function0 action, final kotlin.jvm.functions.Function0 fourth, final int changed) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements S3.n_2 {
     /**
      * Variant 2 is the choice field. The option list is kept in action and the modifier in third.
      */
-    public ComposeScreenLambda(final String first, final String second, final List action, final S3.k_2 fourth, final f0.q_2 third, final int changed) {
+    public ComposeScreenLambda(final String first, final String second, final List action, final kotlin.jvm.functions.Function1 fourth, final androidx.compose.ui.Modifier third, final int changed) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -93,55 +93,55 @@ public final class ComposeScreenLambda implements S3.n_2 {
         // Every case sets bit 0 of changed before passing it as the last argument.
         switch (this.variant) {
             case 0: {
-                final T.p_2 composer = (T.p_2)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).intValue();
-                final int latch = T.d_2.V(this.changed | 1);
-                CalendarComponents.EventDetail((CalEventDetail)this.first, (LocalDate)this.second, (S3.a_2)this.action, (S3.b_2)this.third, (S3.k_2)this.fourth, composer, latch);
-                return F3.r_2.a;
+                final int latch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                calendar.CalendarScreensKt.EventDetail((CalEventDetail)this.first, (LocalDate)this.second, (kotlin.jvm.functions.Function0)this.action, (EventSaver)this.third, (kotlin.jvm.functions.Function1)this.fourth, composer, latch);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final T.p_2 composer = (T.p_2)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).getClass();
-                final int latch = T.d_2.V(this.changed | 1);
+                final int latch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 final String title = (String)this.first;
-                final RowStyle style = (RowStyle)this.fourth;
-                final S3.a_2 onClick = (S3.a_2)this.action;
-                InfoRowKt.InfoRow(title, (String)this.second, (Integer)this.third, style, onClick, composer, latch);
-                return F3.r_2.a;
+                final EditorViewModel style = (EditorViewModel)this.fourth;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.action;
+                ReminderRepository.show(title, (String)this.second, (Integer)this.third, style, onClick, composer, latch);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final T.p_2 composer = (T.p_2)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).getClass();
-                final int latch = T.d_2.V(this.changed | 1);
+                final int latch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 final String title = (String)this.first;
-                final S3.k_2 onSelect = (S3.k_2)this.fourth;
-                final f0.q_2 modifier = (f0.q_2)this.third;
-                EventEditorKt.ChoiceField(title, (String)this.second, (List)this.action, onSelect, modifier, composer, latch);
-                return F3.r_2.a;
+                final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)this.fourth;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.third;
+                FilterFieldRow.OptionDropdown(title, (String)this.second, (List)this.action, onSelect, modifier, composer, latch);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final T.p_2 composer = (T.p_2)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).intValue();
-                final int latch = T.d_2.V(this.changed | 1);
-                DialogsKt.ConfirmDialog((String)this.first, (String)this.second, (String)this.third, (S3.a_2)this.action, (S3.a_2)this.fourth, composer, latch);
-                return F3.r_2.a;
+                final int latch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                MailScreens.ConfirmDialog((String)this.first, (String)this.second, (String)this.third, (kotlin.jvm.functions.Function0)this.action, (kotlin.jvm.functions.Function0)this.fourth, composer, latch);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final T.p_2 composer = (T.p_2)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).intValue();
-                final int latch = T.d_2.V(this.changed | 1);
-                DialogsKt.InputDialog((String)this.first, (S3.k_2)this.fourth, (S3.a_2)this.action, (S3.a_2)this.second, (S3.a_2)this.third, composer, latch);
-                return F3.r_2.a;
+                final int latch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                MailScreens.TextAlertDialog((String)this.first, (kotlin.jvm.functions.Function1)this.fourth, (kotlin.jvm.functions.Function0)this.action, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function0)this.third, composer, latch);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                final T.p_2 composer = (T.p_2)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).getClass();
-                final int latch = T.d_2.V(this.changed | 1);
+                final int latch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 final String title = (String)this.first;
-                final S3.a_2 secondAction = (S3.a_2)this.third;
-                final f0.q_2 modifier = (f0.q_2)this.fourth;
-                DialogsKt.ActionRow(title, (String)this.second, (S3.a_2)this.action, secondAction, modifier, composer, latch);
-                return F3.r_2.a;
+                final kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0)this.third;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this.fourth;
+                MailScreens.labeledSection(title, (String)this.second, (kotlin.jvm.functions.Function0)this.action, secondAction, modifier, composer, latch);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import S3.k_2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper implements Function2 {
     public final int getStatusBarVisible;
-    public final k_2 $fontWeight;
+    public final Function1 $fontWeight;
     public final int $$changed;
 
-    public ContentWrapper(final int getStatusBarVisible, final k_2 $fontWeight, final int $$changed) {
+    public ContentWrapper(final int getStatusBarVisible, final Function1 $fontWeight, final int $$changed) {
         this.getStatusBarVisible = getStatusBarVisible;
         this.$fontWeight = $fontWeight;
         this.$$changed = $$changed;
@@ -22,7 +22,7 @@ public final class ContentWrapper implements Function2 {
         Composer composer = (Composer) o;
         // Re-runs the container with the captured arguments on recomposition; the 0x1 bit forces
         // it to run instead of skipping.
-        CalendarScreenKt.DraggableContainer(getStatusBarVisible, $fontWeight, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 0x1));
+        CalendarScreenKt.YearGrid(getStatusBarVisible, $fontWeight, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

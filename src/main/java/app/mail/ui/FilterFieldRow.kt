@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.ExposedDropdownMenuBox
@@ -35,6 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
+import items.ItemComponents
 import tr.com.evvenix.posta.data.MailFilter
 
 /** Koşul alanları (değer, etiket). */
@@ -67,7 +67,7 @@ fun FilterField(vm: MailListViewModel2, onBack: () -> Unit, onOpen: (Int) -> Uni
     ) { pad ->
         val s = state.value
         when {
-            s.loading -> Box(Modifier.padding(pad).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            s.loading -> Box(Modifier.padding(pad)) { ItemComponents.Loading() }
             s.filters.isEmpty() -> Box(Modifier.padding(pad).fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text(s.error ?: "Henüz filtre yok", color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f))
             }

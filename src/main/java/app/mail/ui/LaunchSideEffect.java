@@ -4,13 +4,13 @@ package app.mail.ui;
  * Variant 0 launches InboxRefresh and every other variant launches JunkRefresh. Both run in scope
  * with the same repository and onFinished.
  */
-public final class LaunchSideEffect implements S3.a_2 {
+public final class LaunchSideEffect implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final p5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MailListViewModel repository;
-    public final S3.a_2 onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
 
-    public LaunchSideEffect(p5.e_2 scope, MailListViewModel repository, S3.a_2 onFinished, int variant) {
+    public LaunchSideEffect(kotlinx.coroutines.CoroutineScope scope, MailListViewModel repository, kotlin.jvm.functions.Function0 onFinished, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.repository = repository;
@@ -18,14 +18,14 @@ public final class LaunchSideEffect implements S3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                k5.z_2.q(this.scope, null, null, new InboxRefresh(this.repository, this.onFinished, null), 3);
-                return F3.r_2.a;
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InboxRefresh(this.repository, this.onFinished, null));
+                return kotlin.Unit.INSTANCE;
             default:
-                k5.z_2.q(this.scope, null, null, new JunkRefresh(this.repository, this.onFinished, null), 3);
-                return F3.r_2.a;
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JunkRefresh(this.repository, this.onFinished, null));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.mail.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui2.AppGlobals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -85,6 +87,13 @@ class MailListViewModel : ViewModel() {
         // loadFolder gets the snapshot taken before acting was set, so that copy still has the old
         // acting value.
         viewModelScope.launch { loadFolder(detail, folder) }
+    }
+
+    /** Loads the open message again, as pulling its page down asks. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refresh() = coroutineScope {
+        lastLoadKey = null
+        launch(block = PageLoadCoroutine(this@MailListViewModel, folderState.value.folder, folderState.value.uid, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun loadFolder(detail: MessageDetailState, action: String) = MailActionTask(this, detail, action).run()

@@ -12,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.DispatchingAction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import tr.com.evvenix.posta.data.MessageDetail
 
 /**
@@ -41,10 +40,7 @@ class MessageTopBarContent(
         IconButton(onClick = remember(vm) { DispatchingAction(0, vm, MailListViewModel::class.java, "toggleFlag", "toggleFlag()V", 0, 13) }::invoke) {
             MessageSubjectContent(detail, 1).invoke(currentComposer, 0)
         }
-        IconButton(onClick = {
-            if (!spam) vm.openFolder("junk")
-            else scope.launch { if (vm.moveMessages("INBOX")) onBack() }
-        }, enabled = !acting) { (if (spam) MailComposableSingletons.NotSpamIconLambda else MailComposableSingletons.MarkSpamIconLambda).invoke(currentComposer, 0) }
+        IconButton(onClick = remember(vm, spam) { LaunchSideEffect(scope, vm, onBack, if (spam) 0 else 1) }::invoke, enabled = !acting) { (if (spam) MailComposableSingletons.NotSpamIconLambda else MailComposableSingletons.MarkSpamIconLambda).invoke(currentComposer, 0) }
         IconButton(onClick = MailMoveAction(vm, 0)::invoke, enabled = !acting) { MailComposableSingletons.ArchiveIconLambda.invoke(currentComposer, 0) }
         IconButton(onClick = { if (vm.state.value.folder.contains("trash", true)) vm.openFolder("delete") else MailMoveAction(vm, 1).invoke() }, enabled = !acting) {
             MailComposableSingletons.TrashIconLambda.invoke(currentComposer, 0)

@@ -1,8 +1,8 @@
 package app.mail.ui;
 
-import components.IconCache;
+import views.IconCache;
 
-public final class ScreenContentLambda implements S3.n_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int key;
     public final int changedFlags;
 
@@ -15,11 +15,11 @@ public final class ScreenContentLambda implements S3.n_2 {
     public final Object invoke(Object o, Object o1) {
         // The second argument must be an Integer or the cast throws. Its value is otherwise
         // ignored, and only changedFlags feeds render's third argument.
-        T.p_2 composer = (T.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
         // Re-runs the composable with the forced-recompose bit set
-        int i = T.d_2.V(changedFlags | 1);
-        IconCache.render(key, composer, i);
-        return F3.r_2.a;
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        IconCache.AttachmentCount(key, composer, i);
+        return kotlin.Unit.INSTANCE;
     }
 }

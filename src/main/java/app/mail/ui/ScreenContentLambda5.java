@@ -6,7 +6,7 @@ import tr.com.evvenix.posta.data.AdvSearch;
  * Replays one composable call with the three captured values. Kind picks the callee and the casts
  * each value needs.
  */
-public final class ScreenContentLambda5 implements S3.n_2 {
+public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function2 {
     // Selects which composable call this lambda makes.
     public final int kind;
     public final Object second;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda5 implements S3.n_2 {
      * Fixes kind to 4. The argument named first goes into the field first, and case 4 passes that
      * field in second place.
      */
-    public ScreenContentLambda5(S3.a_2 second, S3.k_2 first, S3.n_2 third, int changed) {
+    public ScreenContentLambda5(kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function2 third, int changed) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda5 implements S3.n_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int bit = this.kind;
-        T.p_2 it = (T.p_2) composerObject;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composerObject;
         Integer num = (Integer) changedObject;
         // Kinds above 4 fall to the default call. The field types must then match that call's
         // casts, or a ClassCastException follows.
@@ -47,39 +47,39 @@ public final class ScreenContentLambda5 implements S3.n_2 {
                 // its value is otherwise unused.
                 num.getClass();
                 // Sets the low bit of the captured flags before passing them on.
-                int changedFlags = T.d_2.V(this.changed | 1);
-                CalendarComponents.RangeHeader((CalendarState) this.first, (S3.a_2) this.second, (S3.a_2) this.third, it, changedFlags);
-                return F3.r_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CalendarScreenKt.RangeHeader((CalendarState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, it, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 num.getClass();
-                int changedFlags = T.d_2.V(this.changed | 1);
-                FilterFieldRow.FilterField((FilterListModel) this.first, (S3.a_2) this.second, (S3.k_2) this.third, it, changedFlags);
-                return F3.r_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                FilterFieldRow.FilterField((MailListViewModel2) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, it, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
-                int changedFlags = T.d_2.V(this.changed | 1);
-                SearchComposables.AdvSearchForm((AdvSearch) this.first, (S3.a_2) this.second, (S3.k_2) this.third, it, changedFlags);
-                return F3.r_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SearchComposables.AdvSearchForm((AdvSearch) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, it, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 num.getClass();
-                int changedFlags = T.d_2.V(this.changed | 1);
-                v0.c_2.b((String) this.first, (f0.q_2) this.second, (S3.k_2) this.third, it, changedFlags);
-                return F3.r_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                views.IconCache.render((String) this.first, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function1) this.third, it, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
-                int changedFlags = T.d_2.V(this.changed | 1);
-                y2.a_2.n((S3.a_2) this.second, (S3.k_2) this.first, (S3.n_2) this.third, it, changedFlags);
-                return F3.r_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                settings.IconsKt.TwofaEnableDialog((kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function2) this.third, it, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 num.getClass();
-                int changedFlags = T.d_2.V(this.changed | 1);
-                y2.a_2.i((String) this.first, (S3.k_2) this.second, (String) this.third, it, changedFlags);
-                return F3.r_2.a;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                settings.IconsKt.PasswordField((String) this.first, (kotlin.jvm.functions.Function1) this.second, (String) this.third, it, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

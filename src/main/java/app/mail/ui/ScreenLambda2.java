@@ -1,10 +1,10 @@
 package app.mail.ui;
 
-import common.CommonComposables;
-import icons.IconCache;
+import a.ComposeNavGraphBuilderKt;
+import views.IconCache;
 import items.ItemComponents;
 
-public final class ScreenLambda2 implements S3.n_2 {
+public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int flags;
 
@@ -19,16 +19,16 @@ public final class ScreenLambda2 implements S3.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        T.p_2 composer = (T.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Modes 0, 1 and 2 pick fixed screens and any other value picks the common one. Each gets
         // flags with bit 0 set, e.g. 4 becomes 5.
         switch (mode) {
-        case 0: ItemComponents.Content(T.d_2.V(flags | 1), composer); break;
-        case 1: SectionComponents.Content(T.d_2.V(flags | 1), composer); break;
-        case 2: IconCache.Content(T.d_2.V(flags | 1), composer); break;
-        default: CommonComposables.Content(T.d_2.V(flags | 1), composer); break;
+        case 0: ItemComponents.Loading(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
+        case 1: CalendarScreenKt.WeekdayHeader(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
+        case 2: IconCache.ThreadedNotice(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
+        default: ComposeNavGraphBuilderKt.c(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
         }
-        return F3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.mail.ui;
  * Continuation for MailListViewModel.refresh. The high bit set on label marks a resumed call
  * rather than a fresh one.
  */
-public final class StateContinuation extends L3.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public final MailListViewModel this$0;
 
-    public StateContinuation(MailListViewModel $receiver, L3.c_2 $super_call_param$1) {
+    public StateContinuation(MailListViewModel $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $super_call_param$1) {
         super($super_call_param$1);
         this.this$0 = $receiver;
     }

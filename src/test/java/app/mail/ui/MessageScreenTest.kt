@@ -139,6 +139,21 @@ class MessageScreenTest {
     }
 
     @Test
+    fun spamMovesTheMessageToJunkAndNotSpamBackToTheInbox() {
+        val m = msg("INBOX", "Bu hafta teknoloji dünyasında neler oldu?")
+        open("Bu hafta teknoloji dünyasında neler oldu?", "Haftalık Bülten")
+        compose.onNodeWithContentDescription("Spam olarak işaretle").performClick()
+        compose.waitUntilReal { box("Junk").contains(m) }
+        compose.waitForText("Teklif ve logo")
+        compose.onNodeWithContentDescription("Klasörler").performClick()
+        compose.onNodeWithText("Gereksiz").performClick()
+        open("Bu hafta teknoloji dünyasında neler oldu?", "önemsiz (spam)")
+        compose.onNodeWithContentDescription("Spam değil").performClick()
+        compose.waitUntilReal { box("INBOX").contains(m) }
+        assertFalse(box("Junk").contains(m))
+    }
+
+    @Test
     fun opensAnAttachmentWithItsBytes() {
         val m = msg("INBOX", "Teklif ve logo")
         open("Teklif ve logo", "teklif.txt")
