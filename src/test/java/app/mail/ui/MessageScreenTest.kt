@@ -5,12 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -151,6 +154,14 @@ class MessageScreenTest {
         compose.onNodeWithContentDescription("Spam değil").performClick()
         compose.waitUntilReal { box("INBOX").contains(m) }
         assertFalse(box("Junk").contains(m))
+    }
+
+    @Test
+    fun pullingThePageDownLoadsTheMessageAgain() {
+        open("Yanıt: Proje toplantısı", "Bilgi: zeynep.kaya@ornek.com.tr")
+        msg("INBOX", "Yanıt: Proje toplantısı").html = "<p>Toplantı ertelendi</p>"
+        compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+        compose.waitUntilReal { webView()?.let { shadowOf(it).lastLoadDataWithBaseURL.data.contains("Toplantı ertelendi") } == true }
     }
 
     @Test
