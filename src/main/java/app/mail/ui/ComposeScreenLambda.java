@@ -49,7 +49,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Variant 1 is the info row, with an optional Integer in third and the row style in fourth.
+     * Variant 1 is the compose screen, with the optional uid in third and its view model in fourth.
      */
     public ComposeScreenLambda(final String first, final String second, final Integer third, final EditorViewModel fourth, final kotlin.jvm.functions.Function0 action, final int changed) {
         this.variant = 1;
@@ -103,10 +103,10 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).getClass();
                 final int latch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                final String title = (String)this.first;
-                final EditorViewModel style = (EditorViewModel)this.fourth;
-                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.action;
-                ReminderRepository.show(title, (String)this.second, (Integer)this.third, style, onClick, composer, latch);
+                final String mode = (String)this.first;
+                final EditorViewModel vm = (EditorViewModel)this.fourth;
+                final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)this.action;
+                ReminderRepository.show(mode, (String)this.second, (Integer)this.third, vm, onBack, composer, latch);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -14,7 +14,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object o, Object o1) {
         // The second argument must be an Integer or the cast throws. Its value is otherwise
-        // ignored, and only changedFlags feeds render's third argument.
+        // ignored, and only changedFlags feeds AttachmentCount's third argument.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).intValue();
         // Re-runs the composable with the forced-recompose bit set
