@@ -439,7 +439,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     composer14.startReplaceGroup(960704880);
                     Object rememberedValue8 = composer14.rememberedValue();
                     if (rememberedValue8 == Composer.Companion.getEmpty()) {
-                        rememberedValue8 = new StateResetLambda(mutableState9, 19);
+                        rememberedValue8 = new ClickHandler(mutableState9, 19);
                         composer14.updateRememberedValue(rememberedValue8);
                     }
                     composer14.endReplaceGroup();

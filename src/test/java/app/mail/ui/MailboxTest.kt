@@ -185,6 +185,15 @@ class MailboxTest {
     @Test
     fun movingMailOffersASenderRule() {
         inbox()
+        node("Bu hafta teknoloji dünyasında neler oldu?").performTouchInput { longClick() }
+        compose.onNodeWithContentDescription("Daha fazla").performClick()
+        node("Klasöre taşı").performClick()
+        node("Projeler").performScrollTo().performClick()
+        seen("Otomatik kural")
+        node("İptal").performClick()
+        gone("Otomatik kural")
+        assertTrue(StubServer.store.messages(AYSE, "Projeler").any { it.subject == "Bu hafta teknoloji dünyasında neler oldu?" })
+        assertTrue(account().filters.none { it.move == "Projeler" })
         node("Teklif ve logo").performTouchInput { longClick() }
         compose.onNodeWithContentDescription("Daha fazla").performClick()
         node("Klasöre taşı").performClick()
