@@ -2,7 +2,6 @@ package calendar
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePickerDialog
@@ -206,7 +205,7 @@ fun EventDetail(event: CalEventDetail?, day: LocalDate, onDismiss: () -> Unit, s
                     }) { Text("Tamam") }
                 },
                 dismissButton = { EventTextRow({ picker.value = "" }, "İptal").invoke(currentComposer, 0) },
-                content = rememberComposableLambda(-1010650436, true, DatePickerContent(dateState, 0)) as @Composable ColumnScope.() -> Unit,
+                content = { DatePickerContent(dateState, 0).invoke(this, currentComposer, 0) },
             )
         }
         "start", "end" -> {

@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.provider.CalendarContract.Calendars
 import android.provider.CalendarContract.Events
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.android.calendar.CalendarProviderStub
 import stubs.mailserver.Store
 import testsupport.StubServer
@@ -44,6 +47,7 @@ import tr.com.evvenix.posta.MainActivity
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The calendar's jobs from MainActivity (mailbox drawer, Takvim) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +89,7 @@ class CalendarScreenTest {
         d.atTime(h, m).atZone(Store.ZONE).toOffsetDateTime().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun monthViewShowsEventsOnTheirDaysAndHolidays() {
         val year = today.year
         account.events += Store.Event().apply {
@@ -92,6 +97,14 @@ class CalendarScreenTest {
             start = OffsetDateTime.parse(iso(LocalDate.of(year, 10, 28), 14)); end = start.plusHours(1)
         }
         openCalendar()
+        // Without a tap, the day a week from today (the weekly meeting) has its dot in the selected day's colour.
+        val shot = Bitmap.createBitmap(320, 900, Bitmap.Config.ARGB_8888)
+        scenario!!.onActivity { it.window.decorView.draw(Canvas(shot)) }
+        val todayCell = compose.onNode(hasText("${today.dayOfMonth}") and hasClickAction()).fetchSemanticsNode().boundsInWindow
+        val primary = shot.getPixel(todayCell.center.x.toInt(), todayCell.top.toInt() + 2)
+        val week = if (today.dayOfMonth > 7) today.minusDays(7) else today.plusDays(7)
+        val cell = compose.onNode(hasText("${week.dayOfMonth}") and hasClickAction()).fetchSemanticsNode().boundsInWindow
+        assertTrue((cell.left.toInt() until cell.right.toInt()).any { x -> (cell.top.toInt() until cell.bottom.toInt()).any { y -> shot.getPixel(x, y) == primary } })
         compose.onNodeWithText("Yıl").performClick()
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Eki"))
         compose.onNodeWithText("Eki").performClick()
@@ -194,8 +207,15 @@ class CalendarScreenTest {
         compose.onNodeWithText(meeting).performClick()
         waitFor("Etkinliği düzenle")
         field("Konum").performTextReplacement("Toplantı Odası 5")
+        val first = today.minusDays(14)
+        val moved = if (first.dayOfMonth > 7) first.minusDays(7) else first.plusDays(7)
+        compose.onNodeWithText(first.format(DateTimeFormatter.ofPattern("d MMMM yyyy, EEEE", TrLocale))).performClick()
+        compose.onNodeWithText(moved.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))).performClick()
+        compose.onNodeWithText("Tamam").performClick()
+        waitFor(moved.format(DateTimeFormatter.ofPattern("d MMMM yyyy, EEEE", TrLocale)))
         compose.onNodeWithText("Kaydet").performClick()
         waitUntil { account.events.single { it.summary == meeting }.location == "Toplantı Odası 5" }
+        assertEquals(iso(moved, 10), account.events.single { it.summary == meeting }.start.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
         waitFor("Toplantı Odası 5")
     }
 
