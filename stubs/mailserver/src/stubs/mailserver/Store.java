@@ -110,6 +110,8 @@ public final class Store {
   public final Map<String, String[]> pending = new HashMap<>();
   /** Mail to addresses that have no account here (what would leave the server). */
   public final List<Msg> outbound = new ArrayList<>();
+  /** New-mail pushes that would go to the push tokens of the receiving account: the data each carries. */
+  public final List<Map<String, String>> pushes = new ArrayList<>();
   /** Last 6-digit code "sent by SMS" (login or 2FA opt-in), and who it was for. */
   public volatile String lastCode, lastCodeEmail;
 
@@ -186,7 +188,10 @@ public final class Store {
       if (f.delete) keep = false;
       if (f.stop) break;
     }
-    if (keep) a.box(target).add(m);
+    if (!keep) return;
+    a.box(target).add(m);
+    if (!a.pushTokens.isEmpty()) pushes.add(Map.of("account", a.email, "folder", target, "uid", String.valueOf(m.uid),
+        "sender", m.fromName.isBlank() ? m.fromMail : m.fromName, "subject", m.subject));
   }
 
   static boolean matches(Filter f, Msg m) {

@@ -93,6 +93,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import contacts.ContactAvatars
 import contacts.MailboxContactsViewModelLike
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui2.AppGlobals
 import tr.com.evvenix.posta.data.Contact
@@ -392,9 +393,11 @@ abstract class ContactScreens {
             if (!AppGlobals.session.tokenStore.isLoggedIn) {
                 return
             }
-            // The listener ignores the outcome, so neither a new token nor a failure is acted on
-            // here.
-            FirebaseMessaging.getInstance().token.addOnCompleteListener { }
+            // A token handed out is registered with the server off the main thread; a failure is
+            // not acted on here.
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                if (task.isSuccessful) CoroutineScope(Dispatchers.IO).launch { AppGlobals.repo.registerPush(task.result) }
+            }
         }
 
         // Backticks names that are keywords or contain characters other than letters, digits and '_'.

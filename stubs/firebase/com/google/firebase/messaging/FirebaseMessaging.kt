@@ -9,6 +9,8 @@ class FirebaseMessaging private constructor() {
 
     /** Stand-in for com.google.android.gms.tasks.Task: already complete when handed out. */
     class Task<T>(val result: T) {
+        val isSuccessful = true
+
         fun addOnCompleteListener(listener: (Task<T>) -> Unit): Task<T> = apply { listener(this) }
     }
 

@@ -1,5 +1,8 @@
 package tr.com.evvenix.posta
 
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -10,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ui2.AppGlobals
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -17,8 +21,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
+import stubs.mailserver.Store
 import testsupport.StubServer
 import testsupport.StubServer.AYSE
 import testsupport.StubServer.AYSE_PASSWORD
@@ -136,11 +143,20 @@ class StartTest {
     }
 
     @Test
-    fun notificationTapOpensThatMessage() {
-        StubServer.signIn()
-        val msg = StubServer.store.messages(AYSE, "INBOX").first { it.subject == "Proje toplantısı" }
-        launch(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .putExtra("open_uid", msg.uid).putExtra("open_folder", "INBOX").putExtra("open_account", AYSE))
-        compose.waitForText("Perşembe 14:00")
+    fun newMailPushShowsANotificationThatOpensTheMessage() {
+        launch()
+        logIn(AYSE, AYSE_PASSWORD)
+        compose.waitForText("Teklif ve logo")
+        compose.waitUntilReal { StubServer.store.account(AYSE).pushTokens.isNotEmpty() }
+        StubServer.store.deliver(Store.Msg().apply { fromName = "Mehmet Demir"; fromMail = MEHMET; to = AYSE; subject = "Yeni rapor"; text = "Rapor bu akşam hazır." }, listOf(AYSE))
+        Robolectric.buildService(MailMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(StubServer.store.pushes.single()))
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("mail", notification.channelId)
+        assertEquals("Mehmet Demir", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Yeni rapor", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        launched.removeFirst().close()
+        launch(shadowOf(notification.contentIntent).savedIntent)
+        compose.waitForText("Rapor bu akşam hazır.")
     }
 }
