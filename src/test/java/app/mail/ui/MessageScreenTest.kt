@@ -103,7 +103,7 @@ class MessageScreenTest {
         val first = msg("INBOX", "Proje toplantısı")
         first.seen = false
         open("Yanıt: Proje toplantısı", "Bilgi: zeynep.kaya@ornek.com.tr")
-        compose.waitForText("Proje toplantısı")
+        compose.waitUntilReal { compose.onAllNodes(hasText("Proje toplantısı")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Proje toplantısı").performClick()
         compose.waitForText("Perşembe 14:00")
         assertTrue(first.seen)
