@@ -182,23 +182,24 @@ class MailboxTest {
         runCatching { drawerList().performScrollToNode(hasContentDescription("Klasör işlemleri: $name")) }.isSuccess
     }
 
-    @Test
-    fun movingMailOffersASenderRule() {
-        inbox()
-        node("Bu hafta teknoloji dünyasında neler oldu?").performTouchInput { longClick() }
+    /** Long-presses [subject], moves it to Projeler and waits for the sender-rule offer. */
+    private fun moveToProjeler(subject: String) {
+        node(subject).performTouchInput { longClick() }
         compose.onNodeWithContentDescription("Daha fazla").performClick()
         node("Klasöre taşı").performClick()
         node("Projeler").performScrollTo().performClick()
         seen("Otomatik kural")
+    }
+
+    @Test
+    fun movingMailOffersASenderRule() {
+        inbox()
+        moveToProjeler("Bu hafta teknoloji dünyasında neler oldu?")
         node("İptal").performClick()
         gone("Otomatik kural")
         assertTrue(StubServer.store.messages(AYSE, "Projeler").any { it.subject == "Bu hafta teknoloji dünyasında neler oldu?" })
         assertTrue(account().filters.none { it.move == "Projeler" })
-        node("Teklif ve logo").performTouchInput { longClick() }
-        compose.onNodeWithContentDescription("Daha fazla").performClick()
-        node("Klasöre taşı").performClick()
-        node("Projeler").performScrollTo().performClick()
-        seen("Otomatik kural")
+        moveToProjeler("Teklif ve logo")
         node("Kural oluştur").performClick()
         seen("Kural oluşturuldu")
         val rule = account().filters.single { it.move == "Projeler" }
