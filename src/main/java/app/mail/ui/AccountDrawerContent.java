@@ -284,8 +284,8 @@ public final class AccountDrawerContent implements Function3 {
                     0.0F);
             $composer.startReplaceGroup(615640769);
             ArrayList mailboxes = this.L$11;
-            // Uses | so every check runs on each pass. L$17 (extraState) is not checked: a new
-            // L$17 alone keeps the old MailboxListContent.
+            // Uses | so every check runs on each pass. L$17 (extraState) is checked too, so a new
+            // L$17 alone rebuilds the MailboxListContent.
             boolean changed1 = $composer.changedInstance(mailboxes) | $composer.changedInstance(state);
             Function1 onMailboxSelected = this.L$1;
             boolean changed2 = changed1 | $composer.changed(onMailboxSelected);
@@ -297,9 +297,10 @@ public final class AccountDrawerContent implements Function3 {
             boolean changed5 = changed4 | $composer.changed(selectedIndex);
             MutableState listState = this.L$13;
             boolean changed6 = changed5 | $composer.changed(listState);
+            MutableState extraState = this.L$17;
+            boolean changed7 = changed6 | $composer.changed(extraState);
             Object listContentSlot = $composer.rememberedValue();
-            if (changed6 || listContentSlot == empty) {
-                MutableState extraState = this.L$17;
+            if (changed7 || listContentSlot == empty) {
                 listContentSlot = new MailboxListContent(mailboxes, folders, state, onMailboxSelected, mailboxAction, selectedIndex, listState, extraState);
                 $composer.updateRememberedValue(listContentSlot);
             }
