@@ -374,13 +374,13 @@ fun EventEditor(
     var description by remember { mutableStateOf(detail?.description ?: "") }
     var allDay by remember { mutableStateOf(detail?.allday ?: false) }
     val dayState = remember {
-        // The date is taken in the event's own stored offset, not converted to Istanbul. An
+        // The date is taken after converting the stored start to Istanbul. An
         // unparsable start falls back to date.
-        mutableStateOf(if (detail != null) parseOffsetDateTime(detail.start)?.toLocalDate() ?: date else date)
+        mutableStateOf(if (detail != null) parseOffsetDateTime(detail.start)?.atZoneSameInstant(IstanbulZone)?.toLocalDate() ?: date else date)
     }
     var day by dayState
-    var startTime by remember { mutableStateOf(start.toLocalTime()) }
-    var endTime by remember { mutableStateOf(end.toLocalTime()) }
+    var startTime by remember { mutableStateOf(start.atZoneSameInstant(IstanbulZone).toLocalTime()) }
+    var endTime by remember { mutableStateOf(end.atZoneSameInstant(IstanbulZone).toLocalTime()) }
     var repeat by remember { mutableStateOf(detail?.repeat ?: "") }
     var reminder by remember { mutableStateOf(detail?.reminder) }
     // Kept as loaded. It is sent back only while repeat stays "custom".
