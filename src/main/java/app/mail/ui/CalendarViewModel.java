@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -21,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -34,6 +36,7 @@ public final class CalendarViewModel extends ViewModel {
     public final MutableStateFlow<CalendarState> _uiState;
     public final StateFlow<CalendarState> uiState;
     public final ZoneId zone;
+    private Job loadJob;
 
     public CalendarViewModel() {
         MailRepository repo = AppGlobals.repo;
@@ -95,7 +98,10 @@ public final class CalendarViewModel extends ViewModel {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, CalendarState.copy$default(value, null, null, null, true, null, null, 23)));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CalendarEventsLoadActionKt.calendarEventsLoadAction(this, from, to, (kotlin.coroutines.Continuation) cont));
+        if (loadJob != null) {
+            loadJob.cancel((CancellationException) null);
+        }
+        loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CalendarEventsLoadActionKt.calendarEventsLoadAction(this, from, to, (kotlin.coroutines.Continuation) cont));
     }
 
     public final LocalDate parseDate(String value) {
