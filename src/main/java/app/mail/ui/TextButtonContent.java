@@ -195,14 +195,14 @@ public final class TextButtonContent implements Function3 {
                         int fillType2 = VectorKt.getDefaultFillType();
                         Brush solidColor2 = ImageVectorBuilder.solidColor(ImageVectorBuilder.DefaultColor);
                         // Two closed subpaths in one path. The first starts at (7,8) and, after
-                        // the relative moves, passes (0,12), (7,19), (4,19), (0,15) and (4,11)
-                        // before closing. The second starts at (13,9).
+                        // the relative moves, passes (0,12), (7,19), (7,16) and (3,12) before
+                        // closing. The second starts at (13,9).
                         PathBuilder vectorPathBuilder = new PathBuilder();
                         vectorPathBuilder.moveTo(7.0f, 8.0f);
                         vectorPathBuilder.lineTo(7.0f, 5.0f);
                         vectorPathBuilder.lineToRelative(-7.0f, 7.0f);
                         vectorPathBuilder.lineToRelative(7.0f, 7.0f);
-                        vectorPathBuilder.horizontalLineToRelative(-3.0f);
+                        vectorPathBuilder.verticalLineToRelative(-3.0f);
                         vectorPathBuilder.lineToRelative(-4.0f, -4.0f);
                         vectorPathBuilder.lineToRelative(4.0f, -4.0f);
                         vectorPathBuilder.close();
@@ -210,7 +210,7 @@ public final class TextButtonContent implements Function3 {
                         vectorPathBuilder.lineTo(13.0f, 5.0f);
                         vectorPathBuilder.lineToRelative(-7.0f, 7.0f);
                         vectorPathBuilder.lineToRelative(7.0f, 7.0f);
-                        vectorPathBuilder.horizontalLineToRelative(-4.1f);
+                        vectorPathBuilder.verticalLineToRelative(-4.1f);
                         vectorPathBuilder.curveToRelative(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f);
                         vectorPathBuilder.curveToRelative(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f);
                         vectorPathBuilder.close();
