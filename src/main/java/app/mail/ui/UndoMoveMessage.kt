@@ -17,8 +17,10 @@ suspend fun undoMoveMessage(
     index: Int,
 ) {
     val label = if (action == "archive") "Arşivlendi" else "Çöpe taşındı"
+    val folder = vm.state.value.currentFolder
     if (snackbarHost.showSnackbar(label, actionLabel = "Geri al", duration = SnackbarDuration.Long) == SnackbarResult.ActionPerformed) {
         vm.state.update { st ->
+            val present = st.messages.any { m -> m.uid == msg.uid }
             st.copy(
                 messages = st.messages.toMutableList().also {
                     // The uid check keeps a row that is already back from being added twice; the
@@ -26,12 +28,11 @@ suspend fun undoMoveMessage(
                     // appends at 3.
                     if (it.none { m -> m.uid == msg.uid }) it.add(index.coerceIn(0, it.size), msg)
                 },
-                total = st.total + 1,
+                total = if (present) st.total else st.total + 1,
             )
         }
     } else {
-        // The folder is read when the snackbar closes, and the launched commit uses that value.
-        val folder = vm.state.value.currentFolder
+        // The folder is read before the snackbar is shown, and the launched commit uses that value.
         vm.viewModelScope.launch { MessageDeleteAction(vm, folder, action, msg.uid) }
     }
 }

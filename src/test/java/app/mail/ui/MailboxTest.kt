@@ -156,6 +156,20 @@ class MailboxTest {
     }
 
     @Test
+    fun swipeToTrashThenOpenAnotherFolderTrashesTheSwipedMail() {
+        inbox()
+        val archived = StubServer.store.messages(AYSE, "Archive").map { it.subject }
+        node("Teklif ve logo").performTouchInput { swipeLeft() }
+        seen("Çöpe taşındı")
+        drawer()
+        seen("Arşiv")
+        node("Arşiv").performClick()
+        seen("Bordro - Şubat 2024")
+        compose.waitUntil(20_000) { StubServer.store.messages(AYSE, "Trash").any { it.subject == "Teklif ve logo" } }
+        assertEquals(archived, StubServer.store.messages(AYSE, "Archive").map { it.subject })
+    }
+
+    @Test
     fun createRenameAndDeleteAFolder() {
         inbox()
         drawer()
