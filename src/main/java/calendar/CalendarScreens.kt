@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -108,7 +109,11 @@ object CalendarScreens {
                     SettingsToggleContent(0, selected as MutableState<Any?>, editorOpen as MutableState<Any?>).invoke(currentComposer, 0)
                 }
             },
-        ) { padding -> CalendarContent(vm, openEvent, uiState, bannerVisible, calSync, permissionLauncher, tokenStore).invoke(padding, currentComposer, 0) }
+        ) { padding ->
+            CompositionLocalProvider(LocalOpenEvent provides openEvent) {
+                CalendarContent(vm, openEvent, uiState, bannerVisible, calSync, permissionLauncher, tokenStore).invoke(padding, currentComposer, 0)
+            }
+        }
 
         if (editorOpen.value) {
             EventDetail(
