@@ -157,12 +157,14 @@ object CalendarSync {
             if (ev.deleted) {
                 val uidDel = ev.syncId?.substringBefore('|')
                 // Recurring rows and rows that never got a server uid are only removed locally. A
-                // failed server delete is ignored, and the local row is still dropped.
+                // failed server delete leaves the local row marked deleted, to be retried next run.
                 if (!ev.isMeeting && !uidDel.isNullOrBlank()) {
-                    try {
-                        AppGlobals.repo.calendarDelete(uidDel)
+                    val okDel = try {
+                        AppGlobals.repo.calendarDelete(uidDel) is ApiResult.Ok
                     } catch (e: Throwable) {
+                        false
                     }
+                    if (!okDel) continue
                 }
                 // Through the sync-adapter URI the row is removed outright rather than only marked
                 // deleted.
