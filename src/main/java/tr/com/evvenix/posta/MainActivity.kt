@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
 import tr.com.evvenix.posta.data.AuthState
 import app.mail.ui.Attachment
 import app.mail.ui.DefaultsHolder
@@ -61,6 +63,20 @@ class MainActivity : FragmentActivity() {
         }
     }
 
+    private fun readAtMost(input: InputStream, limit: Int): ByteArray? {
+        val out = ByteArrayOutputStream()
+        val buf = ByteArray(8192)
+        var total = 0
+        while (true) {
+            val n = input.read(buf)
+            if (n < 0) break
+            total += n
+            if (total > limit) return null
+            out.write(buf, 0, n)
+        }
+        return out.toByteArray()
+    }
+
     protected fun handleSendIntent(intent: Intent?) {
         if (intent == null) return
         val action = intent.getAction()
@@ -87,9 +103,9 @@ class MainActivity : FragmentActivity() {
                     }
                 }
                 val type = contentResolver.getType(uri) ?: "application/octet-stream"
-                val bytes = contentResolver.openInputStream(uri)?.use { open -> open.readBytes() }
-                // The limit is 26214400 bytes = 25 × 1024 × 1024 (25 MiB). The stream is read
-                // fully before the check, and oversized or unreadable streams are dropped without
+                val bytes = contentResolver.openInputStream(uri)?.use { open -> readAtMost(open, 26214400) }
+                // The limit is 26214400 bytes = 25 × 1024 × 1024 (25 MiB). Reading stops once the
+                // limit is passed, and oversized or unreadable streams are dropped without
                 // notice.
                 if (bytes == null || bytes.size > 26214400) null else Attachment(str, type, bytes)
             } catch (e: Exception) {
