@@ -1,6 +1,7 @@
 package tr.com.evvenix.posta.data
 
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Bir API çağrısını çalıştırır; başarısız yanıtları ve bağlantı
@@ -20,6 +21,8 @@ internal suspend fun <T> MailRepository.guard(call: suspend () -> Response<T>): 
             if (it.isAuthExpired) session.logout()
         }
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     // Exceptions thrown by the call, such as network failures, also become Err.
     ApiResult.Err(e.message ?: "Bağlantı hatası")
