@@ -9,10 +9,10 @@ import android.webkit.WebViewClient;
 
 public final class ExternalLinkClient extends WebViewClient {
     public final Context context;
-    public final boolean openInside;
+    public final boolean blockLinks;
 
-    public ExternalLinkClient(Context context, boolean openInside) {
-        this.openInside = openInside;
+    public ExternalLinkClient(Context context, boolean blockLinks) {
+        this.blockLinks = blockLinks;
         this.context = context;
     }
 
@@ -20,11 +20,11 @@ public final class ExternalLinkClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         Uri url;
         String string;
-        boolean openInside = this.openInside;
+        boolean blockLinks = this.blockLinks;
         boolean handled = true;
-        // Returning true stops the WebView from loading the URL, so with openInside true every
+        // Returning true stops the WebView from loading the URL, so with blockLinks true every
         // navigation is cancelled.
-        if (openInside) {
+        if (blockLinks) {
             return true;
         }
         // With no usable URL, false lets the WebView handle the load itself.
