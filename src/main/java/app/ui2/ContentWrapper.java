@@ -16,7 +16,7 @@ import tr.com.evvenix.posta.data.MessageDetail;
 
 /**
  * Re-invokes a composable with the stored changedFlags. kind 0 and 1 call two
- * J2.ReminderRepository functions, 2 calls SwipeBackground, and any other value calls
+ * LockScreenKt functions, 2 calls SwipeBackground, and any other value calls
  * IconCache.MessageHeader.
  * content must match that kind's cast.
  */
@@ -39,14 +39,14 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                 // The incoming changed value is ignored. Flags come from changedFlags with bit 0
                 // forced on, so 4 becomes 5 and 5 stays 5 before updateChangedFlags.
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                J2.ReminderRepository.f((Function0) content, composerSE1, flags4);
+                LockScreenKt.LockScreen((Function0) content, composerSE1, flags4);
                 return (Unit.INSTANCE);
             case 1:
                 Composer composerSE2 = (Composer)composer;
                 ((Number)changed).intValue();
 
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                J2.ReminderRepository.e((Function2) content, composerSE2, flags);
+                LockScreenKt.LockScreenBackground((Function2) content, composerSE2, flags);
                 return (Unit.INSTANCE);
             case 2:
                 Composer composerSE3 = (Composer)composer;

@@ -114,7 +114,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                                     }
                                     Function0 onAppUnlock = (Function0) f;
                                     p1.endReplaceGroup();
-                                    J2.ReminderRepository.f(onAppUnlock, p1, 0);
+                                    LockScreenKt.LockScreen(onAppUnlock, p1, 0);
                                     p1.endReplaceGroup();
                                 }
                             }

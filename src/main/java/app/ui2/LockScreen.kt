@@ -1,6 +1,4 @@
-@file:JvmName("ReminderRepository")
-
-package J2
+package app.ui2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -20,13 +18,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui2.UnlockButtonComposables
 import tr.com.evvenix.posta.R
 
 /** Uygulama kilidi ekranı: kilit simgesi, başlık ve biyometrik istemi açan "Kilidi aç" düğmesi. */
 @Composable
-fun f(onUnlock: () -> Unit) {
-    e {
+fun LockScreen(onUnlock: () -> Unit) {
+    LockScreenBackground {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Icon(Icons.Filled.Lock, contentDescription = null, Modifier.size(56.dp), tint = MaterialTheme.colorScheme.primary)
             Text(stringResource(R.string.app_name) + " kilitli", style = MaterialTheme.typography.titleLarge)
@@ -37,6 +34,6 @@ fun f(onUnlock: () -> Unit) {
 
 /** Kilit ekranının zemini: içeriği tam ekranda ortalar. */
 @Composable
-fun e(content: @Composable () -> Unit) {
+fun LockScreenBackground(content: @Composable () -> Unit) {
     Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) { content() }
 }
