@@ -32,7 +32,7 @@ import tr.com.evvenix.posta.data.SessionManager;
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     /**
-     * The kinds nest: 2 wraps kind 1 through T5.b_2.a, kind 1 wraps kind 0 in a Surface with the
+     * The kinds nest: 2 wraps kind 1 through AppTheme, kind 1 wraps kind 0 in a Surface with the
      * theme's background colour, and kind 0 draws the content that depends on the session.
      */
     public final int kind;
@@ -149,7 +149,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 if ((p23 & 3) == 2 && p13.getSkipping()) {
                     p13.skipToGroupEnd();
                 } else {
-                    T5.b_2.a(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1867744483, true, new MainContent(activity, 1), p13, 54), p13, 48);
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1867744483, true, new MainContent(activity, 1), p13, 54), p13, 48);
                 }
 
                 return a;

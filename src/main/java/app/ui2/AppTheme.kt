@@ -1,6 +1,4 @@
-@file:JvmName("b_2")
-
-package T5
+package app.ui2
 
 import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -24,7 +22,7 @@ private val DarkColors = darkColorScheme(
 
 /** Uygulama teması: sistemin koyu/açık ayarını izler; [dynamicColor] Android 12+ duvar kâğıdı renklerini kullanır. */
 @Composable
-fun a(dynamicColor: Boolean, content: @Composable () -> Unit) {
+fun AppTheme(dynamicColor: Boolean, content: @Composable () -> Unit) {
     val dark = isSystemInDarkTheme()
     val colors = when {
         dynamicColor && Build.VERSION.SDK_INT >= 31 ->
