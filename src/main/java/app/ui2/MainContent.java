@@ -10,7 +10,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import a.ComposeNavGraphBuilderKt;
 
 import app.common.ViewModelKt;
 
@@ -98,7 +97,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                                     // The account version keys a movable group around the main
                                     // content; the two end calls close it and then the group above.
                                     p1.startMovableGroup(-1200679745, ((Number) accountVersion.getValue()).intValue());
-                                    ComposeNavGraphBuilderKt.c(p1, 0);
+                                    MailNavHostKt.MailNavHost(p1, 0);
                                     p1.endMovableGroup();
                                     p1.endReplaceGroup();
                                 } else {

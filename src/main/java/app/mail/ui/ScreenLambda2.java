@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import a.ComposeNavGraphBuilderKt;
+import app.ui2.MailNavHostKt;
 import views.IconCache;
 import items.ItemComponents;
 
@@ -27,7 +27,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
         case 0: ItemComponents.Loading(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
         case 1: CalendarScreenKt.WeekdayHeader(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
         case 2: IconCache.ThreadedNotice(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
-        default: ComposeNavGraphBuilderKt.c(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
+        default: MailNavHostKt.MailNavHost(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
         }
         return kotlin.Unit.INSTANCE;
     }

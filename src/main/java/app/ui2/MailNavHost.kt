@@ -1,4 +1,4 @@
-package a
+package app.ui2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun c() {
+fun MailNavHost() {
     val nav = rememberNavController()
     NavHost(nav, startDestination = "mailbox") { NavGraphLambda(nav, 0).invoke(this) }
     LaunchedEffect(SettingsStore.defaultState.intValue, block = PendingNavigationRoute(nav, null) as suspend CoroutineScope.() -> Unit)
