@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O5.SyncAdapter;
+import tr.com.evvenix.posta.account.SyncAdapter;
 
 import android.content.Context;
 import android.os.Build;

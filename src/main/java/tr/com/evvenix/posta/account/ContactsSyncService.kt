@@ -1,6 +1,5 @@
 package tr.com.evvenix.posta.account
 
-import O5.SyncAdapter
 
 import android.app.Service
 import android.content.Intent
