@@ -3,7 +3,7 @@ package app.mail.ui;
 import java.time.LocalDate;
 import java.util.List;
 
-import writing.ReminderRepository;
+import writing.ComposeScreenKt;
 import tr.com.evvenix.posta.data.CalEventDetail;
 
 /**
@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function2
                 final String mode = (String)this.first;
                 final EditorViewModel vm = (EditorViewModel)this.fourth;
                 final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)this.action;
-                ReminderRepository.show(mode, (String)this.second, (Integer)this.third, vm, onBack, composer, latch);
+                ComposeScreenKt.ComposeScreen(mode, (String)this.second, (Integer)this.third, vm, onBack, composer, latch);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

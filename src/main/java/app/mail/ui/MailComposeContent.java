@@ -43,7 +43,7 @@ import app.compose.graphics.ColorDefaults;
 import app.compose.runtime.ComposeHelpers;
 import app.compose.text.TextStyles;
 import app.ui.FunctionReference;
-import app.components.ReminderRepository;
+import app.components.ComposeFieldsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -264,7 +264,7 @@ public final class MailComposeContent implements Function3 {
                         }
                         MutableState expanded = (MutableState) expandedSlot;
                         $composer.endReplaceGroup();
-                        ReminderRepository.SenderRow((Function3) ComposableLambdaKt.rememberComposableLambda(1826288217, true, new FieldDropdownContent(expanded, uiState, viewModel), $composer, 54), $composer, 54);
+                        ComposeFieldsKt.SenderRow((Function3) ComposableLambdaKt.rememberComposableLambda(1826288217, true, new FieldDropdownContent(expanded, uiState, viewModel), $composer, 54), $composer, 54);
                         Divider.horizontal(null, 0.0F, ColorDefaults.withAlpha(0.5F, ThemeColors.outlineVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), $composer, 0, 3);
                     }
                     $composer.endReplaceGroup();
@@ -281,7 +281,7 @@ public final class MailComposeContent implements Function3 {
                     }
                     Function1 onTo = (Function1) object2;
                     $composer.endReplaceGroup();
-                    ReminderRepository.RecipientField("Kime", to, (Function1) onTo, ((ComposeUiState) uiState.getValue()).contacts,
+                    ComposeFieldsKt.RecipientField("Kime", to, (Function1) onTo, ((ComposeUiState) uiState.getValue()).contacts,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-1610188220, true, new SettingsContent(viewModel, 1, uiState), $composer, 54), $composer, 24582, 0);
                     $composer.startReplaceGroup(1405434902);
                     if (((ComposeUiState) uiState.getValue()).showExtra) {
@@ -295,7 +295,7 @@ public final class MailComposeContent implements Function3 {
                         }
                         Function1 onCc = (Function1) object3;
                         $composer.endReplaceGroup();
-                        ReminderRepository.RecipientField("Cc", cc, (Function1) onCc, ((ComposeUiState) uiState.getValue()).contacts, null, $composer, 6, 16);
+                        ComposeFieldsKt.RecipientField("Cc", cc, (Function1) onCc, ((ComposeUiState) uiState.getValue()).contacts, null, $composer, 6, 16);
                         String bcc = ((ComposeUiState) uiState.getValue()).bcc;
                         $composer.startReplaceGroup(1405441187);
                         boolean changed3 = $composer.changedInstance(viewModel);
@@ -306,7 +306,7 @@ public final class MailComposeContent implements Function3 {
                         }
                         Function1 onBcc = (Function1) object4;
                         $composer.endReplaceGroup();
-                        ReminderRepository.RecipientField("Bcc", bcc, (Function1) onBcc, ((ComposeUiState) uiState.getValue()).contacts, null, $composer, 6, 16);
+                        ComposeFieldsKt.RecipientField("Bcc", bcc, (Function1) onBcc, ((ComposeUiState) uiState.getValue()).contacts, null, $composer, 6, 16);
                     }
                     $composer.endReplaceGroup();
                     String subject = ((ComposeUiState) uiState.getValue()).subject;
@@ -377,7 +377,7 @@ public final class MailComposeContent implements Function3 {
                             }
                             Function0 onRemove = (Function0) object7;
                             $composer.endReplaceGroup();
-                            ReminderRepository.AttachmentChip(attachment, onRemove, $composer, 0);
+                            ComposeFieldsKt.AttachmentChip(attachment, onRemove, $composer, 0);
                             index = nextIndex;
                         }
                         $composer.endReplaceGroup();

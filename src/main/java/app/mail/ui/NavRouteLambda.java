@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import pages.IconsKt;
 import reflect.IconCache;
-import writing.ReminderRepository;
+import writing.ComposeScreenKt;
 
 /**
  * Composable body for one navigation destination; routeIndex selects which screen invoke renders.
@@ -168,7 +168,7 @@ public final class NavRouteLambda implements Function4 {
                 }
                 Function0 zeroArgAction4 = (Function0) objG6;
                 composer4.endReplaceGroup();
-                ReminderRepository.show(string, strDecode2, numValueOf, null, zeroArgAction4, composer4, 0);
+                ComposeScreenKt.ComposeScreen(string, strDecode2, numValueOf, null, zeroArgAction4, composer4, 0);
                 break;
             case 4:
                 AnimatedContentScope composable5 = (AnimatedContentScope) obj;

@@ -53,7 +53,7 @@ public final class SwitchedContent implements kotlin.jvm.functions.Function2 {
             case 4:
                 ((Integer) p1).intValue();
                 changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                app.components.ReminderRepository.AttachmentChip((Attachment) $value, (kotlin.jvm.functions.Function0) this.$callback, it, changedFlags);
+                app.components.ComposeFieldsKt.AttachmentChip((Attachment) $value, (kotlin.jvm.functions.Function0) this.$callback, it, changedFlags);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) p1).intValue();

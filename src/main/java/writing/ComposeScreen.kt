@@ -1,5 +1,3 @@
-@file:JvmName("ReminderRepository")
-
 package writing
 
 import androidx.activity.compose.BackHandler
@@ -52,7 +50,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun show(mode: String, folder: String?, uid: Int?, vm: EditorViewModel?, onBack: () -> Unit) {
+fun ComposeScreen(mode: String, folder: String?, uid: Int?, vm: EditorViewModel?, onBack: () -> Unit) {
     val viewModel = vm ?: viewModel<EditorViewModel>()
     @Suppress("UNCHECKED_CAST")
     val holder = viewModel.state.collectAsState() as MutableState<ComposeUiState>

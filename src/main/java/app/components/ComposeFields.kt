@@ -1,5 +1,3 @@
-@file:JvmName("ReminderRepository")
-
 package app.components
 
 import androidx.compose.foundation.background
