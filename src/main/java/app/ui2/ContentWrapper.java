@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import views.IconCache;
+import views.MessageViews;
 
 import tr.com.evvenix.posta.data.MessageDetail;
 
 /**
  * Re-invokes a composable with the stored changedFlags. kind 0 and 1 call two
  * LockScreenKt functions, 2 calls SwipeBackground, and any other value calls
- * IconCache.MessageHeader.
+ * MessageViews.MessageHeader.
  * content must match that kind's cast.
  */
 public final class ContentWrapper implements Function2<Object, Object, Object> {
@@ -60,7 +60,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                 ((Number)changed).intValue();
 
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                IconCache.MessageHeader((MessageDetail) content, composerSE4, flags3);
+                MessageViews.MessageHeader((MessageDetail) content, composerSE4, flags3);
                 return (Unit.INSTANCE);
         }
     }

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import views.IconCache;
+import views.MessageViews;
 
 /**
- * caseIndex 0 renders ContactList and every other value renders IconCache.AttachmentList, and both
+ * caseIndex 0 renders ContactList and every other value renders MessageViews.AttachmentList, and both
  * receive the same list and function.
  */
 public final class ContentDispatcher implements Function2 {
@@ -37,7 +37,7 @@ public final class ContentDispatcher implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateChanged$1 | 1);
-                IconCache.AttachmentList(this.content, this.items, composer, changed2);
+                MessageViews.AttachmentList(this.content, this.items, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-import views.IconCache;
+import views.MessageViews;
 
 /**
  * Two restart lambdas share this class: kind 0 comes from the FilterViewModel constructor and kind
@@ -44,7 +44,7 @@ public final class DetailContentLambda implements Function2 {
             // Every kind other than 0 lands here, so payload must be a List.
             default: {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                IconCache.ThreadMemberTabs((List) this.payload, this.key, (Function1) this.callback, composer, updatedChanged);
+                MessageViews.ThreadMemberTabs((List) this.payload, this.key, (Function1) this.callback, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -46,7 +46,7 @@ import material.ProgressIndicator;
 import material.TextComponents;
 import material.ThemeColors;
 import shape.ShapeFactory;
-import views.IconCache;
+import views.MessageViews;
 
 /**
  * Composable body shared by two call sites. kind is fixed by the constructor and picks which body
@@ -256,7 +256,7 @@ public final class MailCompositionLambda implements Function3 {
                         }
                         Function1 valueCallback = (Function1) objG4;
                         composer2.endReplaceGroup();
-                        IconCache.render(str, modifierF3, valueCallback, composer2, 384);
+                        MessageViews.render(str, modifierF3, valueCallback, composer2, 384);
                         SpacerKt.Spacer(LayoutModifiers.height(companion, f), composer2, 0);
                         // The button is disabled while a save is in progress.
                         boolean z = !((ProfileState) mutableState2.getValue()).savingProfile;

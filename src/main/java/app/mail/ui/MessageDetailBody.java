@@ -40,7 +40,7 @@ import material.ThemeColors;
 import tr.com.evvenix.posta.data.AttachmentMeta;
 import tr.com.evvenix.posta.data.MessageDetail;
 
-import views.IconCache;
+import views.MessageViews;
 
 /**
  * Body of the message detail screen, run as f(pad, composer, changed). It captures the state
@@ -183,19 +183,19 @@ public final class MessageDetailBody implements Function3 {
                     composer.apply(Integer.valueOf(columnHash), compositionKey3);
                 }
                 ComposeHelpers.set(ccModifier, composer, ccMaterializeModifier$iv4);
-                IconCache.MessageHeader(detail, composer, 0);
+                MessageViews.MessageHeader(detail, composer, 0);
                 // Each R call here has its own p(false) even when the condition is false, so the
                 // group structure stays the same across recompositions.
                 composer.startReplaceGroup(-726920690);
                 // A tab row appears only with two or more thread members. A single member or an
                 // empty list shows none.
                 if (((MessageDetailState) uiState.getValue()).threadMembers.size() > 1) {
-                    IconCache.ThreadMemberTabs(((MessageDetailState) uiState.getValue()).threadMembers, selectedIndex, onMemberClick, composer, 0);
+                    MessageViews.ThreadMemberTabs(((MessageDetailState) uiState.getValue()).threadMembers, selectedIndex, onMemberClick, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-726915033);
                 if (threaded) {
-                    IconCache.ThreadedNotice(composer, 0);
+                    MessageViews.ThreadedNotice(composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-726912840);
@@ -204,7 +204,7 @@ public final class MessageDetailBody implements Function3 {
                     // is shown with a click callback.
                     if (threaded) {
                         composer.startReplaceGroup(-1059412299);
-                        IconCache.AttachmentCount(detail.getAttachments().size(), composer, 0);
+                        MessageViews.AttachmentCount(detail.getAttachments().size(), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1059297909);
@@ -222,13 +222,13 @@ public final class MessageDetailBody implements Function3 {
                             cached = screenCallbacks;
                         }
                         composer.endReplaceGroup();
-                        IconCache.AttachmentList(attachments, (Function1) cached, composer, 0);
+                        MessageViews.AttachmentList(attachments, (Function1) cached, composer, 0);
                         composer.endReplaceGroup();
                     }
                 }
                 composer.endReplaceGroup();
                 Divider.horizontal(null, 0.0f, 0L, composer, 0, 7);
-                IconCache.MessageBody(detail.getHtml(), detail.getText(), threaded, composer, 0);
+                MessageViews.MessageBody(detail.getHtml(), detail.getText(), threaded, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import pages.IconsKt;
-import reflect.IconCache;
+import reflect.MessageScreenKt;
 import writing.ComposeScreenKt;
 
 /**
@@ -133,7 +133,7 @@ public final class NavRouteLambda implements Function4 {
                 }
                 Function1 valueCallback = (Function1) objG5;
                 composer3.endReplaceGroup();
-                IconCache.show(strDecode, i2, null, zeroArgAction3, composableFunction3, valueCallback, composer3, 0);
+                MessageScreenKt.MessageScreen(strDecode, i2, null, zeroArgAction3, composableFunction3, valueCallback, composer3, 0);
                 break;
             case 3:
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;

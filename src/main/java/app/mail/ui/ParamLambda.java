@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import views.IconCache;
+import views.MessageViews;
 
 /**
  * Two restart lambdas share this class: kind 0 calls FilterSwitchRow with a callback payload, and
@@ -34,7 +34,7 @@ public final class ParamLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                IconCache.MessageBody(this.text, (String) this.payload, this.enabled, composer, updatedChanged);
+                MessageViews.MessageBody(this.text, (String) this.payload, this.enabled, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.mail.ui;
 
-import views.IconCache;
+import views.MessageViews;
 
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int key;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         ((Integer) o1).intValue();
         // Re-runs the composable with the forced-recompose bit set
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        IconCache.AttachmentCount(key, composer, i);
+        MessageViews.AttachmentCount(key, composer, i);
         return kotlin.Unit.INSTANCE;
     }
 }

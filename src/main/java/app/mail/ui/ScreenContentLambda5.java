@@ -66,7 +66,7 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
             case 3: {
                 num.getClass();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                views.IconCache.render((String) this.first, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function1) this.third, it, changedFlags);
+                views.MessageViews.render((String) this.first, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function1) this.third, it, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

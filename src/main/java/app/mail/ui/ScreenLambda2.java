@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 import app.ui2.MailNavHostKt;
-import views.IconCache;
+import views.MessageViews;
 import items.ItemComponents;
 
 public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
@@ -26,7 +26,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
         switch (mode) {
         case 0: ItemComponents.Loading(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
         case 1: CalendarScreenKt.WeekdayHeader(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
-        case 2: IconCache.ThreadedNotice(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
+        case 2: MessageViews.ThreadedNotice(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
         default: MailNavHostKt.MailNavHost(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); break;
         }
         return kotlin.Unit.INSTANCE;
