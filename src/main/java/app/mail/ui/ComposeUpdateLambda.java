@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import settings.IconsKt;
+import settings.SettingsScreensKt;
 
 /**
  * Two-argument callback that renders one of three settings sections for the stored view model and
@@ -33,17 +33,17 @@ public final class ComposeUpdateLambda implements Function2 {
         switch (variant) {
             case 0: {
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.latch | 1);
-                IconsKt.SettingsSection(this.vm, this.onDone, composer, changed);
+                SettingsScreensKt.SettingsSection(this.vm, this.onDone, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.latch | 1);
-                IconsKt.SecuritySection(this.vm, this.onDone, composer, changed);
+                SettingsScreensKt.SecuritySection(this.vm, this.onDone, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.latch | 1);
-                IconsKt.AccountSection(this.vm, this.onDone, composer, changed);
+                SettingsScreensKt.AccountSection(this.vm, this.onDone, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Recomposition restart for the settings composables pages.IconsKt.pickerPage (kind 0) and settings.IconsKt.SettingsMenu (other kinds).
+// Recomposition restart for the settings composables pages.SettingsPagesKt.pickerPage (kind 0) and settings.SettingsScreensKt.SettingsMenu (other kinds).
 public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function0 action;
@@ -33,13 +33,13 @@ public final class ContentRecomposeLambda implements kotlin.jvm.functions.Functi
                 {
                     // Bit 1 is set on the saved changed flags before they are passed back.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    pages.IconsKt.pickerPage(action, callback, composer, flags);
+                    pages.SettingsPagesKt.pickerPage(action, callback, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    settings.IconsKt.SettingsMenu(action, callback, composer, flags);
+                    settings.SettingsScreensKt.SettingsMenu(action, callback, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import settings.IconsKt;
+import settings.SettingsScreensKt;
 import tr.com.evvenix.posta.data.Contact;
 
 /**
@@ -99,12 +99,12 @@ public final class DialogContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) p1;
                 ((Number) p2).intValue();
-                IconsKt.SettingsScaffold((String) this.$query, (Function0) this.$value, (SnackbarHostState) this.$label, null, null, (Function3) this.$onSubmit, composer7, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 24);
+                SettingsScreensKt.SettingsScaffold((String) this.$query, (Function0) this.$value, (SnackbarHostState) this.$label, null, null, (Function3) this.$onSubmit, composer7, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 24);
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) p1;
                 ((Number) p2).intValue();
-                IconsKt.SettingsRow((ImageVector) this.$query, (String) this.$value, (String) this.$label, (Function0) this.$onSubmit, composer8, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SettingsScreensKt.SettingsRow((ImageVector) this.$query, (String) this.$value, (String) this.$label, (Function0) this.$onSubmit, composer8, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import pages.IconsKt;
+import pages.SettingsPagesKt;
 import reflect.MessageScreenKt;
 import writing.ComposeScreenKt;
 
@@ -297,7 +297,7 @@ public final class NavRouteLambda implements Function4 {
                 }
                 Function1 valueCallback2 = (Function1) objG15;
                 composer8.endReplaceGroup();
-                IconsKt.pickerPage(zeroArgAction11, valueCallback2, composer8, 0);
+                SettingsPagesKt.pickerPage(zeroArgAction11, valueCallback2, composer8, 0);
                 break;
             case 8:
                 AnimatedContentScope composable9 = (AnimatedContentScope) obj;
@@ -316,7 +316,7 @@ public final class NavRouteLambda implements Function4 {
                 }
                 Function0 zeroArgAction12 = (Function0) objG16;
                 composer9.endReplaceGroup();
-                IconsKt.detailsPage(null, zeroArgAction12, composer9, 0);
+                SettingsPagesKt.detailsPage(null, zeroArgAction12, composer9, 0);
                 break;
             case 9:
                 AnimatedContentScope composable10 = (AnimatedContentScope) obj;
@@ -335,7 +335,7 @@ public final class NavRouteLambda implements Function4 {
                 }
                 Function0 zeroArgAction13 = (Function0) objG17;
                 composer10.endReplaceGroup();
-                IconsKt.statusPage(null, zeroArgAction13, composer10, 0);
+                SettingsPagesKt.statusPage(null, zeroArgAction13, composer10, 0);
                 break;
             case 10:
                 AnimatedContentScope composable11 = (AnimatedContentScope) obj;
@@ -354,7 +354,7 @@ public final class NavRouteLambda implements Function4 {
                 }
                 Function0 zeroArgAction14 = (Function0) objG18;
                 composer11.endReplaceGroup();
-                IconsKt.summaryPage(null, zeroArgAction14, composer11, 0);
+                SettingsPagesKt.summaryPage(null, zeroArgAction14, composer11, 0);
                 break;
             // Any routeIndex above 10, or below 0, lands here.
             default:

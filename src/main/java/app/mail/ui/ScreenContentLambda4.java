@@ -545,7 +545,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer19.updateRememberedValue(rememberedValue11);
                     }
                     composer19.endReplaceGroup();
-                    settings.IconsKt.PasswordField(str3, (Function1) rememberedValue11, "Parola", composer19, 432);
+                    settings.SettingsScreensKt.PasswordField(str3, (Function1) rememberedValue11, "Parola", composer19, 432);
                     // This closes the column node opened by startReusableNode() after all three children have been
                     // emitted.
                     composer19.endNode();

@@ -72,13 +72,13 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
             case 4: {
                 num.getClass();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                settings.IconsKt.TwofaEnableDialog((kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function2) this.third, it, changedFlags);
+                settings.SettingsScreensKt.TwofaEnableDialog((kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function2) this.third, it, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 num.getClass();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                settings.IconsKt.PasswordField((String) this.first, (kotlin.jvm.functions.Function1) this.second, (String) this.third, it, changedFlags);
+                settings.SettingsScreensKt.PasswordField((String) this.first, (kotlin.jvm.functions.Function1) this.second, (String) this.third, it, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifiers;
 import material.Divider;
 import material.TextComponents;
-import settings.IconsKt;
+import settings.SettingsScreensKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -161,10 +161,10 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composerObj, resolvedModifier2);
                     // Icons are built on first use and cached.
-                    ImageVector personIcon = IconsKt.personIcon;
+                    ImageVector personIcon = SettingsScreensKt.personIcon;
                     if (personIcon == null) {
-                        // The person icon is stored in IconsKt.personIcon. The filter icon is
-                        // stored in Z3.H_2.d, the contacts icon in IconsKt.contactsIcon. The
+                        // The person icon is stored in SettingsScreensKt.personIcon. The filter icon is
+                        // stored in Z3.H_2.d, the contacts icon in SettingsScreensKt.contactsIcon. The
                         // security and account icons come from calls and are not cached here.
                         ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Filled.Person", false);
                         Brush solidColorBrush = ImageVectorBuilder.solidColor(ImageVectorBuilder.DefaultColor);
@@ -185,7 +185,7 @@ public final class SettingsScreenContent implements Function3 {
                         repeatable2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, repeatable2.getNodes(), solidColorBrush);
                         personIcon = imageVectorBuilder.build();
-                        IconsKt.personIcon = personIcon;
+                        SettingsScreensKt.personIcon = personIcon;
                     }
                     ImageVector imageVector = personIcon;
                     // Each row has its own group key and a matching endReplaceGroup(). Reordering rows or
@@ -205,7 +205,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue = settingsTabSelector;
                     }
                     composerObj.endReplaceGroup();
-                    IconsKt.SettingsRow(imageVector, "Kişisel bilgiler", "Görünen ad ve imza", (Function0) objRememberedValue, composerObj, 432);
+                    SettingsScreensKt.SettingsRow(imageVector, "Kişisel bilgiler", "Görünen ad ve imza", (Function0) objRememberedValue, composerObj, 432);
                     // A P.J3_2.e call sits between every two rows but not after the last one.
                     Divider.horizontal(null, 0.0f, 0L, composerObj, 0, 7);
                     ImageVector securityIcon = LockKt.getLock(Icons.Filled.INSTANCE);
@@ -218,7 +218,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue2 = settingsTabSelector2;
                     }
                     composerObj.endReplaceGroup();
-                    IconsKt.SettingsRow(securityIcon, "Güvenlik", "Parola ve iki adımlı doğrulama", (Function0) objRememberedValue2, composerObj, 432);
+                    SettingsScreensKt.SettingsRow(securityIcon, "Güvenlik", "Parola ve iki adımlı doğrulama", (Function0) objRememberedValue2, composerObj, 432);
                     Divider.horizontal(null, 0.0f, 0L, composerObj, 0, 7);
                     ImageVector filterIcon = filterAltIcon;
                     if (filterIcon == null) {
@@ -252,9 +252,9 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue3 = settingsTabSelector3;
                     }
                     composerObj.endReplaceGroup();
-                    IconsKt.SettingsRow(imageVector2, "Filtreler", "Gelen posta kuralları", (Function0) objRememberedValue3, composerObj, 432);
+                    SettingsScreensKt.SettingsRow(imageVector2, "Filtreler", "Gelen posta kuralları", (Function0) objRememberedValue3, composerObj, 432);
                     Divider.horizontal(null, 0.0f, 0L, composerObj, 0, 7);
-                    ImageVector contactsIcon = IconsKt.contactsIcon;
+                    ImageVector contactsIcon = SettingsScreensKt.contactsIcon;
                     if (contactsIcon == null) {
                         ImageVector.Builder imageVectorBuilder3 = ImageVectorBuilder.create("Filled.Contacts", false);
                         Brush solidColorBrush3 = ImageVectorBuilder.solidColor(ImageVectorBuilder.DefaultColor);
@@ -297,7 +297,7 @@ public final class SettingsScreenContent implements Function3 {
                         repeatable2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, repeatable2.getNodes(), solidColorBrush3);
                         contactsIcon = imageVectorBuilder3.build();
-                        IconsKt.contactsIcon = contactsIcon;
+                        SettingsScreensKt.contactsIcon = contactsIcon;
                     }
                     ImageVector imageVector3 = contactsIcon;
                     composerObj.startReplaceGroup(-760150615);
@@ -309,7 +309,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue4 = settingsTabSelector4;
                     }
                     composerObj.endReplaceGroup();
-                    IconsKt.SettingsRow(imageVector3, "Kişiler", "Adres defteri (rehberle senkron)", (Function0) objRememberedValue4, composerObj, 432);
+                    SettingsScreensKt.SettingsRow(imageVector3, "Kişiler", "Adres defteri (rehberle senkron)", (Function0) objRememberedValue4, composerObj, 432);
                     Divider.horizontal(null, 0.0f, 0L, composerObj, 0, 7);
                     ImageVector accountIcon = AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
                     composerObj.startReplaceGroup(-760146200);
@@ -321,7 +321,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue5 = settingsTabSelector5;
                     }
                     composerObj.endReplaceGroup();
-                    IconsKt.SettingsRow(accountIcon, "Hesap", "Oturum bilgisi", (Function0) objRememberedValue5, composerObj, 432);
+                    SettingsScreensKt.SettingsRow(accountIcon, "Hesap", "Oturum bilgisi", (Function0) objRememberedValue5, composerObj, 432);
                     // endNode() follows the last row and pairs with the startReusableNode() call made before the
                     // rows.
                     composerObj.endNode();

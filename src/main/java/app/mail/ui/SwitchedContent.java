@@ -74,7 +74,7 @@ public final class SwitchedContent implements kotlin.jvm.functions.Function2 {
             default:
                 ((Integer) p1).intValue();
                 changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                settings.IconsKt.PasswordDialog((kotlin.jvm.functions.Function0) $value, (kotlin.jvm.functions.Function2) this.$callback, it, changedFlags);
+                settings.SettingsScreensKt.PasswordDialog((kotlin.jvm.functions.Function0) $value, (kotlin.jvm.functions.Function2) this.$callback, it, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }
