@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 
-import app.common.ViewModelKt;
+import app.common.LoginScreenKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -89,7 +89,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                             if ((AuthState) authState.getValue() == AuthState.LoggedOut) {
 
                                 p1.startReplaceGroup(-1200687278);
-                                ViewModelKt.show(null, false, null, p1, 0, 7);
+                                LoginScreenKt.LoginScreen(null, false, null, p1, 0, 7);
                                 p1.endReplaceGroup();
                             } else {
                                 if (((Boolean) activity.appLockState.getValue()).booleanValue()) {

@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.common.ViewModelKt;
+import app.common.LoginScreenKt;
 import app.compose.graphics.ColorDefaults;
 import app.compose.runtime.ComposeHelpers;
 import app.compose.text.TextStyles;
@@ -137,10 +137,10 @@ public final class MailComposeContent implements Function3 {
                         // Each branch opens its own key, and both are closed by the shared
                         // endReplaceGroup() below.
                         $composer.startReplaceGroup(1779099427);
-                        ViewModelKt.LoginForm((LoginUiState) loginState.getValue(), viewModel, $composer, 0);
+                        LoginScreenKt.LoginForm((LoginUiState) loginState.getValue(), viewModel, $composer, 0);
                     } else {
                         $composer.startReplaceGroup(1779100163);
-                        ViewModelKt.SignedInContent((LoginUiState) loginState.getValue(), viewModel, $composer, 0);
+                        LoginScreenKt.CodeForm((LoginUiState) loginState.getValue(), viewModel, $composer, 0);
                     }
                     $composer.endReplaceGroup();
                     $composer.endNode();

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.common.ViewModelKt;
+import app.common.LoginScreenKt;
 import app.contacts.ui.ContactScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -266,7 +266,7 @@ public final class NavRouteLambda implements Function4 {
                 }
                 Function0 zeroArgAction10 = (Function0) objG13;
                 composer7.endReplaceGroup();
-                ViewModelKt.show(null, true, zeroArgAction10, composer7, 48, 1);
+                LoginScreenKt.LoginScreen(null, true, zeroArgAction10, composer7, 48, 1);
                 break;
             case 7:
                 AnimatedContentScope composable8 = (AnimatedContentScope) obj;

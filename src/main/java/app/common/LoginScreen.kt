@@ -48,7 +48,7 @@ import tr.com.evvenix.posta.R
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun show(vm: MailViewModel? = null, addAccount: Boolean = false, onBack: (() -> Unit)? = null) {
+fun LoginScreen(vm: MailViewModel? = null, addAccount: Boolean = false, onBack: (() -> Unit)? = null) {
     val viewModel = vm ?: viewModel<MailViewModel>(key = "login" + AppGlobals.session.accountVersion.value)
     val state = viewModel.uiState.collectAsState()
     Scaffold(topBar = {
@@ -88,7 +88,7 @@ fun LoginForm(state: LoginUiState, vm: MailViewModel) {
 
 /** SMS kodu adımı (2 adımlı doğrulama). */
 @Composable
-fun SignedInContent(state: LoginUiState, vm: MailViewModel) {
+fun CodeForm(state: LoginUiState, vm: MailViewModel) {
     val code = remember { mutableStateOf(state.code) }
     val codeInput = remember(code) { OtpFieldUpdater(code, 3) }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
