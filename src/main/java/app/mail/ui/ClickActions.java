@@ -85,7 +85,7 @@ public final class ClickActions implements Function0 {
                 return unit;
             case 5:
 
-                MailListViewModel2 vm = (MailListViewModel2)this.callback;
+                FilterListViewModel vm = (FilterListViewModel)this.callback;
                 MailFilter f = (MailFilter)this.messages;
                 Object current;
                 UiState state;

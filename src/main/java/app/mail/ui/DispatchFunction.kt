@@ -47,7 +47,7 @@ class DispatchFunction(
             }
 
             1 -> {
-                val vm = (first as MailListViewModel2)
+                val vm = (first as FilterListViewModel)
                 val f = second as MailFilter
                 // If another update lands between the read and compareAndSet, the list is rebuilt
                 // from the newer state, so the flip is never lost.

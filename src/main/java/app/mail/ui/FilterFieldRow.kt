@@ -45,7 +45,7 @@ import tr.com.evvenix.posta.data.MailFilter
 
 /** Filtre listesi (route `settings/filters`); onOpen filtre kimliğini alır, 0 yeni filtredir. */
 @Composable
-fun showList(vm: MailListViewModel2?, onBack: () -> Unit, onOpen: (Int) -> Unit) = FilterField(vm ?: viewModel(), onBack, onOpen)
+fun showList(vm: FilterListViewModel?, onBack: () -> Unit, onOpen: (Int) -> Unit) = FilterField(vm ?: viewModel(), onBack, onOpen)
 
 /** Filtre düzenleyici (route `settings/filters/edit?id=`). */
 @Composable
@@ -54,7 +54,7 @@ fun showItem(id: Int, vm: FilterViewModel?, onBack: () -> Unit) = FilterScreens.
 /** Filtrelerin listesi: özet, açma/kapama, silme (onaylı) ve yeni filtre. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun FilterField(vm: MailListViewModel2, onBack: () -> Unit, onOpen: (Int) -> Unit) {
+fun FilterField(vm: FilterListViewModel, onBack: () -> Unit, onOpen: (Int) -> Unit) {
     val state = vm.uiState.collectAsState()
     LaunchedEffect(vm) { if (!state.value.loading) vm.refresh() }
     val pendingDelete = remember { mutableStateOf<MailFilter?>(null) }

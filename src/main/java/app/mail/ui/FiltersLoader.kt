@@ -3,7 +3,7 @@ package app.mail.ui
 import kotlinx.coroutines.flow.update
 import tr.com.evvenix.posta.data.ApiResult
 
-suspend fun FiltersLoader(viewModel: MailListViewModel2) {
+suspend fun FiltersLoader(viewModel: FilterListViewModel) {
     when (val result = viewModel.repository.getFilters()) {
         is ApiResult.Ok -> viewModel._uiState.update {
             // Success replaces the whole state, with loading off and the error cleared.

@@ -220,7 +220,7 @@ class MailFilterContent(
             }
             else -> {
                 // scope must be PaddingValues here; it is applied to every state below.
-                val viewModel = first as MailListViewModel2
+                val viewModel = first as FilterListViewModel
                 @Suppress("UNCHECKED_CAST")
                 val onOpen = second as (MailFilter) -> Unit
                 @Suppress("UNCHECKED_CAST")

@@ -54,7 +54,7 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
             case 1: {
                 num.getClass();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                FilterFieldRow.FilterField((MailListViewModel2) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, it, changedFlags);
+                FilterFieldRow.FilterField((FilterListViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, it, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -155,7 +155,7 @@ public final class SettingsContent implements Function2 {
                         MailFilter filter = (MailFilter) targetValue;
                         boolean active = filter.getActive();
                         composer.startReplaceGroup(1634654894);
-                        MailListViewModel2 viewModel = (MailListViewModel2) extraValue;
+                        FilterListViewModel viewModel = (FilterListViewModel) extraValue;
                         // Both the toggle and the click callback read viewModel and filter, so
                         // each is rebuilt when either one changes. The | operator makes both
                         // checks run on every pass.

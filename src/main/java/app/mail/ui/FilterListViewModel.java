@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import tr.com.evvenix.posta.data.MailRepository;
 
-public final class MailListViewModel2 extends ViewModel {
+public final class FilterListViewModel extends ViewModel {
     public final MailRepository repository;
     public final MutableStateFlow<UiState> _uiState;
     public final StateFlow<UiState> uiState;
-    public MailListViewModel2() {
+    public FilterListViewModel() {
         MailRepository repo = AppGlobals.repo;
         // Constructing this model before AppGlobals.repo is set fails here.
         if (repo == null) {
