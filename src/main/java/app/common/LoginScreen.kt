@@ -34,7 +34,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mail.ui.ButtonContentLambda
 import app.mail.ui.LoginUiState
 import app.mail.ui.MailComposeContent
-import app.mail.ui.MailViewModel
+import app.mail.ui.LoginViewModel
 import app.mail.ui.OtpFieldUpdater
 import app.mail.ui.copy
 import app.ui.DispatchingAction
@@ -48,8 +48,8 @@ import tr.com.evvenix.posta.R
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LoginScreen(vm: MailViewModel? = null, addAccount: Boolean = false, onBack: (() -> Unit)? = null) {
-    val viewModel = vm ?: viewModel<MailViewModel>(key = "login" + AppGlobals.session.accountVersion.value)
+fun LoginScreen(vm: LoginViewModel? = null, addAccount: Boolean = false, onBack: (() -> Unit)? = null) {
+    val viewModel = vm ?: viewModel<LoginViewModel>(key = "login" + AppGlobals.session.accountVersion.value)
     val state = viewModel.uiState.collectAsState()
     Scaffold(topBar = {
         TopAppBar(
@@ -67,7 +67,7 @@ fun LoginScreen(vm: MailViewModel? = null, addAccount: Boolean = false, onBack: 
 
 /** E-posta ve parola adımı. */
 @Composable
-fun LoginForm(state: LoginUiState, vm: MailViewModel) {
+fun LoginForm(state: LoginUiState, vm: LoginViewModel) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         OutlinedTextField(
             state.email, { v -> vm.uiStateFlow.update { it.copy(email = v) } }, Modifier.fillMaxWidth(),
@@ -79,7 +79,7 @@ fun LoginForm(state: LoginUiState, vm: MailViewModel) {
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         )
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val login = remember(vm) { DispatchingAction(0, vm, MailViewModel::class.java, "login", "login()V", 0, 3) }
+        val login = remember(vm) { DispatchingAction(0, vm, LoginViewModel::class.java, "login", "login()V", 0, 3) }
         Button(onClick = { login.invoke() }, Modifier.fillMaxWidth(), enabled = !state.loading) {
             ButtonContentLambda(state, 0).invoke(this, currentComposer, 0)
         }
@@ -88,7 +88,7 @@ fun LoginForm(state: LoginUiState, vm: MailViewModel) {
 
 /** SMS kodu adımı (2 adımlı doğrulama). */
 @Composable
-fun CodeForm(state: LoginUiState, vm: MailViewModel) {
+fun CodeForm(state: LoginUiState, vm: LoginViewModel) {
     val code = remember { mutableStateOf(state.code) }
     val codeInput = remember(code) { OtpFieldUpdater(code, 3) }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -98,8 +98,8 @@ fun CodeForm(state: LoginUiState, vm: MailViewModel) {
             label = { Text("Doğrulama kodu") }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
         )
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val verify = remember(vm) { DispatchingAction(0, vm, MailViewModel::class.java, "verify", "verify()V", 0, 4) }
-        val cancel = remember(vm) { DispatchingAction(0, vm, MailViewModel::class.java, "cancelCode", "cancelCode()V", 0, 5) }
+        val verify = remember(vm) { DispatchingAction(0, vm, LoginViewModel::class.java, "verify", "verify()V", 0, 4) }
+        val cancel = remember(vm) { DispatchingAction(0, vm, LoginViewModel::class.java, "cancelCode", "cancelCode()V", 0, 5) }
         Button(onClick = { verify.invoke() }, Modifier.fillMaxWidth(), enabled = !state.loading) {
             ButtonContentLambda(state, 1).invoke(this, currentComposer, 0)
         }

@@ -25,8 +25,8 @@ import androidx.lifecycle.viewModelScope
 import app.mail.ui.CalendarViewModel
 import app.mail.ui.EditorViewModel
 import app.mail.ui.InboxViewModel
-import app.mail.ui.MailListViewModel
-import app.mail.ui.MailViewModel
+import app.mail.ui.MessageDetailViewModel
+import app.mail.ui.LoginViewModel
 import app.mail.ui.copy
 import app.mail.ui.flagMail
 import app.mail.ui.loginCoroutine
@@ -81,7 +81,7 @@ class DispatchingAction(
             }
             2 -> return privateCall(AndroidComposeView::class.java, "onFetchFocusRect", receiver as AndroidComposeView)
             3 -> {
-                val mailViewModel = receiver as MailViewModel
+                val mailViewModel = receiver as LoginViewModel
                 val stateFlow = mailViewModel.uiStateFlow
                 val loginUiState = stateFlow.value
                 // Both fields are read from one snapshot. If isBlank holds for either, only the error
@@ -110,7 +110,7 @@ class DispatchingAction(
                 return Unit
             }
             4 -> {
-                val mailViewModel2 = receiver as MailViewModel
+                val mailViewModel2 = receiver as LoginViewModel
                 val stateFlow2 = mailViewModel2.uiStateFlow
                 val loginUiState2 = stateFlow2.value
                 // Only the length is checked: "12345" or "1234567" are rejected, and any six
@@ -134,7 +134,7 @@ class DispatchingAction(
                 return Unit
             }
             5 -> {
-                val stateFlow3 = (receiver as MailViewModel).uiStateFlow
+                val stateFlow3 = (receiver as LoginViewModel).uiStateFlow
                 while (true) {
                     val value5 = stateFlow3.value
                     // Clears only the loading, error and two-factor fields; every other field,
@@ -227,7 +227,7 @@ class DispatchingAction(
                 return Unit
             }
             13 -> {
-                val accountViewModel = receiver as MailListViewModel
+                val accountViewModel = receiver as MessageDetailViewModel
                 val stateFlow = accountViewModel.folderState
                 val detail = stateFlow.value.detail
                 // Without a detail nothing changes. Otherwise the new flag is shown at once, and

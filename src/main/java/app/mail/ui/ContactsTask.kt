@@ -43,7 +43,7 @@ internal class ContactsTask private constructor(
      */
     constructor(
         onDone: () -> Unit,
-        viewModel: MailListViewModel,
+        viewModel: MessageDetailViewModel,
         state: MutableState<Any?>,
         sender: String,
         targetFolder: String,
@@ -109,7 +109,7 @@ internal class ContactsTask private constructor(
                 // onDone runs right after launch, without waiting for moveRule, and its result is
                 // discarded.
                 state.value = null
-                val viewModel = fifth as MailListViewModel
+                val viewModel = fifth as MessageDetailViewModel
                 val sender = first as String
                 val targetFolder = second as String
                 (third as CoroutineScope).launch { viewModel.moveRule(sender, targetFolder) }

@@ -17,7 +17,7 @@ import tr.com.evvenix.posta.data.Contact;
 
 /**
  * Zero-arg action that launches one coroutine in scope. The constructor used fixes branch and the
- * type held in each arg slot. arg2 is a SnackbarHostState for branches 0 to 2 but a MailListViewModel for
+ * type held in each arg slot. arg2 is a SnackbarHostState for branches 0 to 2 but a MessageDetailViewModel for
  * branch 3, so the casts in run depend on this pairing.
  */
 public final class CoroutineLauncher implements Function0 {
@@ -70,7 +70,7 @@ public final class CoroutineLauncher implements Function0 {
      * Branch 3: arg2 is the message view model; arg3 and arg4 are two states handed to the task in
      * that order.
      */
-    public CoroutineLauncher(CoroutineScope listState, MutableState mutableState, MailListViewModel actionViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public CoroutineLauncher(CoroutineScope listState, MutableState mutableState, MessageDetailViewModel actionViewModel, MutableState mutableState2, MutableState mutableState3) {
         this.branch = 3;
         this.scope = listState;
         this.state = mutableState;
@@ -124,7 +124,7 @@ public final class CoroutineLauncher implements Function0 {
             // the branch 3 constructor.
             default: {
                 mutableState.setValue(Boolean.FALSE);
-                MailListViewModel actionViewModel = (MailListViewModel) arg2;
+                MessageDetailViewModel actionViewModel = (MessageDetailViewModel) arg2;
                 MutableState firstState = (MutableState) arg3;
                 MutableState secondState = (MutableState) arg4;
                 BuildersKt.launch(listState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> ActionTaskKt.actionTask(actionViewModel, firstState, secondState, (Continuation) cont));

@@ -4,7 +4,7 @@ import tr.com.evvenix.posta.data.MailEvent
 import tr.com.evvenix.posta.data.MailEvents
 import tr.com.evvenix.posta.data.MessageDetail
 
-internal suspend fun flagMail(viewModel: MailListViewModel, flagged: Boolean, mail: MessageDetail) {
+internal suspend fun flagMail(viewModel: MessageDetailViewModel, flagged: Boolean, mail: MessageDetail) {
     // The cast fails unless folderState holds a MessageDetailState. The event is emitted after the
     // action call returns.
     viewModel.repository.action(

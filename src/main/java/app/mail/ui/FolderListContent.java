@@ -77,9 +77,9 @@ public final class FolderListContent implements Function2 {
 
     /**
      * Mode 1: uiState holds a List of Folder, source is the current path, extra is the
-     * MailListViewModel and detail is the MessageDetail.
+     * MessageDetailViewModel and detail is the MessageDetail.
      */
-    public FolderListContent(MutableState folders, String currentPath, CoroutineScope listState, MailListViewModel viewModel,
+    public FolderListContent(MutableState folders, String currentPath, CoroutineScope listState, MessageDetailViewModel viewModel,
             MessageDetail detail, Function0 action, MutableState secondState, MutableState flagState) {
         mode = 1;
         this.uiState = folders;
@@ -301,7 +301,7 @@ public final class FolderListContent implements Function2 {
                             composer.startReplaceGroup(-726869683);
                             CoroutineScope listState = this.listState;
                             boolean changed1 = composer.changedInstance(listState);
-                            MailListViewModel viewModel = (MailListViewModel) extra;
+                            MessageDetailViewModel viewModel = (MessageDetailViewModel) extra;
                             boolean changed2 = changed1 | composer.changedInstance(viewModel) | composer.changed(folder);
                             MessageDetail messageDetail = (MessageDetail) detail;
                             boolean changed3 = changed2 | composer.changedInstance(messageDetail);

@@ -7,10 +7,10 @@ package app.mail.ui;
 public final class LaunchSideEffect implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MailListViewModel repository;
+    public final MessageDetailViewModel repository;
     public final kotlin.jvm.functions.Function0 onFinished;
 
-    public LaunchSideEffect(kotlinx.coroutines.CoroutineScope scope, MailListViewModel repository, kotlin.jvm.functions.Function0 onFinished, int variant) {
+    public LaunchSideEffect(kotlinx.coroutines.CoroutineScope scope, MessageDetailViewModel repository, kotlin.jvm.functions.Function0 onFinished, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.repository = repository;

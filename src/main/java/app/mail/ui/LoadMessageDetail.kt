@@ -6,7 +6,7 @@ import tr.com.evvenix.posta.data.MailEvent
 import tr.com.evvenix.posta.data.MailEvents
 
 /** Open a message: fetch its full detail and emit MailEvent.Seen for it. */
-suspend fun loadMessageDetail(vm: MailListViewModel, folder: String, uid: Int) {
+suspend fun loadMessageDetail(vm: MessageDetailViewModel, folder: String, uid: Int) {
     when (val r = vm.repository.message(folder, uid, false)) {
         is ApiResult.Ok -> {
             vm.folderState.update { it.copy(loading = false, detail = r.data) }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import tr.com.evvenix.posta.data.ApiResult
 
 // Logs in and updates the state for two-factor, a received token or an error.
-internal suspend fun loginCoroutine(deps: MailViewModel, credentials: LoginUiState) {
+internal suspend fun loginCoroutine(deps: LoginViewModel, credentials: LoginUiState) {
     // The email is trimmed but the password is not. The device name is sent as manufacturer plus
     // model.
     when (val loginResult = deps.repository.login(credentials.email.trim(), credentials.password, "${Build.MANUFACTURER} ${Build.MODEL}")) {

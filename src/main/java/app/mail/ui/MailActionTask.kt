@@ -9,7 +9,7 @@ import tr.com.evvenix.posta.data.MailEvents
  * Bir mesaj üzerinde işlemi (ör. okunmadı) arka planda yürüten komut.
  */
 class MailActionTask(
-  private val source: MailListViewModel,
+  private val source: MessageDetailViewModel,
   private val item: MessageDetailState,
   private val action: String,
 ) {

@@ -67,7 +67,7 @@ import java.util.Iterator;
 
 /**
  * One content function whose behaviour is picked by kind. The meaning of arg and state depends on
- * kind. In 0, state holds a LoginUiState and arg is a MailViewModel. In 1, state is the week's
+ * kind. In 0, state holds a LoginUiState and arg is a LoginViewModel. In 1, state is the week's
  * start date and arg maps a day to its events. In 2, state holds a ComposeUiState and arg is an
  * EditorViewModel. In 3, both are state holders. In 4, both are Strings. In 5, both are click
  * callbacks. Any other kind expects a state holder and an AccountViewModel.
@@ -132,7 +132,7 @@ public final class MailComposeContent implements Function3 {
                     ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     State loginState = (State) stateValue;
                     boolean signedIn = ((LoginUiState) loginState.getValue()).twofa;
-                    MailViewModel viewModel = (MailViewModel) argValue;
+                    LoginViewModel viewModel = (LoginViewModel) argValue;
                     if (!signedIn) {
                         // Each branch opens its own key, and both are closed by the shared
                         // endReplaceGroup() below.

@@ -5,9 +5,9 @@ package app.mail.ui;
  */
 public final class MailMoveAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final MailListViewModel repository;
+    public final MessageDetailViewModel repository;
 
-    public MailMoveAction(MailListViewModel repository, int variant) {
+    public MailMoveAction(MessageDetailViewModel repository, int variant) {
         this.variant = variant;
         this.repository = repository;
     }

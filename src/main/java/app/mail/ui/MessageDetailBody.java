@@ -53,11 +53,11 @@ public final class MessageDetailBody implements Function3 {
     public final Function1 onMemberClick;
     public final boolean threaded;
     public final CoroutineScope repository;
-    public final MailListViewModel viewModel;
+    public final MessageDetailViewModel viewModel;
     public final Context context;
     public final SnackbarHostState settings;
 
-    public MessageDetailBody(MessageDetail detail, State uiState, int selectedIndex, Function1 onMemberClick, boolean threaded, CoroutineScope repository, MailListViewModel viewModel, Context context, SnackbarHostState settings) {
+    public MessageDetailBody(MessageDetail detail, State uiState, int selectedIndex, Function1 onMemberClick, boolean threaded, CoroutineScope repository, MessageDetailViewModel viewModel, Context context, SnackbarHostState settings) {
         this.detail = detail;
         this.uiState = uiState;
         this.selectedIndex = selectedIndex;

@@ -18,7 +18,7 @@ import tr.com.evvenix.posta.data.MessageDetail;
 public final class MessageDetailLambda implements Function2 {
     public final MessageDetail message;
     public final Function0 callback;
-    public final MailListViewModel view;
+    public final MessageDetailViewModel view;
     public final boolean loading;
     public final CoroutineScope owner;
     public final boolean reloadNonce;
@@ -26,7 +26,7 @@ public final class MessageDetailLambda implements Function2 {
     public final MutableState from;
     public final MutableState body;
 
-    public MessageDetailLambda(Function0 callback, MailListViewModel view, MutableState subject, MutableState from, MutableState body,
+    public MessageDetailLambda(Function0 callback, MessageDetailViewModel view, MutableState subject, MutableState from, MutableState body,
                                CoroutineScope owner, MessageDetail message, boolean loading, boolean reloadNonce) {
         this.message = message;
         this.callback = callback;
@@ -51,7 +51,7 @@ public final class MessageDetailLambda implements Function2 {
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1107927947, true, new MessageSubjectContent(subject, 0), composer, 54);
             Function0 action = this.callback;
             ComposableLambda navigationContent = ComposableLambdaKt.rememberComposableLambda(-205007369, true, new LambdaContent(action, 15), composer, 54);
-            MailListViewModel view = this.view;
+            MessageDetailViewModel view = this.view;
             CoroutineScope owner = this.owner;
             MutableState from = this.from;
             MutableState body = this.body;

@@ -20,7 +20,7 @@ import tr.com.evvenix.posta.data.MessageDetail
  */
 class MessageTopBarContent(
     private val onBack: () -> Unit,
-    private val vm: MailListViewModel,
+    private val vm: MessageDetailViewModel,
     private val showMove: MutableState<Boolean>,
     private val menu: MutableState<Boolean>,
     private val senderRule: MutableState<Pair<*, *>?>,
@@ -37,7 +37,7 @@ class MessageTopBarContent(
 
     @Composable
     private fun Actions() {
-        IconButton(onClick = remember(vm) { DispatchingAction(0, vm, MailListViewModel::class.java, "toggleFlag", "toggleFlag()V", 0, 13) }::invoke) {
+        IconButton(onClick = remember(vm) { DispatchingAction(0, vm, MessageDetailViewModel::class.java, "toggleFlag", "toggleFlag()V", 0, 13) }::invoke) {
             MessageSubjectContent(detail, 1).invoke(currentComposer, 0)
         }
         IconButton(onClick = remember(vm, spam) { LaunchSideEffect(scope, vm, onBack, if (spam) 0 else 1) }::invoke, enabled = !acting) { (if (spam) MailComposableSingletons.NotSpamIconLambda else MailComposableSingletons.MarkSpamIconLambda).invoke(currentComposer, 0) }

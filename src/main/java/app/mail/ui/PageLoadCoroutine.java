@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pageIndex;
     public final String pageName;
-    public final MailListViewModel viewModel;
+    public final MessageDetailViewModel viewModel;
 
-    public PageLoadCoroutine(MailListViewModel viewModel, String pageName, int pageIndex, Continuation completion) {
+    public PageLoadCoroutine(MessageDetailViewModel viewModel, String pageName, int pageIndex, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.pageName = pageName;
@@ -48,7 +48,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object input) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(input);
-        MailListViewModel model = this.viewModel;
+        MessageDetailViewModel model = this.viewModel;
         // For example, pageName "Inbox" with pageIndex 2 gives "Inbox#2". A repeat request for the
         // same key does nothing.
         String key = this.pageName + "#" + this.pageIndex;

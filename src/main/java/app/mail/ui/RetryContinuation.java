@@ -3,9 +3,9 @@ package app.mail.ui;
 public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final MailListViewModel viewModel;
+    public final MessageDetailViewModel viewModel;
 
-    public RetryContinuation(MailListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public RetryContinuation(MessageDetailViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

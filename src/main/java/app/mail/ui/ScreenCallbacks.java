@@ -132,7 +132,7 @@ public final class ScreenCallbacks implements Function1 {
             case 4:
                 AttachmentMeta meta = (AttachmentMeta) obj;
                 Intrinsics.checkNotNullParameter(meta, "meta");
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> AttachmentOpenCoroutineKt.attachmentOpen((MailListViewModel) this.lockState, meta, (SnackbarHostState) this.navigator, (Context) this.arg, (Continuation) cont));
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> AttachmentOpenCoroutineKt.attachmentOpen((MessageDetailViewModel) this.lockState, meta, (SnackbarHostState) this.navigator, (Context) this.arg, (Continuation) cont));
                 return Unit.INSTANCE;
             case 5:
                 String pass = (String) obj;

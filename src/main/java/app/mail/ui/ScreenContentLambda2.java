@@ -460,7 +460,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     ComposableLambda lambdaB3 = ComposableLambdas.drawerIconLambda;
                     composer4.startReplaceGroup(-726980300);
-                    MailListViewModel accountViewModel = (MailListViewModel) this.captured0;
+                    MessageDetailViewModel accountViewModel = (MessageDetailViewModel) this.captured0;
                     boolean objG7 = composer4.changedInstance(accountViewModel);
                     Object menuHandler = composer4.rememberedValue();
                     // Rebuilt only when accountViewModel changes. captured3 is read only at that

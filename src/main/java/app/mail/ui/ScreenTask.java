@@ -48,7 +48,7 @@ public final class ScreenTask implements Function0 {
         this.context = context;
     }
 
-    public ScreenTask(CoroutineScope scope, MutableState permissionGranted, MailListViewModel mailListViewModel, Folder folder, MessageDetail messageDetail, Function0 onDone, MutableState secondaryState) {
+    public ScreenTask(CoroutineScope scope, MutableState permissionGranted, MessageDetailViewModel mailListViewModel, Folder folder, MessageDetail messageDetail, Function0 onDone, MutableState secondaryState) {
         this.kind = 3;
         this.coroutineScope = scope;
         this.permissionGranted = permissionGranted;
@@ -131,7 +131,7 @@ public final class ScreenTask implements Function0 {
             default:
                 // The flag is cleared before SenderLookup is launched on the coroutine scope.
                 this.permissionGranted.setValue(Boolean.FALSE);
-                BuildersKt.launch((CoroutineScope) this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SenderLookupKt.senderLookup((MailListViewModel) this.handler, (Folder) this.payload, (MessageDetail) this.session, (Function0) this.context, this.secondaryState, (Continuation) cont));
+                BuildersKt.launch((CoroutineScope) this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SenderLookupKt.senderLookup((MessageDetailViewModel) this.handler, (Folder) this.payload, (MessageDetail) this.session, (Function0) this.context, this.secondaryState, (Continuation) cont));
                 return Unit.INSTANCE;
         }
     }

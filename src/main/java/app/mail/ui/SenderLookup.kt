@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import tr.com.evvenix.posta.data.Folder
 import tr.com.evvenix.posta.data.MessageDetail
 
-suspend fun senderLookup(accountViewModel: MailListViewModel, folder: Folder, detail: MessageDetail?, callback: () -> Unit, senderState: MutableState<Pair<*, *>?>) {
+suspend fun senderLookup(accountViewModel: MessageDetailViewModel, folder: Folder, detail: MessageDetail?, callback: () -> Unit, senderState: MutableState<Pair<*, *>?>) {
     val r = accountViewModel.moveMessages(folder.path)
     // A failed move leaves the sender state unchanged and skips the callback.
     if (r) {

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.update
 
-suspend fun signatureSave(profileState: State<MessageDetailState>, notifier: SnackbarHostState, accountViewModel: MailListViewModel) {
+suspend fun signatureSave(profileState: State<MessageDetailState>, notifier: SnackbarHostState, accountViewModel: MessageDetailViewModel) {
     // Returns early when there is no toast, so nothing is cleared.
     val m = profileState.value.toast ?: return
     notifier.showSnackbar(m)

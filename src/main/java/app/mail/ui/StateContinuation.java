@@ -1,15 +1,15 @@
 package app.mail.ui;
 
 /**
- * Continuation for MailListViewModel.refresh. The high bit set on label marks a resumed call
+ * Continuation for MessageDetailViewModel.refresh. The high bit set on label marks a resumed call
  * rather than a fresh one.
  */
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public java.lang.Object result;
     public int label;
-    public final MailListViewModel this$0;
+    public final MessageDetailViewModel this$0;
 
-    public StateContinuation(MailListViewModel $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $super_call_param$1) {
+    public StateContinuation(MessageDetailViewModel $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl $super_call_param$1) {
         super($super_call_param$1);
         this.this$0 = $receiver;
     }

@@ -25,7 +25,7 @@ import tr.com.evvenix.posta.data.TokenStore;
 /**
  * $r8$classId (0 to 4) is set by the constructor chosen and picks the body in invoke. Field names
  * don't follow content. $tokenStore holds a MutableState for id 0, a TokenStore for 1, a Function0 for 2,
- * an InboxViewModel for 3 and a MailListViewModel for 4. $tmp4 is a Context for ids 0 and 1, an
+ * an InboxViewModel for 3 and a MessageDetailViewModel for 4. $tmp4 is a Context for ids 0 and 1, an
  * InboxViewModel for 2, and a String for 3 and 4.
  */
 public final class TokenScreen implements Function2 {
@@ -70,7 +70,7 @@ public final class TokenScreen implements Function2 {
     /**
      * Id 4, although this constructor comes before the id 3 one.
      */
-    public TokenScreen(Function0 $tmp0, MailListViewModel $tokenStore, MutableState $tmp3, String $tmp4_loc, String $tmp1_loc, CoroutineScope $tmp6) {
+    public TokenScreen(Function0 $tmp0, MessageDetailViewModel $tokenStore, MutableState $tmp3, String $tmp4_loc, String $tmp1_loc, CoroutineScope $tmp6) {
         this.$r8$classId = 4;
         this.$tmp4 = $tmp4_loc;
         this.$tmp1_loc = $tmp1_loc;
@@ -231,11 +231,11 @@ public final class TokenScreen implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(-1242876523);
                     // Unlike ids 1 and 3, $tmp0 is checked here; $tmp3 still is not.
-                    boolean zChanged7 = composer5.changed((String) this.$tmp4) | composer5.changed((String) this.$tmp1_loc) | composer5.changedInstance(this.$tmp6) | composer5.changedInstance((MailListViewModel) this.$tokenStore) | composer5.changed((Function0) this.$tmp0);
+                    boolean zChanged7 = composer5.changed((String) this.$tmp4) | composer5.changed((String) this.$tmp1_loc) | composer5.changedInstance(this.$tmp6) | composer5.changedInstance((MessageDetailViewModel) this.$tokenStore) | composer5.changed((Function0) this.$tmp0);
                     Object objRememberedValue7 = composer5.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                         Function0 zeroArgAction = (Function0) this.$tmp0;
-                        objRememberedValue7 = new ContactsTask(zeroArgAction, (MailListViewModel) this.$tokenStore, this.$tmp3, (String) this.$tmp4, (String) this.$tmp1_loc, this.$tmp6);
+                        objRememberedValue7 = new ContactsTask(zeroArgAction, (MessageDetailViewModel) this.$tokenStore, this.$tmp3, (String) this.$tmp4, (String) this.$tmp1_loc, this.$tmp6);
                         composer5.updateRememberedValue(objRememberedValue7);
                     }
                     composer5.endReplaceGroup();

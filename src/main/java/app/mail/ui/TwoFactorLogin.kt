@@ -8,7 +8,7 @@ import tr.com.evvenix.posta.data.ApiResult
  * A null or empty token counts as failure even on an Ok result, so the body's error or the default
  * message is shown instead.
  */
-suspend fun TwoFactorLogin(viewModel: MailViewModel, form: LoginUiState) {
+suspend fun TwoFactorLogin(viewModel: LoginViewModel, form: LoginUiState) {
     val deviceName = Build.MANUFACTURER + " " + Build.MODEL
     when (val result = viewModel.repository.verify2fa(form.pending, form.code, deviceName)) {
         is ApiResult.Ok -> {

@@ -14,7 +14,7 @@ import tr.com.evvenix.posta.data.SessionManager;
 
 import app.ui2.AppGlobals;
 
-public final class MailViewModel extends ViewModel {
+public final class LoginViewModel extends ViewModel {
     public final MailRepository repository;
     public final SessionManager session;
     public final MutableStateFlow<LoginUiState> uiStateFlow;
@@ -24,7 +24,7 @@ public final class MailViewModel extends ViewModel {
      * AppGlobals.repo and AppGlobals.session must be set before construction. If either is null,
      * construction ends in an exception.
      */
-    public MailViewModel() {
+    public LoginViewModel() {
         MailRepository mailRepository = AppGlobals.repo;
         if (mailRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("repo");

@@ -19,7 +19,7 @@ import tr.com.evvenix.posta.data.MessageDetail
 import tr.com.evvenix.posta.data.MessageRow
 
 // State and actions of the open message: moving it, adding move rules and listing folders.
-class MailListViewModel : ViewModel() {
+class MessageDetailViewModel : ViewModel() {
 
     val repository: MailRepository = AppGlobals.repo
 
@@ -93,7 +93,7 @@ class MailListViewModel : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     suspend fun refresh() = coroutineScope {
         lastLoadKey = null
-        launch(block = PageLoadCoroutine(this@MailListViewModel, folderState.value.folder, folderState.value.uid, null) as suspend CoroutineScope.() -> Unit)
+        launch(block = PageLoadCoroutine(this@MessageDetailViewModel, folderState.value.folder, folderState.value.uid, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun loadFolder(detail: MessageDetailState, action: String) = MailActionTask(this, detail, action).run()
