@@ -8,7 +8,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.UiNodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +44,7 @@ public final class DetailLambda implements Function2 {
                 final androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier formState = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                 ComposeUiNode.Companion.getClass();
-                final Function0 modifier = UiNodeSetters.Constructor;
+                final Function0 modifier = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // When composer.inserting is set, the node is created with the factory; otherwise the
                 // existing one is reused. The setters below run on both paths.
@@ -54,15 +53,15 @@ public final class DetailLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(UiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-                ComposeHelpers.set(UiNodeSetters.SetResolvedCompositionLocals, composer, locals);
-                Function2 compositeKeyHashSetter = UiNodeSetters.SetCompositeKeyHash;
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only while inserting or when the stored value differs
                 // from compositeKeyHash.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpers.setKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                 }
-                ComposeHelpers.set(UiNodeSetters.SetModifier, composer, formState);
+                ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, formState);
                 final TimePickerState itemState = (TimePickerState) value;
 
                 material.TimePickers.timePicker(itemState, null, null, 0, composer, 0);

@@ -15,7 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.runtime.ComposeHelpers;
-import app.compose.runtime.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,22 +115,22 @@ public final class FormContentLambda implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 factory = UiNodeSetters.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(UiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-                        ComposeHelpers.set(UiNodeSetters.SetResolvedCompositionLocals, composer, localMap);
-                        Function2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored value
                         // differs from the current one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(UiNodeSetters.SetModifier, composer, nodeModifier);
+                        ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
                         MutableState firstState = state;
                         String firstValue = (String) firstState.getValue();
                         Modifier fillWidth = LayoutModifiers.fillMaxWidth;
