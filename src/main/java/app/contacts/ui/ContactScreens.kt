@@ -91,7 +91,6 @@ import app.mail.ui.SearchScreenContent
 import app.mail.ui.accountAddedCheck
 import com.google.firebase.messaging.FirebaseMessaging
 import contacts.ContactAvatars
-import contacts.MailboxContactsViewModelLike
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui2.AppGlobals
-import contacts.MailboxContactsViewModelLike
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,10 +15,10 @@ import tr.com.evvenix.posta.data.ApiResult
 import tr.com.evvenix.posta.data.Contact
 
 /** The contacts of the signed-in account on the server (route settings/contacts). */
-class MailboxContactsViewModel : ViewModel(), MailboxContactsViewModelLike {
+class MailboxContactsViewModel : ViewModel() {
     private val repo = AppGlobals.repo
     private val state = MutableStateFlow(ContactsUiState(true, emptyList(), "", null))
-    override val uiState: StateFlow<ContactsUiState> = state.asStateFlow()
+    val uiState: StateFlow<ContactsUiState> = state.asStateFlow()
 
     init {
         viewModelScope.launch { searchAndRestore(null) }
@@ -39,13 +38,13 @@ class MailboxContactsViewModel : ViewModel(), MailboxContactsViewModelLike {
     }
 
     /** Null when saved, else the error. */
-    override suspend fun saveContact(contact: Contact): String? = reloadAfter(repo.saveContact(contact))
+    suspend fun saveContact(contact: Contact): String? = reloadAfter(repo.saveContact(contact))
 
     suspend fun deleteContact(uid: String): String? = reloadAfter(repo.deleteContact(uid))
 
-    override suspend fun deleteContact(contact: Contact): String? = deleteContact(contact.uid)
+    suspend fun deleteContact(contact: Contact): String? = deleteContact(contact.uid)
 
-    override suspend fun deleteAllContacts() {
+    suspend fun deleteAllContacts() {
         for (c in state.value.contacts) repo.deleteContact(c.uid)
         searchAndRestore(null)
     }
@@ -60,7 +59,7 @@ class MailboxContactsViewModel : ViewModel(), MailboxContactsViewModelLike {
     }
 
     /** Sends vCards (or contacts, written as vCards) to the server in batches; reports done/total. */
-    override suspend fun importContacts(cards: List<*>, progress: (Int, Int) -> Unit): String {
+    suspend fun importContacts(cards: List<*>, progress: (Int, Int) -> Unit): String {
         val vcards = cards.map { if (it is Contact) VCards.write(it) else it.toString() }
         var imported = 0
         var error: String? = null
@@ -76,7 +75,7 @@ class MailboxContactsViewModel : ViewModel(), MailboxContactsViewModelLike {
         return error ?: "$imported kişi aktarıldı"
     }
 
-    override suspend fun readContacts(context: Context, uri: Uri): List<Contact> = withContext(Dispatchers.IO) {
+    suspend fun readContacts(context: Context, uri: Uri): List<Contact> = withContext(Dispatchers.IO) {
         val text = context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
         VCards.read(text)
     }
