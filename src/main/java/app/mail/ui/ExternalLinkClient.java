@@ -32,8 +32,8 @@ public final class ExternalLinkClient extends WebViewClient {
             return false;
         }
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
             // If no activity can open the URL or the launch fails, false lets the WebView load it
             // instead.

@@ -1,6 +1,7 @@
 package app.mail.ui;
 
 import android.content.Context;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 /**
@@ -27,8 +28,7 @@ public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
         webView.getSettings().setSupportZoom(true);
-        // 2 is MIXED_CONTENT_COMPATIBILITY_MODE.
-        webView.getSettings().setMixedContentMode(2);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.setVerticalScrollBarEnabled(true);
         // Allowed links go to another activity; otherwise ExternalLinkClient blocks every navigation.
         webView.setWebViewClient(new ExternalLinkClient(context, !allowExternalLinks));
