@@ -59,10 +59,10 @@ internal suspend fun composeInit(viewModel: EditorViewModel, argAction: String, 
     if (argAction == "share") {
         // Shared text and files are read once, then cleared so a later compose does not pick them
         // up again.
-        val receivedText = DefaultsHolder.label
-        shareAttachmentsList = DefaultsHolder.initialValue
-        DefaultsHolder.label = null
-        DefaultsHolder.initialValue = emptyList()
+        val receivedText = SharedContent.text
+        shareAttachmentsList = SharedContent.attachments
+        SharedContent.text = null
+        SharedContent.attachments = emptyList()
         viewModel.uiState.update { it.copy(body = receivedText ?: "", attachments = shareAttachmentsList) }
         viewModel.query = viewModel.packFields()
         return

@@ -42,14 +42,14 @@ public final class PendingNavigationRoute extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Takes the pending folder/uid once and clears it
-        String pendingFolder = SettingsStore.pendingFolder;
+        String pendingFolder = PendingOpen.pendingFolder;
         Pair takePendingNavigation = null;
         if (pendingFolder != null) {
             // The folder is cleared even when pendingUid is not positive. That request is then
             // dropped and not retried.
-            int pendingUid = SettingsStore.pendingUid;
-            SettingsStore.pendingFolder = null;
-            SettingsStore.pendingUid = 0;
+            int pendingUid = PendingOpen.pendingUid;
+            PendingOpen.pendingFolder = null;
+            PendingOpen.pendingUid = 0;
             if (pendingUid > 0) {
                 takePendingNavigation = new Pair(pendingFolder, Integer.valueOf(pendingUid));
             }

@@ -44,7 +44,7 @@ public final class ShareLinkCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Open the composer in share mode when there is pending content to share
-        if (DefaultsHolder.label != null || !((List) DefaultsHolder.initialValue).isEmpty()) {
+        if (SharedContent.text != null || !((List) SharedContent.attachments).isEmpty()) {
             this.popular.navigate("compose?mode=share", null, null);
         }
         return Unit.INSTANCE;

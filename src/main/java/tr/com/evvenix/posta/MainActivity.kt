@@ -21,8 +21,8 @@ import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import tr.com.evvenix.posta.data.AuthState
 import app.mail.ui.Attachment
-import app.mail.ui.DefaultsHolder
-import app.mail.ui.SettingsStore
+import app.mail.ui.SharedContent
+import app.mail.ui.PendingOpen
 
 class MainActivity : FragmentActivity() {
 
@@ -118,9 +118,9 @@ class MainActivity : FragmentActivity() {
         // Defaults are published only when there is text or at least one attachment. The counter
         // bump tells observers that new values are ready.
         if (stringExtra != null || (!arrayList.isEmpty())) {
-            DefaultsHolder.label = stringExtra
-            DefaultsHolder.initialValue = arrayList
-            DefaultsHolder.stateHolder.intValue = DefaultsHolder.stateHolder.intValue + 1
+            SharedContent.text = stringExtra
+            SharedContent.attachments = arrayList
+            SharedContent.requests.intValue = SharedContent.requests.intValue + 1
         }
         // Clearing the action makes any later call with this same Intent return early, so the
         // share isn't imported twice.
@@ -200,9 +200,9 @@ class MainActivity : FragmentActivity() {
                 AppGlobals.session.switchAccount(lowerCase)
             }
             if (intExtra > 0) {
-                SettingsStore.pendingFolder = stringExtra
-                SettingsStore.pendingUid = intExtra
-                SettingsStore.defaultState.intValue = SettingsStore.defaultState.intValue + 1
+                PendingOpen.pendingFolder = stringExtra
+                PendingOpen.pendingUid = intExtra
+                PendingOpen.requests.intValue = PendingOpen.requests.intValue + 1
             }
         }
     }
