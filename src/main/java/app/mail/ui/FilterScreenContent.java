@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ActionLambda;
+import lambdas.AddConditionAction;
 import tr.com.evvenix.posta.data.FilterCondition;
 
 /**
@@ -237,7 +237,7 @@ public final class FilterScreenContent implements Function3 {
                 Object addCondition = composer.rememberedValue();
                 if (addCondition == empty) {
                     // The add action holds the same conditionList that the loop above iterates.
-                    addCondition = new ActionLambda(conditionList, 3);
+                    addCondition = new AddConditionAction(conditionList, 3);
                     composer.updateRememberedValue(addCondition);
                 }
                 Function0 onAddCondition = (Function0) addCondition;
