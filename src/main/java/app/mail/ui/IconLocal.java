@@ -5,9 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Fixed contents of the calendar's top bar and menu (title, back, today and menu icons, the sync items), event form labels, the dialogs' cancel labels and the new-event button. */
 public final class IconLocal {
-    public static final ComposableLambda refreshIcon = ComposableLambdaKt.composableLambdaInstance(-1331187412, false, TextButtonContent2.CANCEL_2);
-    public static final ComposableLambda closeIcon = ComposableLambdaKt.composableLambdaInstance(842560119, false, TextButtonContent2.CANCEL_3);
-    public static final ComposableLambda moreIcon = ComposableLambdaKt.composableLambdaInstance(-460279735, false, TextButtonContent2.CANCEL_4);
+    public static final ComposableLambda cancelLabel2 = ComposableLambdaKt.composableLambdaInstance(-1331187412, false, TextButtonContent2.CANCEL_2);
+    public static final ComposableLambda cancelLabel3 = ComposableLambdaKt.composableLambdaInstance(842560119, false, TextButtonContent2.CANCEL_3);
+    public static final ComposableLambda cancelLabel4 = ComposableLambdaKt.composableLambdaInstance(-460279735, false, TextButtonContent2.CANCEL_4);
     public static final ComposableLambda icon = ComposableLambdaKt.composableLambdaInstance(1960142873, false, ReminderFormLambdas.UNLABELED_ICON);
     public static final ComposableLambda text = ComposableLambdaKt.composableLambdaInstance(-218716322, false, ReminderFormLambdas.EVENT_LABEL);
     public static final ComposableLambda title = ComposableLambdaKt.composableLambdaInstance(-1560364110, false, ReminderFormLambdas.CALENDAR_TITLE);
