@@ -58,36 +58,32 @@ import tr.com.evvenix.posta.data.SessionManager;
  * composer calls must keep this order.
  */
 public final class AccountDrawerContent implements Function3 {
-    public final Function1 L$1;
-    public final Function2 L$10;
-    public final ArrayList L$11;
-    public final ArrayList L$12;
-    public final MutableState L$13;
-    public final InboxViewModel L$14;
-    public final Function0 L$15;
-    public final Function0 L$16;
-    public final MutableState L$17;
-    public final MailListState L$2;
-    public final int L$3;
-    public final Function0 L$4;
+    public final Function1 onFolder;
+    public final Function2 onFolderAction;
+    public final ArrayList primaryFolders;
+    public final ArrayList ownFolders;
+    public final MutableState ownFoldersExpanded;
+    public final InboxViewModel viewModel;
+    public final Function0 onCalendar;
+    public final Function0 onLogout;
+    public final MutableState creatingFolder;
+    public final MailListState state;
+    public final int selectedIndex;
+    public final Function0 onAddAccount;
 
-    /**
-     * Parameter names do not match the fields they fill. "message" is stored in L$2 and read as
-     * the MailListState. "mailListState2" is stored in L$14 and passed on as the InboxViewModel.
-     */
-    public AccountDrawerContent(MailListState message, ArrayList mailbox, Function1 end, Function2 text, ArrayList sender2, int filterKeyword3, MutableState spamReason, Function0 triggerOmnibox, Function0 secondItemAction, Function0 addAccountAction, InboxViewModel mailListState2, MutableState attachments) {
-        this.L$2 = message;
-        this.L$11 = mailbox;
-        this.L$1 = end;
-        this.L$10 = text;
-        this.L$12 = sender2;
-        this.L$3 = filterKeyword3;
-        this.L$13 = spamReason;
-        this.L$15 = triggerOmnibox;
-        this.L$16 = secondItemAction;
-        this.L$4 = addAccountAction;
-        this.L$14 = mailListState2;
-        this.L$17 = attachments;
+    public AccountDrawerContent(MailListState state, ArrayList primaryFolders, Function1 onFolder, Function2 onFolderAction, ArrayList ownFolders, int selectedIndex, MutableState ownFoldersExpanded, Function0 onCalendar, Function0 onLogout, Function0 onAddAccount, InboxViewModel viewModel, MutableState creatingFolder) {
+        this.state = state;
+        this.primaryFolders = primaryFolders;
+        this.onFolder = onFolder;
+        this.onFolderAction = onFolderAction;
+        this.ownFolders = ownFolders;
+        this.selectedIndex = selectedIndex;
+        this.ownFoldersExpanded = ownFoldersExpanded;
+        this.onCalendar = onCalendar;
+        this.onLogout = onLogout;
+        this.onAddAccount = onAddAccount;
+        this.viewModel = viewModel;
+        this.creatingFolder = creatingFolder;
     }
 
     @Override
@@ -139,7 +135,7 @@ public final class AccountDrawerContent implements Function3 {
             float horizontalPadding = 20;
             TextComponents.text("Postbox", LayoutModifiers.padding(modifier, horizontalPadding, 0.0F), titleColor, 0L, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196662, 0, 65496);
-            MailListState state = this.L$2;
+            MailListState state = this.state;
             String email = state.email;
             $composer.startReplaceGroup(615568586);
             boolean emailChanged = $composer.changed(email);
@@ -239,8 +235,8 @@ public final class AccountDrawerContent implements Function3 {
             }
             Function0 dismissMenu = (Function0) dismissMenuSlot;
             $composer.endReplaceGroup();
-            InboxViewModel viewModel = this.L$14;
-            Function0 addAccount = this.L$4;
+            InboxViewModel viewModel = this.viewModel;
+            Function0 addAccount = this.onAddAccount;
             // The dropdown content receives menuExpanded along with the accounts, the add-account
             // action, the state and the view model.
             material.DropdownMenuItem.menu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
@@ -283,25 +279,25 @@ public final class AccountDrawerContent implements Function3 {
             Modifier listModifier = LayoutModifiers.padding(new LayoutWeightElement(listWeight, true), 0.0F, 8, 0.0F,
                     0.0F);
             $composer.startReplaceGroup(615640769);
-            ArrayList mailboxes = this.L$11;
-            // Uses | so every check runs on each pass. L$17 (extraState) is checked too, so a new
-            // L$17 alone rebuilds the MailboxListContent.
+            ArrayList mailboxes = this.primaryFolders;
+            // Uses | so every check runs on each pass. creatingFolder is checked too, so a new
+            // creatingFolder alone rebuilds the MailboxListContent.
             boolean changed1 = $composer.changedInstance(mailboxes) | $composer.changedInstance(state);
-            Function1 onMailboxSelected = this.L$1;
+            Function1 onMailboxSelected = this.onFolder;
             boolean changed2 = changed1 | $composer.changed(onMailboxSelected);
-            Function2 mailboxAction = this.L$10;
+            Function2 mailboxAction = this.onFolderAction;
             boolean changed3 = changed2 | $composer.changed(mailboxAction);
-            ArrayList folders = this.L$12;
+            ArrayList folders = this.ownFolders;
             boolean changed4 = changed3 | $composer.changedInstance(folders);
-            int selectedIndex = this.L$3;
+            int selectedIndex = this.selectedIndex;
             boolean changed5 = changed4 | $composer.changed(selectedIndex);
-            MutableState listState = this.L$13;
-            boolean changed6 = changed5 | $composer.changed(listState);
-            MutableState extraState = this.L$17;
-            boolean changed7 = changed6 | $composer.changed(extraState);
+            MutableState foldersExpanded = this.ownFoldersExpanded;
+            boolean changed6 = changed5 | $composer.changed(foldersExpanded);
+            MutableState creating = this.creatingFolder;
+            boolean changed7 = changed6 | $composer.changed(creating);
             Object listContentSlot = $composer.rememberedValue();
             if (changed7 || listContentSlot == empty) {
-                listContentSlot = new MailboxListContent(mailboxes, folders, state, onMailboxSelected, mailboxAction, selectedIndex, listState, extraState);
+                listContentSlot = new MailboxListContent(mailboxes, folders, state, onMailboxSelected, mailboxAction, selectedIndex, foldersExpanded, creating);
                 $composer.updateRememberedValue(listContentSlot);
             }
             Function1 listContent = (Function1) listContentSlot;
@@ -312,11 +308,11 @@ public final class AccountDrawerContent implements Function3 {
             Modifier firstItemModifier = LayoutModifiers.padding(modifier, sectionSpacing, itemVerticalPadding);
             ComposableLambda firstItemLabel = ComposableSingletons.composableSingleton43;
             ComposableLambda firstItemIcon = ComposableSingletons.composableSingleton44;
-            NavigationDrawerKt.NavigationDrawerItem((Function2) firstItemLabel, false, this.L$15, firstItemModifier, (Function2) firstItemIcon, null, null, null, null, $composer, 27702, 480);
+            NavigationDrawerKt.NavigationDrawerItem((Function2) firstItemLabel, false, this.onCalendar, firstItemModifier, (Function2) firstItemIcon, null, null, null, null, $composer, 27702, 480);
             Modifier secondItemModifier = LayoutModifiers.padding(modifier, sectionSpacing, itemVerticalPadding);
             ComposableLambda secondItemLabel = ComposableSingletons.composableSingleton45;
             ComposableLambda secondItemIcon = ComposableSingletons.composableSingleton46;
-            NavigationDrawerKt.NavigationDrawerItem((Function2) secondItemLabel, false, this.L$16, secondItemModifier, (Function2) secondItemIcon, null, null, null, null, $composer, 27702, 480);
+            NavigationDrawerKt.NavigationDrawerItem((Function2) secondItemLabel, false, this.onLogout, secondItemModifier, (Function2) secondItemIcon, null, null, null, null, $composer, 27702, 480);
             $composer.endNode();
         }
     }
