@@ -41,7 +41,7 @@ import app.mail.ui.EventDetailContent
 import app.mail.ui.EventSaver
 import app.mail.ui.EventTextRow
 import app.mail.ui.FormLambda
-import app.mail.ui.MailScreenContent
+import app.mail.ui.CalendarTopBar
 import app.mail.ui.IstanbulZone
 import app.mail.ui.MailActionLambda
 import app.mail.ui.MonthGrid
@@ -102,7 +102,7 @@ object CalendarScreens {
         }
 
         Scaffold(
-            topBar = rememberComposableLambda(-1446427010, true, MailScreenContent(onBack, vm, menuOpen, permissionLauncher, tokenStore, scope, context, calSync, snackbar)) as @Composable () -> Unit,
+            topBar = rememberComposableLambda(-1446427010, true, CalendarTopBar(onBack, vm, menuOpen, permissionLauncher, tokenStore, scope, context, calSync, snackbar)) as @Composable () -> Unit,
             snackbarHost = { SnackbarHost(snackbar) },
             floatingActionButton = {
                 if (canWrite) {
