@@ -23,11 +23,11 @@ import tr.com.evvenix.posta.data.MessageDetail;
  */
 public final class MessageSubjectContent implements Function2 {
     public final int label;
-    public final MessageDetail L$0;
+    public final MessageDetail message;
 
     public MessageSubjectContent(MessageDetail message, int forwardText) {
         this.label = forwardText;
-        this.L$0 = message;
+        this.message = message;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class MessageSubjectContent implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // L$0 must be non-null here, since getFlagged is called without a check.
-            MessageDetail it = this.L$0;
+            // message must be non-null here, since getFlagged is called without a check.
+            MessageDetail it = this.message;
             // The icon and its color both follow getFlagged. Flagged uses a fixed color; otherwise
             // the color comes from P.N0_2.a.
             ImageVector star = it.getFlagged() ? StarKt.getStar(Icons.Filled.INSTANCE) : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE);
@@ -61,7 +61,7 @@ public final class MessageSubjectContent implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MessageDetail message = this.L$0;
+            MessageDetail message = this.message;
             String subject;
             // A null message or null subject shows empty text. A subject for which A0 is true
             // shows "(konu yok)" instead.
