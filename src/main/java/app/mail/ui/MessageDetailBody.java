@@ -89,9 +89,9 @@ public final class MessageDetailBody implements Function3 {
             // pad.
             final Modifier filled = modifier.then(fillMaxSize);
             MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int ccP$iv = composer.getCompoundKeyHash();
-            CompositionLocalMap ccCCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-            final Modifier ccMaterializeModifier$iv = ComposedModifierKt.materializeModifier(composer, filled);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This node set-up (V, then l or e0, then the four R updates with the hash check)
             // repeats for every nested node. Keep the same order in each copy.
@@ -104,23 +104,23 @@ public final class MessageDetailBody implements Function3 {
             Function2 compositionKey = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(compositionKey, composer, rememberBox);
             Function2 compositionKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.set(compositionKey2, composer, ccCCompositionLocalMap$iv);
+            ComposeHelpers.set(compositionKey2, composer, localMap);
             Function2 compositionKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only for a new node or when the stored value differs from
-            // ccP$iv.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(ccP$iv))) {
-                composer.updateRememberedValue(Integer.valueOf(ccP$iv));
-                composer.apply(Integer.valueOf(ccP$iv), compositionKey3);
+            // keyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), compositionKey3);
             }
             Function2 ccModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.set(ccModifier, composer, ccMaterializeModifier$iv);
+            ComposeHelpers.set(ccModifier, composer, materialized);
             // Loading is checked first, so an existing detail stays hidden while loading is true.
             if (((MessageDetailState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(-1242986660);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int loadingHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                final Modifier ccMaterializeModifier$iv2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -133,7 +133,7 @@ public final class MessageDetailBody implements Function3 {
                     composer.updateRememberedValue(Integer.valueOf(loadingHash));
                     composer.apply(Integer.valueOf(loadingHash), compositionKey3);
                 }
-                ComposeHelpers.set(ccModifier, composer, ccMaterializeModifier$iv2);
+                ComposeHelpers.set(ccModifier, composer, materialized2);
                 ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // The first p(true) closes the node; p(false) closes the R group opened for this
                 // branch.
@@ -144,7 +144,7 @@ public final class MessageDetailBody implements Function3 {
                 MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int errorHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                final Modifier ccMaterializeModifier$iv3 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -157,7 +157,7 @@ public final class MessageDetailBody implements Function3 {
                     composer.updateRememberedValue(Integer.valueOf(errorHash));
                     composer.apply(Integer.valueOf(errorHash), compositionKey3);
                 }
-                ComposeHelpers.set(ccModifier, composer, ccMaterializeModifier$iv3);
+                ComposeHelpers.set(ccModifier, composer, materialized3);
                 String error = ((MessageDetailState) uiState.getValue()).error;
                 // The fixed text is shown only when the state has no error string.
                 TextComponents.text(error != null ? error : "İleti bulunamadı", null, ColorDefaults.withAlpha(0.6f, ThemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -169,7 +169,7 @@ public final class MessageDetailBody implements Function3 {
                 MeasurePolicy ccColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                final Modifier ccMaterializeModifier$iv4 = ComposedModifierKt.materializeModifier(composer, ccInstance2);
+                final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, ccInstance2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -182,7 +182,7 @@ public final class MessageDetailBody implements Function3 {
                     composer.updateRememberedValue(Integer.valueOf(columnHash));
                     composer.apply(Integer.valueOf(columnHash), compositionKey3);
                 }
-                ComposeHelpers.set(ccModifier, composer, ccMaterializeModifier$iv4);
+                ComposeHelpers.set(ccModifier, composer, materialized4);
                 MessageViews.MessageHeader(detail, composer, 0);
                 // Each R call here has its own p(false) even when the condition is false, so the
                 // group structure stays the same across recompositions.

@@ -25,25 +25,25 @@ public final class MoveConfirmLambda implements Function2 {
         // Both branches render the same text, so kind does not change the output.
         switch (this.kind) {
             case 0:
-                Composer composer$iv = (Composer) $composer;
+                Composer composer = (Composer) $composer;
                 int $changed = ((Number) $changedArg).intValue();
                 // Skips through L() only when (changed & 3) == 2 and x() is true.
-                if ((($changed & 3) != 2) || !composer$iv.getSkipping()) {
+                if ((($changed & 3) != 2) || !composer.getSkipping()) {
                     // folder is passed as both arguments.
                     String localizedFolderName = LabelUtils.localizedFolderName(this.folder, this.folder);
-                    TextComponents.text("\"" + this.address + "\" adresinden gelenler otomatik olarak " + localizedFolderName + " klasörüne taşınsın mı?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv, 0, 0, 131070);
+                    TextComponents.text("\"" + this.address + "\" adresinden gelenler otomatik olarak " + localizedFolderName + " klasörüne taşınsın mı?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer$iv.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer$iv2 = (Composer) $composer;
+                Composer composer2 = (Composer) $composer;
                 int $changed2 = ((Number) $changedArg).intValue();
-                if ((($changed2 & 3) != 2) || !composer$iv2.getSkipping()) {
+                if ((($changed2 & 3) != 2) || !composer2.getSkipping()) {
                     String localizedFolderName2 = LabelUtils.localizedFolderName(this.folder, this.folder);
-                    TextComponents.text("\"" + this.address + "\" adresinden gelenler otomatik olarak " + localizedFolderName2 + " klasörüne taşınsın mı?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv2, 0, 0, 131070);
+                    TextComponents.text("\"" + this.address + "\" adresinden gelenler otomatik olarak " + localizedFolderName2 + " klasörüne taşınsın mı?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer$iv2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
