@@ -204,7 +204,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function2 icon = (Function2) ComposableLambdas.topBarIconLambda;
+                    Function2 icon = (Function2) ComposableLambdas.backIcon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

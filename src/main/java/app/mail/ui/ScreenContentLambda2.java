@@ -458,7 +458,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if ((i12 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambdaB3 = ComposableLambdas.drawerIconLambda;
+                    ComposableLambda lambdaB3 = ComposableLambdas.markUnreadLabel;
                     composer4.startReplaceGroup(-726980300);
                     MessageDetailViewModel accountViewModel = (MessageDetailViewModel) this.captured0;
                     boolean objG7 = composer4.changedInstance(accountViewModel);
@@ -474,9 +474,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 callback = (Function0) menuHandler;
                     composer4.endReplaceGroup();
 
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) lambdaB3, callback, null, (Function2) ComposableLambdas.drawerBadgeLambda, null, false, null, null, null, composer4, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) lambdaB3, callback, null, (Function2) ComposableLambdas.decorativeIcon, null, false, null, null, null, composer4, 3078, 500);
 
-                    ComposableLambda lambdaB4 = ComposableLambdas.drawerHeaderLambda;
+                    ComposableLambda lambdaB4 = ComposableLambdas.moveToFolderLabel;
                     composer4.startReplaceGroup(-726970462);
                     CoroutineScope scope = (CoroutineScope) this.captured1;
                     // Rebuilt when the scope or the view model changes. captured2, captured3 and
@@ -494,7 +494,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 action = (Function0) callback2;
                     composer4.endReplaceGroup();
 
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) lambdaB4, action, null, (Function2) ComposableLambdas.appBarActionLambda, null, false, null, null, null, composer4, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) lambdaB4, action, null, (Function2) ComposableLambdas.defaultIcon, null, false, null, null, null, composer4, 3078, 500);
                 }
                 return Unit.INSTANCE;
         }

@@ -460,7 +460,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer15.updateRememberedValue(rememberedValue9);
                     }
                     composer15.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue9, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.listRowTextLambda, composer15, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue9, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.cancelButton, composer15, 805306374, 510);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
