@@ -39,7 +39,7 @@ public final class CalendarTopBar implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambda title = IconLocal.title;
+            androidx.compose.runtime.internal.ComposableLambda title = CalendarComposableSingletons.title;
             final kotlin.jvm.functions.Function0 onBack = this.onNavigateBack;
             androidx.compose.runtime.internal.ComposableLambda navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1396608614, true, new LambdaContent(onBack, 0), composer, 54);
             final kotlinx.coroutines.CoroutineScope scope = this.scope;

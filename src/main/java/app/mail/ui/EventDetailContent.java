@@ -144,7 +144,7 @@ public final class EventDetailContent implements Function2 {
             }
             Function1 onTitleChange = (Function1) titleCallback;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, fillWidth, false, false, null, (Function2) IconLocal.titleLabel, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(titleValue, onTitleChange, fillWidth, false, false, null, (Function2) CalendarComposableSingletons.titleLabel, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
             composer.startReplaceGroup(1963807380);
@@ -348,7 +348,7 @@ public final class EventDetailContent implements Function2 {
             }
             Function1 onLocationChange = (Function1) locationCallback;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(locationValue, onLocationChange, fieldWidth, false, false, null, (Function2) IconLocal.locationLabel,
+            OutlinedTextFieldKt.OutlinedTextField(locationValue, onLocationChange, fieldWidth, false, false, null, (Function2) CalendarComposableSingletons.locationLabel,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573296, 12582912, 0, 8257464);
             MutableState description = this.$description;
@@ -362,7 +362,7 @@ public final class EventDetailContent implements Function2 {
             Function1 onDescriptionChange = (Function1) descriptionCallback;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(descriptionValue, onDescriptionChange, fieldWidth, false, false, null,
-                    (Function2) IconLocal.descriptionLabel, null, null, null, null, null, null, false, null, null, null,
+                    (Function2) CalendarComposableSingletons.descriptionLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             composer.startReplaceGroup(1963880483);
             // Only an existing event gets the save button. With a null event nothing is emitted

@@ -47,7 +47,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function2 icon = (Function2) IconLocal.buttonIcon;
+                    Function2 icon = (Function2) CalendarComposableSingletons.buttonIcon;
                     // IconButton is called with the icon and the fixed 196608, 30 pair, as in the
                     // other icon cases.
                     IconButtonKt.IconButton(this.content, null, false, null, null, icon, composer, 196608, 30);
@@ -59,7 +59,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function3 label = (Function3) IconLocal.dismissButtonContent;
+                    Function3 label = (Function3) CalendarComposableSingletons.dismissButtonContent;
                     // Text cases go through TextButton with the fixed 805306368, 510 pair, and the
                     // label sits in the tenth argument.
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);

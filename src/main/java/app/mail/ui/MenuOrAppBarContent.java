@@ -86,9 +86,9 @@ public final class MenuOrAppBarContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionSlot;
             $composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstItemText, firstAction, null, (kotlin.jvm.functions.Function2) IconLocal.firstItemLeadingIcon, null, false, null, null, null, $composer, 3078, 500);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) firstItemText, firstAction, null, (kotlin.jvm.functions.Function2) CalendarComposableSingletons.firstItemLeadingIcon, null, false, null, null, null, $composer, 3078, 500);
             if (CalendarScreenKt.readBoolean(this.L$5)) {
-                androidx.compose.runtime.internal.ComposableLambda secondItemText = IconLocal.secondItemText;
+                androidx.compose.runtime.internal.ComposableLambda secondItemText = CalendarComposableSingletons.secondItemText;
                 $composer.startReplaceGroup(2016037416);
                 // Rebuilt on settings, appContext or calendarViewModel changes. L$6 and L$7 are
                 // not checked.
@@ -127,7 +127,7 @@ public final class MenuOrAppBarContent implements kotlin.jvm.functions.Function3
             }
             kotlin.reflect.KFunction goToday = (kotlin.reflect.KFunction) goTodaySlot;
             $composer.endReplaceGroup();
-            androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) goToday, null, false, null, null, (kotlin.jvm.functions.Function2) IconLocal.todayButtonContent, $composer, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) goToday, null, false, null, null, (kotlin.jvm.functions.Function2) CalendarComposableSingletons.todayButtonContent, $composer, 196608, 30);
             $composer.startReplaceGroup(1603487389);
             Object showMenuSlot = $composer.rememberedValue();
             if (showMenuSlot == empty) {
@@ -136,7 +136,7 @@ public final class MenuOrAppBarContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function0 showMenu = (kotlin.jvm.functions.Function0) showMenuSlot;
             $composer.endReplaceGroup();
-            androidx.compose.material3.IconButtonKt.IconButton(showMenu, null, false, null, null, (kotlin.jvm.functions.Function2) IconLocal.menuButtonContent, $composer, 196614, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(showMenu, null, false, null, null, (kotlin.jvm.functions.Function2) CalendarComposableSingletons.menuButtonContent, $composer, 196614, 30);
             Locale locale = CalendarScreenKt.getTrLocale();
             boolean expanded = (Boolean) this.L$5.getValue();
             $composer.startReplaceGroup(1603491870);

@@ -224,7 +224,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     composer4.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IconLocal.cancelLabel2, composer4, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CalendarComposableSingletons.cancelLabel2, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     composer5.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IconLocal.cancelLabel3, composer5, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CalendarComposableSingletons.cancelLabel3, composer5, 805306374, 510);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     composer6.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IconLocal.cancelLabel4, composer6, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CalendarComposableSingletons.cancelLabel4, composer6, 805306374, 510);
                     break;
                 } else {
                     composer6.skipToGroupEnd();

@@ -35,8 +35,8 @@ public final class SettingsToggleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function2 icon = (Function2) IconLocal.icon;
-                    Function2 text = (Function2) IconLocal.text;
+                    Function2 icon = (Function2) CalendarComposableSingletons.icon;
+                    Function2 text = (Function2) CalendarComposableSingletons.text;
                     composer.startReplaceGroup(-1268744785);
                     Object value = composer.rememberedValue();
                     // The callback is built only once, when nothing is stored. Unlike

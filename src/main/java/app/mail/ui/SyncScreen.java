@@ -137,7 +137,7 @@ public final class SyncScreen implements Function2 {
                         }
                         Function0 onAllow = (Function0) rememberedAllow;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onAllow, null, false, null, null, null, null, null, null, (Function3) IconLocal.allowButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton(onAllow, null, false, null, null, null, null, null, null, (Function3) CalendarComposableSingletons.allowButtonContent, composer, 805306368, 510);
                         composer.startReplaceGroup(-329650717);
                         TokenStore tokenStore = (TokenStore) this.third;
                         boolean tokenStoreChanged = composer.changedInstance(tokenStore);
@@ -151,7 +151,7 @@ public final class SyncScreen implements Function2 {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (Function3) IconLocal.dismissButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (Function3) CalendarComposableSingletons.dismissButtonContent, composer, 805306368, 510);
                         // Closes the row opened before the icon, after both buttons have been
                         // emitted into it.
                         composer.endNode();
@@ -177,7 +177,7 @@ public final class SyncScreen implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) IconLocal.promptButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) CalendarComposableSingletons.promptButtonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

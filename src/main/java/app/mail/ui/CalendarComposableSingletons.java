@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Fixed contents of the calendar's top bar and menu (title, back, today and menu icons, the sync items), event form labels, the dialogs' cancel labels and the new-event button. */
-public final class IconLocal {
+public final class CalendarComposableSingletons {
     public static final ComposableLambda cancelLabel2 = ComposableLambdaKt.composableLambdaInstance(-1331187412, false, TextButtonContent2.CANCEL_2);
     public static final ComposableLambda cancelLabel3 = ComposableLambdaKt.composableLambdaInstance(842560119, false, TextButtonContent2.CANCEL_3);
     public static final ComposableLambda cancelLabel4 = ComposableLambdaKt.composableLambdaInstance(-460279735, false, TextButtonContent2.CANCEL_4);
