@@ -306,12 +306,12 @@ public final class AccountDrawerContent implements Function3 {
             material.Divider.horizontal(null, 0.0F, 0L, $composer, 0, 7);
             float itemVerticalPadding = 4;
             Modifier firstItemModifier = LayoutModifiers.padding(modifier, sectionSpacing, itemVerticalPadding);
-            ComposableLambda firstItemLabel = ComposableSingletons.composableSingleton43;
-            ComposableLambda firstItemIcon = ComposableSingletons.composableSingleton44;
+            ComposableLambda firstItemLabel = ComposableSingletons.calendarText;
+            ComposableLambda firstItemIcon = ComposableSingletons.calendarIcon;
             NavigationDrawerKt.NavigationDrawerItem((Function2) firstItemLabel, false, this.onCalendar, firstItemModifier, (Function2) firstItemIcon, null, null, null, null, $composer, 27702, 480);
             Modifier secondItemModifier = LayoutModifiers.padding(modifier, sectionSpacing, itemVerticalPadding);
-            ComposableLambda secondItemLabel = ComposableSingletons.composableSingleton45;
-            ComposableLambda secondItemIcon = ComposableSingletons.composableSingleton46;
+            ComposableLambda secondItemLabel = ComposableSingletons.signOutText;
+            ComposableLambda secondItemIcon = ComposableSingletons.peopleIcon;
             NavigationDrawerKt.NavigationDrawerItem((Function2) secondItemLabel, false, this.onLogout, secondItemModifier, (Function2) secondItemIcon, null, null, null, null, $composer, 27702, 480);
             $composer.endNode();
         }

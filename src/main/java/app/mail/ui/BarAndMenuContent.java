@@ -58,11 +58,11 @@ public final class BarAndMenuContent implements Function3 {
 							false,
 							null,
 							null,
-							(Function2) ComposableSingletons.composableSingleton06,
+							(Function2) ComposableSingletons.searchIconWithDescription,
 							c,
 							196614,
 							30);
-					ComposableLambda composableLambda = ComposableSingletons.composableSingleton07;
+					ComposableLambda composableLambda = ComposableSingletons.settingsIcon;
 					IconButtonKt.IconButton(onAction, null, false, null, null, (Function2) composableLambda, c, 196608, 30);
 				} else {
 					c.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class BarAndMenuContent implements Function3 {
 				int changed = ((Number) arg2).intValue();
 				Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
 				if ((changed & 17) != 16 || !c.getSkipping()) {
-					ComposableLambda composableLambda = ComposableSingletons.composableSingleton22;
+					ComposableLambda composableLambda = ComposableSingletons.markUnreadLabel;
 					c.startReplaceGroup(1640924067);
 					boolean didChange = c.changed(onAction);
 					Object rememberedDispatching = c.rememberedValue();
@@ -91,7 +91,7 @@ public final class BarAndMenuContent implements Function3 {
 							(Function2) composableLambda,
 							dispatchingAction,
 							null,
-							(Function2) ComposableSingletons.composableSingleton23,
+							(Function2) ComposableSingletons.defaultPlaceholder,
 							null,
 							false,
 							null,

@@ -91,8 +91,8 @@ public final class DetailLambda implements Function2 {
             break;
         case 3:
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                Function2 c = ComposableSingletons.composableSingleton08;
-                Function2 d = ComposableSingletons.composableSingleton09;
+                Function2 c = ComposableSingletons.composeText;
+                Function2 d = ComposableSingletons.inboxIcon;
                 composer.startReplaceGroup(-489948369);
                 Function1 callback = (Function1) this.value;
                 boolean changed = composer.changed((Object) callback);

@@ -66,7 +66,7 @@ public final class EventFieldsLambda implements kotlin.jvm.functions.Function2 {
                     // Closes the group opened by startReplaceGroup(-543007337). Each group here is closed
                     // before the next group opens.
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composableSingleton31, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.searchButton2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class EventFieldsLambda implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(summarySetter);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(summaryText, (kotlin.jvm.functions.Function1) summarySetter, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composableSingleton34, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(summaryText, (kotlin.jvm.functions.Function1) summarySetter, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.fromLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String locationText = (String) this.locationState.getValue();
                     composer.startReplaceGroup(432996010);
                     Object locationSetter = composer.rememberedValue();
@@ -125,7 +125,7 @@ public final class EventFieldsLambda implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(locationSetter);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(locationText, (kotlin.jvm.functions.Function1) locationSetter, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composableSingleton35, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(locationText, (kotlin.jvm.functions.Function1) locationSetter, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.toLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String descriptionText = (String) this.descriptionState.getValue();
                     composer.startReplaceGroup(433000399);
                     Object descriptionSetter = composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class EventFieldsLambda implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(descriptionSetter);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(descriptionText, (kotlin.jvm.functions.Function1) descriptionSetter, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composableSingleton36, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(descriptionText, (kotlin.jvm.functions.Function1) descriptionSetter, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.subjectLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     String repeatText = (String) this.repeatState.getValue();
                     composer.startReplaceGroup(433004844);
                     Object repeatSetter = composer.rememberedValue();
@@ -145,7 +145,7 @@ public final class EventFieldsLambda implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(repeatSetter);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(repeatText, (kotlin.jvm.functions.Function1) repeatSetter, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composableSingleton37, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(repeatText, (kotlin.jvm.functions.Function1) repeatSetter, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), false, false, null, (kotlin.jvm.functions.Function2) ComposableSingletons.bodyContainsLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.ArrangementSpec.spacedBy(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

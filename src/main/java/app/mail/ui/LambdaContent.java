@@ -133,7 +133,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function3 label = (Function3) ComposableSingletons.composableSingleton01;
+                    Function3 label = (Function3) ComposableSingletons.allowAndSetUpButton;
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function3 label = (Function3) ComposableSingletons.composableSingleton02;
+                    Function3 label = (Function3) ComposableSingletons.notNowButton2;
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function3 label = (Function3) ComposableSingletons.composableSingleton10;
+                    Function3 label = (Function3) ComposableSingletons.editButton;
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     // Unlike the other cases, this one passes two values, the FAB text and icon,
                     // ahead of this.content. The flags argument is 54.
-                    ScaffoldComposables.extendedFab((Function2) ComposableSingletons.composableSingleton08, (Function2) ComposableSingletons.composableSingleton09, this.content, composer, 54);
+                    ScaffoldComposables.extendedFab((Function2) ComposableSingletons.composeText, (Function2) ComposableSingletons.inboxIcon, this.content, composer, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function3 label = (Function3) ComposableSingletons.composableSingleton11;
+                    Function3 label = (Function3) ComposableSingletons.clearButton2;
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function2 icon = (Function2) ComposableSingletons.composableSingleton06;
+                    Function2 icon = (Function2) ComposableSingletons.searchIconWithDescription;
                     IconButtonKt.IconButton(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function2 icon = (Function2) ComposableSingletons.composableSingleton05;
+                    Function2 icon = (Function2) ComposableSingletons.foldersMenuIcon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ListItemContent implements Function2 {
             composer.updateRememberedValue(onOpen);
         }
         composer.endReplaceGroup();
-        IconButtonKt.IconButton((Function0) onOpen, null, false, null, null, (Function2) ComposableSingletons.composableSingleton05, composer, 196608, 30);
+        IconButtonKt.IconButton((Function0) onOpen, null, false, null, null, (Function2) ComposableSingletons.foldersMenuIcon, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -103,10 +103,10 @@ public final class MailCompositionLambda implements Function3 {
                 // A masked value of 16 means the caller reported nothing changed. Only then, and
                 // only if the composer allows skipping, is the whole row skipped.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    IconButtonKt.IconButton((Function0) this.navigationIcon, null, false, null, null, (Function2) ComposableSingletons.composableSingleton17, composer, 196608, 30);
-                    IconButtonKt.IconButton((Function0) this.actions, null, false, null, null, (Function2) ComposableSingletons.composableSingleton18, composer, 196608, 30);
-                    IconButtonKt.IconButton((Function0) this.trailingIcon, null, false, null, null, (Function2) ComposableSingletons.composableSingleton19, composer, 196608, 30);
-                    IconButtonKt.IconButton((Function0) this.overflowIcon, null, false, null, null, (Function2) ComposableSingletons.composableSingleton20, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.navigationIcon, null, false, null, null, (Function2) ComposableSingletons.markReadIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.actions, null, false, null, null, (Function2) ComposableSingletons.archiveLabel, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.trailingIcon, null, false, null, null, (Function2) ComposableSingletons.trashLabel, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.overflowIcon, null, false, null, null, (Function2) ComposableSingletons.moveLabel, composer, 196608, 30);
                     // This is remembered without keys. The action is built on first composition
                     // and reused afterwards, so it stays bound to the uiState captured then.
                     composer.startReplaceGroup(1042276951);
@@ -119,7 +119,7 @@ public final class MailCompositionLambda implements Function3 {
                     }
                     Function0 zeroArgAction = (Function0) objG;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(zeroArgAction, null, false, null, null, (Function2) ComposableSingletons.composableSingleton21, composer, 196614, 30);
+                    IconButtonKt.IconButton(zeroArgAction, null, false, null, null, (Function2) ComposableSingletons.moreLabelAlt, composer, 196614, 30);
                     // In this kind uiState must hold a Boolean. Reading it here makes the bar
                     // recompose whenever the menu's expanded flag changes.
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();

@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.endReplaceGroup();
                     material.Divider.horizontal(null, 0.0F, 0L, composer, 0, 7);
                     MutableState mutableState = (MutableState) this.captured3;
-                    ComposableLambda lambdaB2 = ComposableSingletons.composableSingleton41;
+                    ComposableLambda lambdaB2 = ComposableSingletons.addAccountText;
                     composer.startReplaceGroup(-1884717184);
                     Function0 zeroArgAction = (Function0) this.captured0;
                     boolean fh = composer.changed(zeroArgAction);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.updateRememberedValue(objG2);
                     }
                     composer.endReplaceGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) lambdaB2, (Function0) objG2, null, (Function2) ComposableSingletons.composableSingleton42, null, false, null, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) lambdaB2, (Function0) objG2, null, (Function2) ComposableSingletons.addIcon, null, false, null, null, null, composer, 3078, 500);
                 }
                 return Unit.INSTANCE;
             // Column filling the padded area: status selector, then an optional advanced-search
@@ -329,7 +329,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer2.updateRememberedValue(objG4);
                         }
                         composer2.endReplaceGroup();
-                        ButtonKt.TextButton((Function0) objG4, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.composableSingleton10, composer2, 805306374, 510);
+                        ButtonKt.TextButton((Function0) objG4, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.editButton, composer2, 805306374, 510);
                         composer2.startReplaceGroup(754639723);
                         boolean changedViewModel2 = composer2.changedInstance(inboxViewModel2);
                         Object objG5 = composer2.rememberedValue();
@@ -340,7 +340,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer2.updateRememberedValue(objG5);
                         }
                         composer2.endReplaceGroup();
-                        ButtonKt.TextButton((Function0) objG5, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.composableSingleton11, composer2, 805306368, 510);
+                        ButtonKt.TextButton((Function0) objG5, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.clearButton2, composer2, 805306368, 510);
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();

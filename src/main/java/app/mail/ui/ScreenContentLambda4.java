@@ -393,7 +393,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer11.updateRememberedValue(rememberedValue6);
                     }
                     composer11.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composableSingleton52, composer11, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.okButton2, composer11, 805306374, 510);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer12.updateRememberedValue(rememberedValue7);
                     }
                     composer12.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue7, modifier2, false, false, null, (Function2) ComposableSingletons.composableSingleton54, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer12, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue7, modifier2, false, false, null, (Function2) ComposableSingletons.folderNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer12, 1573296, 12582912, 0, 8257464);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer14.updateRememberedValue(rememberedValue8);
                     }
                     composer14.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue8, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composableSingleton53, composer14, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue8, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.cancelButton3, composer14, 805306374, 510);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
