@@ -89,6 +89,7 @@ class MessageScreenTest {
         msg("Junk", "Tebrikler! Ödül kazandınız").atts.add(stubs.mailserver.Store.Att("odul.exe", "application/octet-stream", ByteArray(3)))
         compose.waitForText("Teklif ve logo")
         compose.onNodeWithContentDescription("Klasörler").performClick()
+        compose.waitForText("Gereksiz")
         compose.onNodeWithText("Gereksiz").performClick()
         open("Tebrikler! Ödül kazandınız", "önemsiz (spam)")
         compose.waitForText("1 ek")
