@@ -43,7 +43,7 @@ import app.mail.ui.EventTextRow
 import app.mail.ui.FormLambda
 import app.mail.ui.CalendarTopBar
 import app.mail.ui.IstanbulZone
-import app.mail.ui.MailActionLambda
+import app.mail.ui.CalendarEventDeleteAction
 import app.mail.ui.MonthGrid
 import app.mail.ui.RangeHeader
 import app.mail.ui.ReminderFormLambdas
@@ -121,7 +121,7 @@ object CalendarScreens {
                 uiState.value.selected,
                 onDismiss = { editorOpen.value = false },
                 EventSaver(vm, editorOpen, calSync, scope, snackbar, context, reminderPrompt),
-                onDelete = { detail -> MailActionLambda(vm, editorOpen, calSync, scope, snackbar, context).invoke(detail.uid) },
+                onDelete = { detail -> CalendarEventDeleteAction(vm, editorOpen, calSync, scope, snackbar, context).invoke(detail.uid) },
             )
         }
 

@@ -76,7 +76,7 @@ import app.mail.ui.ContactEditorContent
 import app.mail.ui.CoroutineLauncher
 import app.mail.ui.DetailLambda
 import app.mail.ui.ContactNameLoader
-import app.mail.ui.EventEditorLambdas
+import app.mail.ui.ContactsComposableSingletons
 import app.mail.ui.FormContentLambda
 import app.mail.ui.ImportProgressContent
 import app.mail.ui.LambdaContent
@@ -547,17 +547,17 @@ abstract class ContactScreens {
                     ContactEditorContent(onSave, contact, hasNameOrEmail, nameState as MutableState<Any?>, emailState as MutableState<Any?>, phoneState as MutableState<Any?>, noteState as MutableState<Any?>),
                 ) as @Composable () -> Unit,
                 dismissButton = {
-                    TextButton(onClick = onDismiss) { EventEditorLambdas.option16Lambda.invoke(this, currentComposer, 0) }
+                    TextButton(onClick = onDismiss) { ContactsComposableSingletons.option16Lambda.invoke(this, currentComposer, 0) }
                 },
                 title = { DetailLambda(contact, 2).invoke(currentComposer, 0) },
                 text = {
                     Column {
-                        OutlinedTextField(value = name, onValueChange = { name = it }, label = EventEditorLambdas.nameLabelLambda as @Composable () -> Unit, singleLine = true)
-                        OutlinedTextField(value = email, onValueChange = { email = it }, label = EventEditorLambdas.emailFieldLabelLambda as @Composable () -> Unit, singleLine = true)
-                        OutlinedTextField(value = phone, onValueChange = { phone = it }, label = EventEditorLambdas.phoneLabelLambda as @Composable () -> Unit, singleLine = true)
-                        OutlinedTextField(value = note, onValueChange = { note = it }, label = EventEditorLambdas.noteLabelLambda as @Composable () -> Unit)
+                        OutlinedTextField(value = name, onValueChange = { name = it }, label = ContactsComposableSingletons.nameLabelLambda as @Composable () -> Unit, singleLine = true)
+                        OutlinedTextField(value = email, onValueChange = { email = it }, label = ContactsComposableSingletons.emailFieldLabelLambda as @Composable () -> Unit, singleLine = true)
+                        OutlinedTextField(value = phone, onValueChange = { phone = it }, label = ContactsComposableSingletons.phoneLabelLambda as @Composable () -> Unit, singleLine = true)
+                        OutlinedTextField(value = note, onValueChange = { note = it }, label = ContactsComposableSingletons.noteLabelLambda as @Composable () -> Unit)
                         if (onDelete != null) {
-                            TextButton(onClick = onDelete) { EventEditorLambdas.option17Lambda.invoke(this, currentComposer, 0) }
+                            TextButton(onClick = onDelete) { ContactsComposableSingletons.option17Lambda.invoke(this, currentComposer, 0) }
                         }
                     }
                 }
@@ -807,19 +807,19 @@ abstract class ContactScreens {
             Scaffold(
                 topBar = {
                     TopAppBar(
-                        title = EventEditorLambdas.contactsLabelLambda as @Composable () -> Unit,
+                        title = ContactsComposableSingletons.contactsLabelLambda as @Composable () -> Unit,
                         navigationIcon = { LambdaContent(onBack, 4).invoke(currentComposer, 0) },
                         actions = {
                             if (busy.value) {
                                 CircularProgressIndicator(Modifier.size(22.dp), strokeWidth = 2.dp)
                                 Spacer(Modifier.width(8.dp))
                             } else {
-                                IconButton(onClick = ScreenTask(context, readPermissionLauncher, scope, busy, vm, snackbarHostState, phoneImport)::invoke, content = EventEditorLambdas.importFromPhoneLambda as @Composable () -> Unit)
+                                IconButton(onClick = ScreenTask(context, readPermissionLauncher, scope, busy, vm, snackbarHostState, phoneImport)::invoke, content = ContactsComposableSingletons.importFromPhoneLambda as @Composable () -> Unit)
                             }
-                            IconButton(onClick = { menuExpanded = true }, content = EventEditorLambdas.moreButtonLambda as @Composable () -> Unit)
+                            IconButton(onClick = { menuExpanded = true }, content = ContactsComposableSingletons.moreButtonLambda as @Composable () -> Unit)
                             DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
                                 DropdownMenuItem(
-                                    text = EventEditorLambdas.clearDuplicatesLambda as @Composable () -> Unit,
+                                    text = ContactsComposableSingletons.clearDuplicatesLambda as @Composable () -> Unit,
                                     onClick = {
                                         menuExpanded = false
                                         showDedupe.value = true
@@ -859,10 +859,10 @@ abstract class ContactScreens {
                     confirmButton = { ToggleContent2(total, snackbarHostState, vm, phoneImporting, phoneProgress, phoneImport, cards, scope).invoke(currentComposer, 0) },
                     dismissButton = {
                         TextButton(enabled = !phoneImporting.value, onClick = { phoneImport.value = null }) {
-                            EventEditorLambdas.option12Lambda.invoke(this, currentComposer, 0)
+                            ContactsComposableSingletons.option12Lambda.invoke(this, currentComposer, 0)
                         }
                     },
-                    title = EventEditorLambdas.importFromPhoneLabelLambda as @Composable () -> Unit,
+                    title = ContactsComposableSingletons.importFromPhoneLabelLambda as @Composable () -> Unit,
                     text = { ImportProgressContent(total, phoneImporting, phoneProgress).invoke(currentComposer, 0) }
                 )
             }
@@ -873,10 +873,10 @@ abstract class ContactScreens {
                     confirmButton = { FormContentLambda(scope, vm, deduping, snackbarHostState, showDedupe, 2).invoke(currentComposer, 0) },
                     dismissButton = {
                         TextButton(enabled = !deduping.value, onClick = { showDedupe.value = false }) {
-                            EventEditorLambdas.option14Lambda.invoke(this, currentComposer, 0)
+                            ContactsComposableSingletons.option14Lambda.invoke(this, currentComposer, 0)
                         }
                     },
-                    title = EventEditorLambdas.clearDuplicatesLabelLambda as @Composable () -> Unit,
+                    title = ContactsComposableSingletons.clearDuplicatesLabelLambda as @Composable () -> Unit,
                     text = { ScreenContentLambda4(deduping as MutableState<Any?>, 8).invoke(currentComposer, 0) }
                 )
             }

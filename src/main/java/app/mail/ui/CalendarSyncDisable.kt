@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun calendarSyncDisable(notifier: SnackbarHostState, context: Context) {
     @Suppress("UNCHECKED_CAST")
-    withContext(Dispatchers.IO, ContextInitCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
+    withContext(Dispatchers.IO, LocalCalendarDeleteCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
     // Shown only after the IO call returns without throwing.
     notifier.showSnackbar("Senkron kapatıldı, zarfim takvimi telefondan kaldırıldı")
 }

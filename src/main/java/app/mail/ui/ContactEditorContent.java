@@ -43,7 +43,7 @@ public final class ContactEditorContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.TextButton(saveAction, null, this.enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EventEditorLambdas.option15Lambda, composer, 805306368, 506);
+            androidx.compose.material3.ButtonKt.TextButton(saveAction, null, this.enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ContactsComposableSingletons.option15Lambda, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 class EventResultCallback(
     private val enabled: MutableState<Boolean>,
     private val target: MutableState<String>,
-    private val state: State<MailListUiState>,
+    private val state: State<FilterEditorUiState>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Boolean) -> Unit {
     override fun invoke(on: Boolean) {

@@ -200,7 +200,7 @@ public final class FilterConditionCard implements Function3 {
                             boolean indexChanged = composer.changed(index);
                             Object removeCallback = composer.rememberedValue();
                             if (indexChanged || removeCallback == empty) {
-                                removeCallback = new MessageListUpdater(index, 1, conditions);
+                                removeCallback = new RemoveAtIndexAction(index, 1, conditions);
                                 composer.updateRememberedValue(removeCallback);
                             }
                             Function0 onRemove = (Function0) removeCallback;

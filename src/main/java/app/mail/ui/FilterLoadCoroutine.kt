@@ -8,5 +8,5 @@ import tr.com.evvenix.posta.data.MailFilter
 suspend fun filterLoadCoroutine(viewModel: FilterViewModel, id: Int) {
     val folders = (viewModel.repository.folders() as? ApiResult.Ok)?.data?.folders.orEmpty().map { it.path }
     val filter = if (id > 0) (viewModel.repository.getFilters() as? ApiResult.Ok)?.data?.filters?.firstOrNull { it.id == id } else null
-    viewModel._uiState.update { MailListUiState(false, filter ?: MailFilter(), folders, false) }
+    viewModel._uiState.update { FilterEditorUiState(false, filter ?: MailFilter(), folders, false) }
 }

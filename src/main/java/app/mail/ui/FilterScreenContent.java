@@ -100,13 +100,13 @@ public final class FilterScreenContent implements Function3 {
         } else {
             composer.startReplaceGroup(-1735971347);
             State state = this.selectedState;
-            boolean loading = ((MailListUiState) state.getValue()).loading;
+            boolean loading = ((FilterEditorUiState) state.getValue()).loading;
             Modifier.Companion modifier = Modifier.Companion;
             // The group opened by startReplaceGroup(-1735971347) is closed at once in this branch. The loading
             // branch closes it only after the box.
             if (!loading) {
                 composer.endReplaceGroup();
-                Iterable folders = ((MailListUiState) state.getValue()).folders;
+                Iterable folders = ((FilterEditorUiState) state.getValue()).folders;
                 // Each option pairs the raw folder name with the label from localizedFolderName.
                 // An empty folder list gives an empty dropdown and no error.
                 ArrayList folderOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(folders, 10));

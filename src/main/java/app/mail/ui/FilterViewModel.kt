@@ -19,17 +19,17 @@ class FilterViewModel : ViewModel() {
     /**
      * The initial state is loading, with an empty filter and no folders.
      */
-    val _uiState = MutableStateFlow(MailListUiState(true, MailFilter(), emptyList<Any>(), false))
-    val uiState: StateFlow<MailListUiState> = _uiState.asStateFlow()
+    val _uiState = MutableStateFlow(FilterEditorUiState(true, MailFilter(), emptyList<Any>(), false))
+    val uiState: StateFlow<FilterEditorUiState> = _uiState.asStateFlow()
 
     /**
      * Sets saving before the repository call and clears it after either outcome. Returns null on
      * success, otherwise the error message.
      */
     suspend fun saveFilter(filter: MailFilter): String? {
-        _uiState.update { MailListUiState.copy(it, null, null, true, 7) }
+        _uiState.update { FilterEditorUiState.copy(it, null, null, true, 7) }
         val result = repository.saveFilter(filter)
-        _uiState.update { MailListUiState.copy(it, null, null, false, 7) }
+        _uiState.update { FilterEditorUiState.copy(it, null, null, false, 7) }
         return when (result) {
             is ApiResult.Ok -> null
             is ApiResult.Err -> result.message

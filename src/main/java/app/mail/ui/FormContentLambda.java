@@ -96,7 +96,7 @@ public final class FormContentLambda implements Function2 {
                         EditorViewModel reader = (EditorViewModel) tertiary;
                         ActivityResultLauncher folder = (ActivityResultLauncher) secondary;
                         ScaffoldComposables.topAppBar(titleContent, null, navigationContent,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-122731738, true, new FilterConditionAction(folder, reader, uid, 2), composer, 54), 0.0F,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-122731738, true, new ComposeTopBarContent(folder, reader, uid, 2), composer, 54), 0.0F,
                                 null, null, null, composer, 3462, 242);
                     }
                     return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class FormContentLambda implements Function2 {
                         }
                         Function1 onFirstChange = (Function1) firstChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, fillWidth, false, false, null, (Function2) EventEditorLambdas.nameLabelLambda,
+                        OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, fillWidth, false, false, null, (Function2) ContactsComposableSingletons.nameLabelLambda,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 composer, 1573296, 12582912, 0, 8257464);
                         // The same 8-unit spacer sits between every pair of fields and before the
@@ -166,7 +166,7 @@ public final class FormContentLambda implements Function2 {
                         }
                         Function1 onEmailChange = (Function1) emailChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, fillWidth, false, false, null, (Function2) EventEditorLambdas.emailFieldLabelLambda,
+                        OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, fillWidth, false, false, null, (Function2) ContactsComposableSingletons.emailFieldLabelLambda,
                                 null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12779520, 0, 8224696);
                         SpacerKt.Spacer(LayoutModifiers.height(modifier, spacing), composer, 0);
@@ -181,7 +181,7 @@ public final class FormContentLambda implements Function2 {
                         }
                         Function1 onPhoneChange = (Function1) phoneChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(phoneValue, onPhoneChange, fillWidth, false, false, null, (Function2) EventEditorLambdas.phoneLabelLambda,
+                        OutlinedTextFieldKt.OutlinedTextField(phoneValue, onPhoneChange, fillWidth, false, false, null, (Function2) ContactsComposableSingletons.phoneLabelLambda,
                                 null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12779520, 0, 8224696);
                         SpacerKt.Spacer(LayoutModifiers.height(modifier, spacing), composer, 0);
@@ -198,7 +198,7 @@ public final class FormContentLambda implements Function2 {
                         // Unlike the three fields above, this field passes false where they pass
                         // true.
                         OutlinedTextFieldKt.OutlinedTextField(multilineValue, onMultilineChange, fillWidth, false, false, null,
-                                (Function2) EventEditorLambdas.noteLabelLambda, null, null, null, null, null, null, false, null, null,
+                                (Function2) ContactsComposableSingletons.noteLabelLambda, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         // This group is closed by the composer.endReplaceGroup() below whether or not the
                         // button is shown.
@@ -208,7 +208,7 @@ public final class FormContentLambda implements Function2 {
                         if (extraAction != null) {
                             SpacerKt.Spacer(LayoutModifiers.height(modifier, spacing), composer, 0);
                             ButtonKt.TextButton(extraAction, null, false, null, null, null, null, null, null,
-                                    (Function3) EventEditorLambdas.option17Lambda, composer, 805306368, 510);
+                                    (Function3) ContactsComposableSingletons.option17Lambda, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         // composer.endNode() closes the column node opened by composer.startReusableNode(), so it
@@ -243,7 +243,7 @@ public final class FormContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         ButtonKt.TextButton(onClick, null, invoke, null, null, null, null, null, null,
-                                (Function3) EventEditorLambdas.option13Lambda, composer, 805306368, 506);
+                                (Function3) ContactsComposableSingletons.option13Lambda, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }

@@ -81,7 +81,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function3 label = (Function3) EventEditorLambdas.option16Lambda;
+                    Function3 label = (Function3) ContactsComposableSingletons.option16Lambda;
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class LambdaContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Function2 icon = (Function2) EventEditorLambdas.backLabelLambda;
+                    Function2 icon = (Function2) ContactsComposableSingletons.backLabelLambda;
                     IconButtonKt.IconButton(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

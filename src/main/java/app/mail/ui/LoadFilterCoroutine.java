@@ -78,10 +78,10 @@ public final class LoadFilterCoroutine extends SuspendLambda implements Function
     public final java.lang.Object invokeSuspend(java.lang.Object $result) {
         ResultKt.throwOnFailure($result);
         // Fill the form once, after the filter has finished loading.
-        if (!((MailListUiState) $stateHolder$delegate.getValue()).loading) {
+        if (!((FilterEditorUiState) $stateHolder$delegate.getValue()).loading) {
             if (!(Boolean) $loaded$delegate.getValue()) {
                 // This read assumes filter is non-null whenever loading is false.
-                MailFilter filter = ((MailListUiState) $stateHolder$delegate.getValue()).initial;
+                MailFilter filter = ((FilterEditorUiState) $stateHolder$delegate.getValue()).initial;
                 $name$delegate.setValue(filter.getName());
                 $matchType$delegate.setValue(filter.getMatch_type());
                 $active$delegate.setValue(filter.getActive());

@@ -39,7 +39,7 @@ public final class MailAppContentLambda implements kotlin.jvm.functions.Function
             composer.skipToGroupEnd();
         }
         else {
-            final androidx.compose.runtime.internal.ComposableLambdaImpl title = EventEditorLambdas.contactsLabelLambda;
+            final androidx.compose.runtime.internal.ComposableLambdaImpl title = ContactsComposableSingletons.contactsLabelLambda;
             final kotlin.jvm.functions.Function0 action = this.action;
             final androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1602374033, true, new LambdaContent(action, 4), composer, 54);
             final kotlinx.coroutines.CoroutineScope scope = this.scope;

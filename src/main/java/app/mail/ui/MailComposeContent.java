@@ -372,7 +372,7 @@ public final class MailComposeContent implements Function3 {
                             boolean changed5 = $composer.changedInstance(viewModel) | $composer.changed(index);
                             Object object7 = $composer.rememberedValue();
                             if (changed5 || object7 == composerEmptySlot) {
-                                object7 = new MessageListUpdater(index, 0, viewModel);
+                                object7 = new RemoveAtIndexAction(index, 0, viewModel);
                                 $composer.updateRememberedValue(object7);
                             }
                             Function0 onRemove = (Function0) object7;
@@ -586,7 +586,7 @@ public final class MailComposeContent implements Function3 {
                     if (changed0 || object0 == composerEmptySlot) {
                         // The logout reference is rebuilt only when the accountViewModel check is
                         // true or the slot is empty.
-                        object0 = new RefreshFunction(0, SettingsViewModel.class, accountViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
+                        object0 = new LogoutFunction(0, SettingsViewModel.class, accountViewModel, "logout", "logout()Lkotlinx/coroutines/Job;");
                         $composer.updateRememberedValue(object0);
                     }
                     Function0 onLogout = (Function0) object0;

@@ -36,7 +36,7 @@ public final class MenuItemsContent implements Function3 {
             composer.updateRememberedValue(onClick);
         }
         composer.endReplaceGroup();
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) EventEditorLambdas.clearDuplicatesLambda, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) ContactsComposableSingletons.clearDuplicatesLambda, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun phoneContactRemoveAction(snackbarHost: SnackbarHostState, context: Context, removedState: MutableState<Boolean>) {
     @Suppress("UNCHECKED_CAST")
-    withContext(Dispatchers.IO, InitContextCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
+    withContext(Dispatchers.IO, SyncAccountRemoveCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
     // The flag is cleared and the snackbar shown only after the IO block returns.
     removedState.value = false
     snackbarHost.showSnackbar("Telefon rehberinden kaldırıldı")

@@ -17,7 +17,7 @@ internal suspend fun saveFilterCoroutine(
     callback: () -> Unit,
     mailbox: SnackbarHostState,
     conditions: SnapshotStateList<FilterCondition>,
-    accountFlow: State<MailListUiState>,
+    accountFlow: State<FilterEditorUiState>,
     nameFlow: MutableState<String>,
     matchTypeFlow: MutableState<String>,
     seenFlow: MutableState<Boolean>,

@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // changes. captured3 is not compared, so an action keeps the state object
                         // it was built with.
                         if (h || objG == Composer.Companion.getEmpty()) {
-                            objG = new FolderSelectAction(folder, mailListState, inboxViewModel, (MutableState) this.captured3, 3);
+                            objG = new AccountSelectAction(folder, mailListState, inboxViewModel, (MutableState) this.captured3, 3);
                             composer.updateRememberedValue(objG);
                         }
                         composer.endReplaceGroup();

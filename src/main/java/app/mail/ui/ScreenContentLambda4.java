@@ -297,8 +297,8 @@ public final class ScreenContentLambda4 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    Function2 composableLambda = (Function2) EventEditorLambdas.newContactLambda;
-                    Function2 composableLambda2 = (Function2) EventEditorLambdas.contactsPlaceholderLambda;
+                    Function2 composableLambda = (Function2) ContactsComposableSingletons.newContactLambda;
+                    Function2 composableLambda2 = (Function2) ContactsComposableSingletons.contactsPlaceholderLambda;
                     MutableState mutableState5 = this.valueState;
                     composer8.startReplaceGroup(-1953091017);
                     Object rememberedValue5 = composer8.rememberedValue();

@@ -106,7 +106,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function3
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) EventEditorLambdas.importFromPhoneLambda, composer, 196608, 30);
+                            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, (kotlin.jvm.functions.Function2) ContactsComposableSingletons.importFromPhoneLambda, composer, 196608, 30);
                             composer.endReplaceGroup();
                         }
                         // Box holding the menu button and its dropdown.
@@ -144,7 +144,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function0 onMenuClick = (kotlin.jvm.functions.Function0) menuToggle;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.IconButtonKt.IconButton(onMenuClick, null, false, null, null, (kotlin.jvm.functions.Function2) EventEditorLambdas.moreButtonLambda, composer, 196614, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(onMenuClick, null, false, null, null, (kotlin.jvm.functions.Function2) ContactsComposableSingletons.moreButtonLambda, composer, 196614, 30);
                         // Read on every pass, so a change to menuState recomposes the dropdown's
                         // expanded flag.
                         boolean expanded = (Boolean) menuState.getValue();
@@ -196,8 +196,8 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function3
                             composer.apply(Integer.valueOf(compositeKey), setKey);
                         }
                         app.compose.runtime.ComposeHelpers.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl headline = EventEditorLambdas.showInContactsLambda;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl supporting = EventEditorLambdas.syncToPhoneContactsLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl headline = ContactsComposableSingletons.showInContactsLambda;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl supporting = ContactsComposableSingletons.syncToPhoneContactsLambda;
                         material.ListItems.listItem((kotlin.jvm.functions.Function2) headline, null, null, (kotlin.jvm.functions.Function2) supporting, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(396981049, true, new TokenScreen(hostState, loadingState, actionState, context, launcher, scope), composer, 54), null,
                                 0.0F, 0.0F, composer, 199686, 470);
                         material.Divider.horizontal(null, 0.0F, 0L, composer, 0, 7);
@@ -219,7 +219,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function3
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier fieldModifier = layout.LayoutModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
                                 16, 8);
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, (kotlin.jvm.functions.Function1) onQuery, fieldModifier, false, false, null, null, (kotlin.jvm.functions.Function2) EventEditorLambdas.searchPlaceholderLambda, null, null, null, null, null,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, (kotlin.jvm.functions.Function1) onQuery, fieldModifier, false, false, null, null, (kotlin.jvm.functions.Function2) ContactsComposableSingletons.searchPlaceholderLambda, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0,
                                 8257400);
                         // Match the trimmed query against name, e-mail or phone.

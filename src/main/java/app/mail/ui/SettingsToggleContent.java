@@ -68,7 +68,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer2.updateRememberedValue(value2);
                     }
                     composer2.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) value2, null, z, null, null, null, null, null, null, (Function3) EventEditorLambdas.option12Lambda, composer2, 805306374, 506);
+                    ButtonKt.TextButton((Function0) value2, null, z, null, null, null, null, null, null, (Function3) ContactsComposableSingletons.option12Lambda, composer2, 805306374, 506);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -84,7 +84,7 @@ public final class SettingsToggleContent implements Function2 {
                         composer3.updateRememberedValue(value3);
                     }
                     composer3.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) value3, null, z2, null, null, null, null, null, null, (Function3) EventEditorLambdas.option14Lambda, composer3, 805306374, 506);
+                    ButtonKt.TextButton((Function0) value3, null, z2, null, null, null, null, null, null, (Function3) ContactsComposableSingletons.option14Lambda, composer3, 805306374, 506);
                 }
                 return Unit.INSTANCE;
             default:

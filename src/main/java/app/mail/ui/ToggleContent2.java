@@ -49,7 +49,7 @@ public final class ToggleContent2 implements kotlin.jvm.functions.Function2 {
             Object onClick = composer.rememberedValue();
             // Rebuild the click handler only when one of its inputs changed.
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new RefreshAction(this.index, this.hostState, this.handler, this.busyState, this.selectedState, this.statusState, this.items, this.scope);
+                onClick = new PhoneContactImportAction(this.index, this.hostState, this.handler, this.busyState, this.selectedState, this.statusState, this.items, this.scope);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceGroup();

@@ -18,7 +18,7 @@ import material.ProgressIndicator;
 import java.util.List;
 
 /**
- * Action slot of a top app bar. While MailListUiState.saving is set it shows a progress indicator;
+ * Action slot of a top app bar. While FilterEditorUiState.saving is set it shows a progress indicator;
  * otherwise it shows a button that runs LaunchTask.
  */
 public final class TopBarLambda implements Function3 {
@@ -72,7 +72,7 @@ public final class TopBarLambda implements Function3 {
             List fields = FilterFieldRow.fieldOptions;
             State mutableState = this.visible;
             // A progress indicator replaces the action button while busy.
-            if (((MailListUiState) mutableState.getValue()).saving) {
+            if (((FilterEditorUiState) mutableState.getValue()).saving) {
                 composer.startReplaceGroup(1797513670);
                 ProgressIndicator.circular(LayoutModifiers.padding(LayoutModifiers.size(Modifier.Companion, 22),
                         0.0f, 0.0f, 10, 0.0f), 0L, 2,

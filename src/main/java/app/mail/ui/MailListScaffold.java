@@ -21,7 +21,7 @@ import tr.com.evvenix.posta.data.AdvSearch;
  * Holds the list screen's state holders and callbacks. Three dialogs are driven by showThread,
  * showAdvSearch and toastState.
  */
-public final class MessageDetailScaffold implements Function2 {
+public final class MailListScaffold implements Function2 {
     public final DrawerState scaffoldState;
     public final Function0 onBack;
     public final MutableState showDetail;
@@ -36,7 +36,7 @@ public final class MessageDetailScaffold implements Function2 {
     public final SnackbarHostState colors;
     public final MutableState toastState;
 
-    public MessageDetailScaffold(InboxViewModel actions, MutableState detailState, MutableState showThread, MutableState showDetail, MutableState showAdvSearch, CoroutineScope repository, DrawerState scaffoldState, Function0 onBack, SnackbarHostState colors, Function0 onRefresh, Function2 topBar, Function2 bottomBar, MutableState toastState) {
+    public MailListScaffold(InboxViewModel actions, MutableState detailState, MutableState showThread, MutableState showDetail, MutableState showAdvSearch, CoroutineScope repository, DrawerState scaffoldState, Function0 onBack, SnackbarHostState colors, Function0 onRefresh, Function2 topBar, Function2 bottomBar, MutableState toastState) {
         this.actions = actions;
         this.detailState = detailState;
         this.showThread = showThread;
@@ -58,7 +58,7 @@ public final class MessageDetailScaffold implements Function2 {
         Composer composer = (Composer) $composer;
         // Skips through skipToGroupEnd() only when (changed & 3) == 2 and getSkipping() is true.
         if (((((Number) $changed).intValue() & 3) != 2) || !composer.getSkipping()) {
-            ScaffoldComposables.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1922620604, true, new FolderListContent(actions, detailState, showThread, showDetail, showAdvSearch, repository, scaffoldState, onBack), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1048955002, true, new IconClickHandler(colors, 0), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1535361447, true, new LambdaContent(onRefresh, 11), composer, 54), 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1561874577, true, new ScreenContentLambda2(actions, topBar, bottomBar, detailState, showAdvSearch), composer, 54), composer, 0, 0, 485);
+            ScaffoldComposables.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1922620604, true, new FolderListContent(actions, detailState, showThread, showDetail, showAdvSearch, repository, scaffoldState, onBack), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1048955002, true, new SnackbarHostContent(colors, 0), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1535361447, true, new LambdaContent(onRefresh, 11), composer, 54), 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1561874577, true, new ScreenContentLambda2(actions, topBar, bottomBar, detailState, showAdvSearch), composer, 54), composer, 0, 0, 485);
             // Each dialog block sits inside its own R/p(false) pair even when hidden, so group
             // positions stay stable.
             composer.startReplaceGroup(2002131015);

@@ -16,7 +16,7 @@ import android.content.Context;
 
 // Kind 0 takes a boolean result: clears visibleState and, if true and the flag state is set, launches SyncRunner.
 // Kind 1 launches CalendarDelete for the given uid.
-public final class MailActionLambda implements Function1 {
+public final class CalendarEventDeleteAction implements Function1 {
     /**
      * Chosen by constructor: the overload starting with viewModel sets 1, and the overload
      * starting with visibleState sets 0.
@@ -29,7 +29,7 @@ public final class MailActionLambda implements Function1 {
     public final SnackbarHostState hostState;
     public final Context context;
 
-    public MailActionLambda(CalendarViewModel viewModel, MutableState visibleState, MutableState flagState, CoroutineScope scope, SnackbarHostState hostState, Context context) {
+    public CalendarEventDeleteAction(CalendarViewModel viewModel, MutableState visibleState, MutableState flagState, CoroutineScope scope, SnackbarHostState hostState, Context context) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.visibleState = visibleState;
@@ -39,7 +39,7 @@ public final class MailActionLambda implements Function1 {
         this.context = context;
     }
 
-    public MailActionLambda(MutableState visibleState, MutableState flagState, CoroutineScope scope, SnackbarHostState hostState, CalendarViewModel viewModel, Context context) {
+    public CalendarEventDeleteAction(MutableState visibleState, MutableState flagState, CoroutineScope scope, SnackbarHostState hostState, CalendarViewModel viewModel, Context context) {
         this.kind = 0;
         this.visibleState = visibleState;
         this.flagState = flagState;
@@ -69,7 +69,7 @@ public final class MailActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(uid, "uid");
                     // The kind 0 callback shares all fields with this instance and runs when
                     // CalendarDelete finishes.
-                    MailActionLambda onDone = new MailActionLambda(this.visibleState, this.flagState, this.scope, this.hostState, this.viewModel, this.context);
+                    CalendarEventDeleteAction onDone = new CalendarEventDeleteAction(this.visibleState, this.flagState, this.scope, this.hostState, this.viewModel, this.context);
                     // The delete runs on a scope obtained from the view model, not on scope; the
                     // follow-up sync uses scope.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> CalendarDeleteKt.CalendarDelete(this.viewModel, uid, onDone, (Continuation) cont));

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class RefreshAction implements Function0 {
+public final class PhoneContactImportAction implements Function0 {
     public final int $total;
     public final List $accounts;
     public final SnackbarHostState $activity;
@@ -22,7 +22,7 @@ public final class RefreshAction implements Function0 {
     public final CoroutineScope $scope;
     public final MutableState $tmp2_rcvr;
 
-    public RefreshAction(int $total, SnackbarHostState $activity, MailboxContactsViewModel $photoBytes, MutableState $requests, MutableState $tmp2_rcvr, MutableState $dueYmd, List $accounts, CoroutineScope $scope) {
+    public PhoneContactImportAction(int $total, SnackbarHostState $activity, MailboxContactsViewModel $photoBytes, MutableState $requests, MutableState $tmp2_rcvr, MutableState $dueYmd, List $accounts, CoroutineScope $scope) {
         this.$total = $total;
         this.$activity = $activity;
         this.$photoBytes = $photoBytes;

@@ -5,13 +5,13 @@ import java.util.List;
 
 import tr.com.evvenix.posta.data.MailFilter;
 
-public final class MailListUiState {
+public final class FilterEditorUiState {
     public final boolean loading;
     public final MailFilter initial;
     public final List folders;
     public final boolean saving;
 
-    public MailListUiState(boolean loading, MailFilter initial, List folders, boolean saving) {
+    public FilterEditorUiState(boolean loading, MailFilter initial, List folders, boolean saving) {
         this.loading = loading;
         this.initial = initial;
         this.folders = folders;
@@ -23,7 +23,7 @@ public final class MailListUiState {
      * argument, so clearing it forces loading to false. Mask 13 keeps loading, folders and saving
      * and replaces only the filter.
      */
-    public static MailListUiState copy(MailListUiState state, MailFilter filter, List list, boolean saving, int mask) {
+    public static FilterEditorUiState copy(FilterEditorUiState state, MailFilter filter, List list, boolean saving, int mask) {
         boolean loading = (mask & 1) != 0 ? state.loading : false;
         if ((mask & 2) != 0) {
             filter = state.initial;
@@ -32,7 +32,7 @@ public final class MailListUiState {
             list = state.folders;
         }
         boolean newSaving = (mask & 8) != 0 ? state.saving : saving;
-        return new MailListUiState(loading, filter, list, newSaving);
+        return new FilterEditorUiState(loading, filter, list, newSaving);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class MailListUiState {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof MailListUiState)) {
+        if (!(o instanceof FilterEditorUiState)) {
             return false;
         }
-        MailListUiState b = (MailListUiState) o;
+        FilterEditorUiState b = (FilterEditorUiState) o;
         boolean c = b.loading;
         if (loading != c) {
             return false;

@@ -6,10 +6,10 @@ import contactsync.ContactSync;
 /**
  * Coroutine that removes the sync account for the captured context.
  */
-public final class InitContextCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SyncAccountRemoveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final Context context;
-    public InitContextCoroutine(final Context context, final kotlin.coroutines.Continuation continuation) {
+    public SyncAccountRemoveCoroutine(final Context context, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -17,14 +17,14 @@ public final class InitContextCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final kotlin.coroutines.Continuation create(final Object l$0, final kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same context and the new receiver.
-        final InitContextCoroutine mailAppKt = new InitContextCoroutine(this.context, continuation);
+        final SyncAccountRemoveCoroutine mailAppKt = new SyncAccountRemoveCoroutine(this.context, continuation);
         mailAppKt.L$0 = l$0;
         return mailAppKt;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((InitContextCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SyncAccountRemoveCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** The compose screen's top-bar actions: attach files through [picker], and send (a spinner while [state] is sending). */
-class FilterConditionAction(private val picker: ActivityResultLauncher<String>, private val viewModel: EditorViewModel, private val state: State<ComposeUiState>, @Suppress("UNUSED_PARAMETER") kind: Int) :
+class ComposeTopBarContent(private val picker: ActivityResultLauncher<String>, private val viewModel: EditorViewModel, private val state: State<ComposeUiState>, @Suppress("UNUSED_PARAMETER") kind: Int) :
     (RowScope, Composer, Int) -> Unit {
     private val content: @Composable RowScope.() -> Unit = {
         IconButton(onClick = { picker.launch("*/*") }) { Icon(Icons.Default.AttachFile, "Dosya ekle") }

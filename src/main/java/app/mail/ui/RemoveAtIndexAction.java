@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Kind 0 drops an attachment from the view model state. Any other kind removes the item at index
  * from the target list.
  */
-public final class MessageListUpdater implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class RemoveAtIndexAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final Object target;
     public final int index;
 
-    public MessageListUpdater(int index, int kind, Object target) {
+    public RemoveAtIndexAction(int index, int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.index = index;

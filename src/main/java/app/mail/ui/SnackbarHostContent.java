@@ -3,11 +3,11 @@ package app.mail.ui;
 /**
  * The variant never changes which onClick is used. It only picks the $changed given to SnackbarHost.
  */
-public final class IconClickHandler implements kotlin.jvm.functions.Function2 {
+public final class SnackbarHostContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final androidx.compose.material3.SnackbarHostState onClick;
 
-    public IconClickHandler(androidx.compose.material3.SnackbarHostState onClick, int variant) {
+    public SnackbarHostContent(androidx.compose.material3.SnackbarHostState onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }

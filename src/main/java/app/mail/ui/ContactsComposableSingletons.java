@@ -5,7 +5,7 @@ package app.mail.ui;
  * and TextButtonContent2. Each is built once in the static initializer, so every caller gets the
  * same instance.
  */
-public abstract class EventEditorLambdas {
+public abstract class ContactsComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl contactsLabelLambda;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl backLabelLambda;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl importFromPhoneLambda;
@@ -31,7 +31,7 @@ public abstract class EventEditorLambdas {
 
     static {
         // Reading each singleton field here first triggers that class's initialization. If one of
-        // those classes read a field of EventEditorLambdas during its own initialization, it would
+        // those classes read a field of ContactsComposableSingletons during its own initialization, it would
         // see null.
         ReminderFormLambdas contactsLabel = ReminderFormLambdas.CONTACTS_TITLE;
         // Each wrapper pairs its lambda with a fixed int key and passes false. No two entries here

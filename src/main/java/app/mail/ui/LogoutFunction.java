@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class RefreshFunction extends FunctionReferenceImpl implements Function0 {
-    public RefreshFunction(final int n, final Class clazz, final Object o, final String s, final String s2) {
+public final class LogoutFunction extends FunctionReferenceImpl implements Function0 {
+    public LogoutFunction(final int n, final Class clazz, final Object o, final String s, final String s2) {
         super(n, o, clazz, s, s2, 0);
     }
 

@@ -14,25 +14,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspending block that deletes the local calendar for the given context and reports the outcome
  * instead of throwing.
  */
-public final class ContextInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LocalCalendarDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
 
-    public ContextInitCoroutine(Context context, Continuation completion) {
+    public LocalCalendarDeleteCoroutine(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ContextInitCoroutine continuation = new ContextInitCoroutine(this.context, completion);
+        LocalCalendarDeleteCoroutine continuation = new LocalCalendarDeleteCoroutine(this.context, completion);
         continuation.scope = value;
         return continuation;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ContextInitCoroutine create = (ContextInitCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        LocalCalendarDeleteCoroutine create = (LocalCalendarDeleteCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         // Unlike the other blocks, this returns what invokeSuspend produced.
         return create.invokeSuspend(unit);
