@@ -75,7 +75,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mail.ui.ContactEditorContent
 import app.mail.ui.CoroutineLauncher
 import app.mail.ui.DetailLambda
-import app.mail.ui.ContactNameLoader
+import app.mail.ui.ContactSave
 import app.mail.ui.ContactsComposableSingletons
 import app.mail.ui.FormContentLambda
 import app.mail.ui.ImportProgressContent
@@ -966,7 +966,7 @@ abstract class ContactScreens {
                     onDismiss = { editingContact = null },
                     onSave = { updated ->
                         // The dialog closes when the server took the change; an error shows and keeps it open.
-                        scope.launch { ContactNameLoader(vm, updated, snackbarHostState, selection) }
+                        scope.launch { ContactSave(vm, updated, snackbarHostState, selection) }
                     },
                     onDelete = if (editing.uid.length > 0) {
                         { CoroutineLauncher(scope, vm, editing, snackbarHostState, selection).invoke() }

@@ -105,7 +105,7 @@ public final class CoroutineLauncher implements Function0 {
                 Contact contact = (Contact) arg4;
                 MutableState flag = this.state;
                 SnackbarHostState colorScheme = (SnackbarHostState) arg2;
-                BuildersKt.launch(listState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> ContactUidLoaderKt.ContactUidLoader(viewModel, contact, colorScheme, flag, (Continuation) cont));
+                BuildersKt.launch(listState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> ContactDeleteKt.ContactDelete(viewModel, contact, colorScheme, flag, (Continuation) cont));
                 return unit;
             }
             case 2: {

@@ -88,7 +88,7 @@ public final class ScreenCallbacks implements Function1 {
             case 1:
                 Contact newContact = (Contact) obj;
                 Intrinsics.checkNotNullParameter(newContact, "nc");
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ContactNameLoaderKt.ContactNameLoader((MailboxContactsViewModel) this.lockState, newContact, (SnackbarHostState) this.navigator, (MutableState) this.arg, (Continuation) cont));
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ContactSaveKt.ContactSave((MailboxContactsViewModel) this.lockState, newContact, (SnackbarHostState) this.navigator, (MutableState) this.arg, (Continuation) cont));
                 return Unit.INSTANCE;
             case 2:
                 Map grants = (Map) obj;

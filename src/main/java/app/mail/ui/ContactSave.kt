@@ -4,14 +4,14 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import tr.com.evvenix.posta.data.Contact
 
-suspend fun ContactNameLoader(
+suspend fun ContactSave(
     viewModel: MailboxContactsViewModel,
     contact: Contact,
-    imageLoader: SnackbarHostState,
+    snackbar: SnackbarHostState,
     resultState: MutableState<Contact?>,
 ) {
     val response = viewModel.saveContact(contact)
-    // A null response clears the result state; otherwise it goes to imageLoader.b.
+    // A null response clears the result state; otherwise it is shown in the snackbar.
     if (response == null) resultState.value = null
-    else imageLoader.showSnackbar(response)
+    else snackbar.showSnackbar(response)
 }
