@@ -83,7 +83,7 @@ import app.mail.ui.LambdaContent
 import app.mail.ui.LazyColumnBuilderLambda
 import app.mail.ui.MailboxContactsViewModel
 import app.mail.ui.PermissionGrantHandler
-import app.mail.ui.ToggleContent2
+import app.mail.ui.ImportConfirmButton
 import app.mail.ui.SyncPermissionHandler
 import app.mail.ui.ScreenContentLambda4
 import app.mail.ui.ScreenTask
@@ -856,7 +856,7 @@ abstract class ContactScreens {
                 val total = found.second as Int
                 AlertDialog(
                     onDismissRequest = { if (!phoneImporting.value) phoneImport.value = null },
-                    confirmButton = { ToggleContent2(total, snackbarHostState, vm, phoneImporting, phoneProgress, phoneImport, cards, scope).invoke(currentComposer, 0) },
+                    confirmButton = { ImportConfirmButton(total, snackbarHostState, vm, phoneImporting, phoneProgress, phoneImport, cards, scope).invoke(currentComposer, 0) },
                     dismissButton = {
                         TextButton(enabled = !phoneImporting.value, onClick = { phoneImport.value = null }) {
                             ContactsComposableSingletons.option12Lambda.invoke(this, currentComposer, 0)

@@ -82,7 +82,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 zeroArgAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(zeroArgAction2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) BarAndMenuStyles.lambdaL, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(zeroArgAction2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DatePickerContents.okLabel, composer, 805306368, 510);
                     break;
                 }
                 composer.skipToGroupEnd();

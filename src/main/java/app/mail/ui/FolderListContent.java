@@ -237,7 +237,7 @@ public final class FolderListContent implements Function2 {
                                 // Shown only when neither selection mode nor the flag is on. The
                                 // three lambdas are remembered under fixed keys.
                                 ScaffoldComposables.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-1030214308, true, new ScreenContentLambda4(uiState, 12), composer, 54), null,
-                                        (Function2) ComposableLambdaKt.rememberComposableLambda(1134818526, true, new ListItemContent(listState, 5, (DrawerState) detail), composer, 54),
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(1134818526, true, new FolderDrawerButton(listState, 5, (DrawerState) detail), composer, 54),
                                         (Function3) ComposableLambdaKt.rememberComposableLambda(1000655431, true, new BarAndMenuContent(action, flagState, 0), composer, 54), 0.0F, null, null, null, composer, 0, 242);
                                 composer.endReplaceGroup();
                             }

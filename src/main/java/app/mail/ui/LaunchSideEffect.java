@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 /**
- * Variant 0 launches InboxRefresh and every other variant launches JunkRefresh. Both run in scope
+ * Variant 0 launches NotSpamMove and every other variant launches SpamMove. Both run in scope
  * with the same repository and onFinished.
  */
 public final class LaunchSideEffect implements kotlin.jvm.functions.Function0 {
@@ -21,10 +21,10 @@ public final class LaunchSideEffect implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InboxRefresh(this.repository, this.onFinished, null));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotSpamMove(this.repository, this.onFinished, null));
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JunkRefresh(this.repository, this.onFinished, null));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpamMove(this.repository, this.onFinished, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Navigation icon of the mailbox top bar (kind 5): the "Klasörler" button that opens the folder drawer. */
-public final class ListItemContent implements Function2 {
+public final class FolderDrawerButton implements Function2 {
     public final CoroutineScope scope;
     public final DrawerState drawer;
 
-    public ListItemContent(CoroutineScope scope, int kind, DrawerState drawer) {
+    public FolderDrawerButton(CoroutineScope scope, int kind, DrawerState drawer) {
         this.scope = scope;
         this.drawer = drawer;
     }

@@ -5,4 +5,4 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Any exception from scrollToItem is swallowed, and the caller gets no result.
  */
-suspend fun syncMailbox(syncer: LazyListState) { kotlin.runCatching { syncer.scrollToItem(0) } }
+suspend fun scrollToTop(list: LazyListState) { kotlin.runCatching { list.scrollToItem(0) } }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content for the toggle at index. It builds a click handler from the captured fields and shows a
  * ExportButtonContent for the same index.
  */
-public final class ToggleContent2 implements kotlin.jvm.functions.Function2 {
+public final class ImportConfirmButton implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final CoroutineScope scope;
     public final MailboxContactsViewModel handler;
@@ -20,7 +20,7 @@ public final class ToggleContent2 implements kotlin.jvm.functions.Function2 {
     public final SnackbarHostState hostState;
     public final MutableState statusState;
 
-    public ToggleContent2(int index, SnackbarHostState hostState, MailboxContactsViewModel handler, MutableState busyState, MutableState selectedState, MutableState statusState, List items, CoroutineScope scope) {
+    public ImportConfirmButton(int index, SnackbarHostState hostState, MailboxContactsViewModel handler, MutableState busyState, MutableState selectedState, MutableState statusState, List items, CoroutineScope scope) {
         this.index = index;
         this.scope = scope;
         this.handler = handler;
