@@ -26,7 +26,7 @@ suspend fun undoMoveMessage(
                     // The uid check keeps a row that is already back from being added twice; the
                     // index is clamped because the list may have shrunk, e.g. index 7 in 3 rows
                     // appends at 3.
-                    if (it.none { m -> m.uid == msg.uid }) it.add(index.coerceIn(0, it.size), msg)
+                    if (!present) it.add(index.coerceIn(0, it.size), msg)
                 },
                 total = if (present) st.total else st.total + 1,
             )

@@ -66,12 +66,10 @@ class MainActivity : FragmentActivity() {
     private fun readAtMost(input: InputStream, limit: Int): ByteArray? {
         val out = ByteArrayOutputStream()
         val buf = ByteArray(8192)
-        var total = 0
         while (true) {
             val n = input.read(buf)
             if (n < 0) break
-            total += n
-            if (total > limit) return null
+            if (out.size() + n > limit) return null
             out.write(buf, 0, n)
         }
         return out.toByteArray()
