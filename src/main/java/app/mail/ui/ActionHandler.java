@@ -23,10 +23,10 @@ public final class ActionHandler implements Function0<Unit> {
         // default branch.
         switch (actionId) {
             case 0:
-                handler.resetFilters();
+                handler.closeSelection();
                 return Unit.INSTANCE;
             case 1:
-                handler.resetFilters();
+                handler.closeSelection();
                 return Unit.INSTANCE;
             case 2:
                 handler.moveSelected("seen", "");

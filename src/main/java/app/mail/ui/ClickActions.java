@@ -139,7 +139,7 @@ public final class ClickActions implements Function0 {
 
                 ((MutableState)this.messages).setValue(Boolean.FALSE);
 
-                ((MessageDetailViewModel)this.callback).openFolder("unseen");
+                ((MessageDetailViewModel)this.callback).runAction("unseen");
 
                 return unit;
             default:

@@ -69,7 +69,7 @@ class InboxViewModel : ViewModel() {
         fetchMessages(reset = true)
     }
 
-    fun resetFilters() {
+    fun closeSelection() {
         state.update {
             it.copy(
                 selectionMode = false,
@@ -171,7 +171,7 @@ class InboxViewModel : ViewModel() {
 
         @JvmStatic
         suspend fun markAsRead(vm: InboxViewModel, folder: String, uid: Int) {
-            vm.repository.action(folder, "seen", listOf(uid))
+            if (vm.repository.action(folder, "seen", listOf(uid)) is ApiResult.Err) return
             vm.repository.cacheSetSeen(folder, uid, true)
         }
 

@@ -1,5 +1,7 @@
 package app.mail.ui
 
+import tr.com.evvenix.posta.data.ApiResult
+
 suspend fun MailActionBatch(
     viewModel: InboxViewModel,
     folder: String,
@@ -8,7 +10,10 @@ suspend fun MailActionBatch(
     targetFolder: String?,
     oneByOne: Boolean,
 ) {
-    viewModel.repository.action(folder, action, uids, targetFolder ?: "")
+    if (viewModel.repository.action(folder, action, uids, targetFolder ?: "") is ApiResult.Err) {
+        // The server kept the old state: the cache is left alone and the list is fetched again.
+        return viewModel.fetchMessages(reset = true)
+    }
     if (!oneByOne) {
         // Only seen/unseen changes are mirrored into the cache; other actions just reload.
         if (action != "seen" && action != "unseen") {

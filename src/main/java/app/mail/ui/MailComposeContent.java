@@ -131,9 +131,9 @@ public final class MailComposeContent implements Function3 {
                     }
                     ComposeHelpers.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     State loginState = (State) stateValue;
-                    boolean signedIn = ((LoginUiState) loginState.getValue()).twofa;
+                    boolean twoFactorPending = ((LoginUiState) loginState.getValue()).twofa;
                     LoginViewModel viewModel = (LoginViewModel) argValue;
-                    if (!signedIn) {
+                    if (!twoFactorPending) {
                         // Each branch opens its own key, and both are closed by the shared
                         // endReplaceGroup() below.
                         $composer.startReplaceGroup(1779099427);

@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 /**
- * Variant 0 opens "archive" and every other variant opens "trash". Only openFolder is called.
+ * Variant 0 runs "archive" and every other variant runs "trash". Only runAction is called.
  */
 public final class MailMoveAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -16,10 +16,10 @@ public final class MailMoveAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.repository.openFolder("archive");
+                this.repository.runAction("archive");
                 return kotlin.Unit.INSTANCE;
             default:
-                this.repository.openFolder("trash");
+                this.repository.runAction("trash");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,7 +1,9 @@
 package app.mail.ui
 
+import tr.com.evvenix.posta.data.ApiResult
+
 suspend fun MessageDeleteAction(viewModel: InboxViewModel, folder: String, action: String, uid: Int) {
-    viewModel.repository.action(folder, action, listOf(uid))
-    // The cache entry is removed after the server call; this function does not reload.
+    if (viewModel.repository.action(folder, action, listOf(uid)) is ApiResult.Err) return
+    // The cache entry is removed after a successful server call; this function does not reload.
     viewModel.repository.cacheDelete(folder, uid)
 }

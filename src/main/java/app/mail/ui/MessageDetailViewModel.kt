@@ -78,15 +78,15 @@ class MessageDetailViewModel : ViewModel() {
         }
     }
 
-    /** Marks the open message as busy and starts the background work for [folder]. */
-    fun openFolder(folder: String) {
+    /** Marks the open message as busy and starts the background work for [action]. */
+    fun runAction(action: String) {
         val detail = folderState.value
         // Same guard as moveMessages: nothing happens until a message with a positive uid is open.
         if (detail.uid <= 0) return
         folderState.update { it.copy(acting = true) }
-        // loadFolder gets the snapshot taken before acting was set, so that copy still has the old
+        // runActionTask gets the snapshot taken before acting was set, so that copy still has the old
         // acting value.
-        viewModelScope.launch { loadFolder(detail, folder) }
+        viewModelScope.launch { runActionTask(detail, action) }
     }
 
     /** Loads the open message again, as pulling its page down asks. */
@@ -96,7 +96,7 @@ class MessageDetailViewModel : ViewModel() {
         launch(block = PageLoadCoroutine(this@MessageDetailViewModel, folderState.value.folder, folderState.value.uid, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    suspend fun loadFolder(detail: MessageDetailState, action: String) = MailActionTask(this, detail, action).run()
+    suspend fun runActionTask(detail: MessageDetailState, action: String) = MailActionTask(this, detail, action).run()
 }
 
 fun MessageDetailState.copy(

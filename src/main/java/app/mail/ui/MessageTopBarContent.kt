@@ -42,12 +42,12 @@ class MessageTopBarContent(
         }
         IconButton(onClick = remember(vm, spam) { LaunchSideEffect(scope, vm, onBack, if (spam) 0 else 1) }::invoke, enabled = !acting) { (if (spam) MailComposableSingletons.NotSpamIconLambda else MailComposableSingletons.MarkSpamIconLambda).invoke(currentComposer, 0) }
         IconButton(onClick = MailMoveAction(vm, 0)::invoke, enabled = !acting) { MailComposableSingletons.ArchiveIconLambda.invoke(currentComposer, 0) }
-        IconButton(onClick = { if (vm.state.value.folder.contains("trash", true)) vm.openFolder("delete") else MailMoveAction(vm, 1).invoke() }, enabled = !acting) {
+        IconButton(onClick = { if (vm.state.value.folder.contains("trash", true)) vm.runAction("delete") else MailMoveAction(vm, 1).invoke() }, enabled = !acting) {
             MailComposableSingletons.TrashIconLambda.invoke(currentComposer, 0)
         }
         IconButton(onClick = { menu.value = true }) { MailComposableSingletons.MoreIconLambda.invoke(currentComposer, 0) }
         DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-            DropdownMenuItem(text = { MailComposableSingletons.MarkUnreadLabelLambda.invoke(currentComposer, 0) }, onClick = { menu.value = false; vm.openFolder("unseen") })
+            DropdownMenuItem(text = { MailComposableSingletons.MarkUnreadLabelLambda.invoke(currentComposer, 0) }, onClick = { menu.value = false; vm.runAction("unseen") })
             MailComposeContent(menu, showMove).invoke(this, currentComposer, 0)
         }
     }

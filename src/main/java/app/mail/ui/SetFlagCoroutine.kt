@@ -1,6 +1,7 @@
 package app.mail.ui
 
 import kotlinx.coroutines.CoroutineScope
+import tr.com.evvenix.posta.data.ApiResult
 import tr.com.evvenix.posta.data.MessageRow
 
 internal class SetFlagCoroutine(
@@ -12,11 +13,11 @@ internal class SetFlagCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        viewModel.repository.action(
+        if (viewModel.repository.action(
             folder,
             if (flagged) "flag" else "unflag",
             listOf(row.uid),
-        )
+        ) is ApiResult.Err) return
 
         viewModel.repository.cacheSetFlag(folder, row.uid, flagged)
     }

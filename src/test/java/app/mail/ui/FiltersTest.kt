@@ -107,6 +107,17 @@ class FiltersTest {
     }
 
     @Test
+    fun aFilterThatFailsToLoadIsNotShownAsABlankForm() {
+        filterScreens()
+        StubServer.stop()
+        compose.onNodeWithText("Bültenleri arşivle").performClick()
+        waitText("Filtreyi düzenle")
+        val end = System.currentTimeMillis() + 3000
+        until { System.currentTimeMillis() > end }
+        field("Filtre adı").assertDoesNotExist()
+    }
+
+    @Test
     fun editKeepsIdAndDropsRemovedCondition() {
         filterScreens()
         val id = filters[0].id

@@ -144,6 +144,23 @@ class MailboxTest {
     }
 
     @Test
+    fun archivingOfflineLeavesTheMailInTheCachedInbox() {
+        inbox()
+        StubServer.stop()
+        node("Teklif ve logo").performTouchInput { longClick() }
+        seen("1 seçili")
+        compose.onNodeWithContentDescription("Arşivle").performClick()
+        gone("Teklif ve logo")
+        drawer()
+        seen("Arşiv")
+        node("Arşiv").performClick()
+        compose.waitUntil(8000) { compose.onAllNodes(hasText("Bağlantı hatası", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        drawer()
+        node("Gelen Kutusu").performClick()
+        seen("Teklif ve logo")
+    }
+
+    @Test
     fun swipeToTrashThenUndo() {
         inbox()
         node("Teklif ve logo").performTouchInput { swipeLeft() }
